@@ -1,0 +1,18 @@
+package ph.com.dradenia.user.application.views.get_quote
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+/**
+ * Supplies the fragment's arguments bundle for navigation args,
+ * failing if the fragment has no arguments set.
+ */
+class NavArgsBundle(private val thisNavArgs: Fragment) : () -> Bundle {
+    /**
+     * Evaluated on each call, so arguments set after construction are seen; missing arguments
+     * throw IllegalStateException.
+     */
+    override fun invoke(): Bundle =
+        thisNavArgs.arguments
+            ?: throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+}

@@ -1,0 +1,7 @@
+package ph.com.dradenia.user.application.views.gift_request_vehicle_details
+
+import dagger.Module
+
+@Module
+class GiftRequestVehicleDetailsFragmentModule {
+}

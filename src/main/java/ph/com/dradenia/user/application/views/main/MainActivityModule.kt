@@ -1,0 +1,6 @@
+package ph.com.dradenia.user.application.views.main
+
+import dagger.Module
+
+@Module
+class MainActivityModule {}

@@ -1,0 +1,6 @@
+package ph.com.dradenia.user.application.views.notification
+
+interface IBadgeContract {
+
+    fun onBadgeVisibility(count: Int)
+}

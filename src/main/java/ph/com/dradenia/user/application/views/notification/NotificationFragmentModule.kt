@@ -1,0 +1,6 @@
+package ph.com.dradenia.user.application.views.notification
+
+import dagger.Module
+
+@Module
+class NotificationFragmentModule // no dependencies

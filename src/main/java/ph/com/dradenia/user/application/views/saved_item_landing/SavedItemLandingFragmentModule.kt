@@ -1,0 +1,9 @@
+package ph.com.dradenia.user.application.views.saved_item_landing
+
+import dagger.Module
+
+/**
+ * Empty Dagger module; it declares no bindings of its own.
+ */
+@Module
+class SavedItemLandingFragmentModule

@@ -1,0 +1,9 @@
+package ph.com.dradenia.user.application.views.variants
+
+import dagger.Module
+
+/**
+ * Empty Dagger module; no bindings are provided here.
+ */
+@Module
+class VariantsFragmentModule

@@ -1,0 +1,44 @@
+package ph.com.dradenia.user.data.mapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for MessageInquiriesListMapper, pairing an item mapper with a paging mapper.
+ */
+public final class MessageInquiriesListMapper_Factory implements Factory<MessageInquiriesListMapper> {
+  /**
+   * Despite its name, this field holds the provider of the single-item MessageInquiriesMapper, as
+   * create() shows.
+   */
+  private final Provider<MessageInquiriesMapper> messageInquiriesListProvider;
+
+  private final Provider<PagingMapper> pagingMapperProvider;
+
+  public MessageInquiriesListMapper_Factory(
+      Provider<MessageInquiriesMapper> messageInquiriesListProvider,
+      Provider<PagingMapper> pagingMapperProvider) {
+    this.messageInquiriesListProvider = messageInquiriesListProvider;
+    this.pagingMapperProvider = pagingMapperProvider;
+  }
+
+  /**
+   * Item mapper is resolved before the paging mapper, matching constructor order.
+   */
+  @Override
+  public MessageInquiriesListMapper get() {
+    return newInstance(messageInquiriesListProvider.get(), pagingMapperProvider.get());
+  }
+
+  public static MessageInquiriesListMapper_Factory create(
+      Provider<MessageInquiriesMapper> messageInquiriesMapperProvider,
+      Provider<PagingMapper> pagingMapperProvider) {
+    return new MessageInquiriesListMapper_Factory(messageInquiriesMapperProvider, pagingMapperProvider);
+  }
+
+  public static MessageInquiriesListMapper newInstance(
+      MessageInquiriesMapper messageInquiriesMapper, PagingMapper pagingMapper) {
+    return new MessageInquiriesListMapper(messageInquiriesMapper, pagingMapper);
+  }
+}

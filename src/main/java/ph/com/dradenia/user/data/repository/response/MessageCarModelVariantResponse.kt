@@ -1,0 +1,24 @@
+package ph.com.dradenia.user.data.repository.response
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Uses nameWithModel where the make and model responses use nameWithMake, so the JSON key differs.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class MessageCarModelVariantResponse {
+    @JsonProperty("id")
+    var id: Int? = null
+
+    @JsonProperty("name")
+    var name: String? = null
+
+    @JsonProperty("nameWithModel")
+    var nameWithModel: String? = null
+
+    @JsonProperty("primaryPhoto")
+    var primaryPhoto: PrimaryPhotoResponse? = null
+}

@@ -1,0 +1,25 @@
+package ph.com.dradenia.user.data.repository.response
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Each field holds one size of the same photo; any of them may be null on its own.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true) @JsonInclude(JsonInclude.Include.NON_NULL)
+class SectionPhotoResponse {
+
+    @JsonProperty("gallery")
+    var gallery: String? = null
+
+    @JsonProperty("original")
+    var original: String? = null
+
+    @JsonProperty("small")
+    var small: String? = null
+
+    @JsonProperty("thumbnail")
+    var thumbnail: String? = null
+
+}
