@@ -57,7 +57,8 @@ android_custom_package=ph.com.dradenia.user
 EOF
 
 # 3. The sources less EXCLUDES (links to the files), and for kapt less the committed module
-#    factories, which Dagger writes again for the modules it sees.
+#    factories and injector modules, which Dagger and dagger-android write again for the modules
+#    they see (build/after-kapt.sh then keeps only the files the first commit lacks).
 src=$BUILD_DIR/src-main
 kapt=$BUILD_DIR/kapt-src
 rm -rf "$src" "$kapt"
@@ -68,6 +69,6 @@ for pattern in $EXCLUDES; do
 done
 find . -type d -empty -delete
 cp -rs "$src" "$kapt" 2>/dev/null || cp -r "$src" "$kapt"
-rm -f "$kapt"/ph/com/dradenia/user/application/di/module/*Module_*Factory.java
+rm -f "$kapt"/ph/com/dradenia/user/application/di/module/*Module_*.java
 # kapt reads what the compile step will read besides.
 find "$src" -type l | sed "s|^$src/||" | sort > "$BUILD_DIR/src-main.list"
