@@ -28,7 +28,7 @@ object ApiConfig {
     const val MAX_CACHE_SIZE = (10 * 1024 * 1024).toLong()
 
     val url: String
-        get() = "https://api-frontend.dealer-portal.example/v2/"
+        get() = System.getProperty("dradenia.api.url", "https://api-frontend.dealer-portal.example/v2/")
 
     val basicAuthUserName: String
         get() = "api-user@mail.example"

@@ -34,15 +34,14 @@ class AccountProfileFragmentDirections private constructor() {
      * Must match an action id declared in the navigation graph, or navigating with this object
      * fails at runtime.
      */
-    override val actionId: Int = R.id.actionToAccountProfileFragment
+    override fun getActionId(): Int = R.id.actionToAccountProfileFragment
 
     /**
      * A new Bundle is built on every read, so changing the returned bundle never alters this
      * object. Every key is always written, so the receiver sees 0, false or "" rather than a
      * missing key when a value was left at its default.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("toShown", this.toShown)
         result.putBoolean("fromEdit", this.fromEdit)
@@ -84,14 +83,13 @@ class AccountProfileFragmentDirections private constructor() {
     val contextTitle: String = "",
     val contextPhoto: String = "",
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToAccountProfileFragmentWithInclusive
+    override fun getActionId(): Int = R.id.actionToAccountProfileFragmentWithInclusive
 
     /**
      * Keep these keys in step with ActionToAccountProfileFragment, since both lead to the same
      * arguments.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("toShown", this.toShown)
         result.putBoolean("fromEdit", this.fromEdit)

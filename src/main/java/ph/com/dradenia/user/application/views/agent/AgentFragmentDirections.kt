@@ -36,14 +36,13 @@ class AgentFragmentDirections private constructor() {
          * The receiving destination is picked by this resource id. The keys written below have to
          * match the argument names that destination reads, or it falls back to its own defaults.
          */
-        override val actionId: Int = R.id.actionToLoginFragment
+        override fun getActionId(): Int = R.id.actionToLoginFragment
 
         /**
          * This getter builds a new Bundle on each access. Changes made to a returned Bundle never
          * reach the action or later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // Keys are written in declaration order. Bundle lookups are by key, so the order
                 // carries no meaning, but each key's spelling and value type must stay as they
                 // are.
@@ -94,10 +93,9 @@ class AgentFragmentDirections private constructor() {
         val dealerLevel: Int = 0,
         val newEmailAddress: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.actionAgentFragmentToVerifiedEmail
+        override fun getActionId(): Int = R.id.actionAgentFragmentToVerifiedEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putBoolean("fromEdit", this.fromEdit)
@@ -141,10 +139,9 @@ class AgentFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionMessageFragmentToSaveEmail
+        override fun getActionId(): Int = R.id.actionMessageFragmentToSaveEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)
@@ -176,10 +173,9 @@ class AgentFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToPromo
+        override fun getActionId(): Int = R.id.actionToPromo
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("makeDealId", this.makeDealId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -208,10 +204,9 @@ class AgentFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionAgentFragmentToGetQuoteFragment
+        override fun getActionId(): Int = R.id.actionAgentFragmentToGetQuoteFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carModelId", this.carModelId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -245,10 +240,9 @@ class AgentFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionAgentFragmentToInquiryFragment
+        override fun getActionId(): Int = R.id.actionAgentFragmentToInquiryFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carModelId", this.carModelId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -282,10 +276,9 @@ class AgentFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionAgentFragmentToTestDriveFragment
+        override fun getActionId(): Int = R.id.actionAgentFragmentToTestDriveFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carModelId", this.carModelId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -313,10 +306,9 @@ class AgentFragmentDirections private constructor() {
         val averageRating: Float = 0.0f,
         val name: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.actionReviewList
+        override fun getActionId(): Int = R.id.actionReviewList
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("agentId", this.agentId)
                 result.putInt("dealerId", this.dealerId)
@@ -340,10 +332,9 @@ class AgentFragmentDirections private constructor() {
         val origin: Int = 0,
         val isAgent: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.actionReviewDetails
+        override fun getActionId(): Int = R.id.actionReviewDetails
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // An explicit null is stored as null, while an omitted reviewsObject stores the
                 // text "null". The receiver can therefore get two different "empty" values.
@@ -363,10 +354,9 @@ class AgentFragmentDirections private constructor() {
         val titleString: String? = "0",
         val isFromAgent: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToSearchPromoListFragment
+        override fun getActionId(): Int = R.id.actionToSearchPromoListFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("dealerId", this.dealerId)
                 // As with the other nullable strings, an explicit null is kept as null in the

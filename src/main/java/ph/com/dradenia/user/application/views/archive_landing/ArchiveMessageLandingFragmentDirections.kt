@@ -15,10 +15,9 @@ class ArchiveMessageLandingFragmentDirections private constructor() {
     val isFromArchive: Boolean = false,
     val isFromListing: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToMessageCreate
+    override fun getActionId(): Int = R.id.actionToMessageCreate
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the argument names the destination reads; a mismatch yields its
         // defaults.
@@ -36,10 +35,9 @@ class ArchiveMessageLandingFragmentDirections private constructor() {
     val isFromArchive: Boolean = false,
     val isFromListing: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToArchive
+    override fun getActionId(): Int = R.id.actionToArchive
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("threadId", this.threadId)
         result.putString("inquiryObject", this.inquiryObject)

@@ -22,14 +22,13 @@ class DashboardFragmentDirections private constructor() {
      * The action id is fixed per class and does not depend on the arguments. Only the bundle
      * contents vary between instances.
      */
-    override val actionId: Int = R.id.gotoGiftRequest
+    override fun getActionId(): Int = R.id.gotoGiftRequest
 
     /**
      * The getter builds a fresh Bundle on every read. Changes a caller makes to a returned bundle
      * never reach this object or later reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "origin" must match the argument name the destination reads. Renaming either
         // side alone leaves the destination reading its own default.
@@ -42,10 +41,9 @@ class DashboardFragmentDirections private constructor() {
     val fromSettings: Int = 0,
     val popupOrigin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.gotoPhoneVerification
+    override fun getActionId(): Int = R.id.gotoPhoneVerification
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Both values are always written, even when they are 0. The destination therefore never
         // falls back to its own default for these keys.
@@ -59,10 +57,9 @@ class DashboardFragmentDirections private constructor() {
     val carId: Int = 0,
     val isPreSaveItem: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToModelFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToModelFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carId", this.carId)
         result.putBoolean("isPreSaveItem", this.isPreSaveItem)
@@ -78,10 +75,9 @@ class DashboardFragmentDirections private constructor() {
   private data class ActionToSoonFragment(
     val origin: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSoonFragment
+    override fun getActionId(): Int = R.id.actionToSoonFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // putString accepts a null origin because the type is String?. An explicit null from the
         // caller is stored as null, while the default stores the text "null".
@@ -102,10 +98,9 @@ class DashboardFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToPromosFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToPromosFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("makeDealId", this.makeDealId)
         result.putInt("carMakeId", this.carMakeId)
@@ -131,10 +126,9 @@ class DashboardFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToSearchListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToSearchListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -157,10 +151,9 @@ class DashboardFragmentDirections private constructor() {
     val carModelName: String? = "null",
     val isBuyerReview: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToModelReviewsFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToModelReviewsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("articleId", this.articleId)
         result.putInt("carModelId", this.carModelId)
@@ -185,10 +178,9 @@ class DashboardFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToListPromoFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToListPromoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putString("carModelName", this.carModelName)
@@ -209,10 +201,9 @@ class DashboardFragmentDirections private constructor() {
     val carId: Int = 0,
     val tempPosition: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToDealershipListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToDealershipListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -235,10 +226,9 @@ class DashboardFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val dealId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToAgentListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToAgentListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -259,10 +249,9 @@ class DashboardFragmentDirections private constructor() {
     val isPromo: Boolean = false,
     val origin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToListPopularCarMakes
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToListPopularCarMakes
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("objectMsg", this.objectMsg)
         result.putBoolean("isPromo", this.isPromo)
@@ -292,10 +281,9 @@ class DashboardFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.gotoLoginFragment
+    override fun getActionId(): Int = R.id.gotoLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The put order has no effect on lookup, because a Bundle is keyed by name.
         result.putInt("from", this.from)

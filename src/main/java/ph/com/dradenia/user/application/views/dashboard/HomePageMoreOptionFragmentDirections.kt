@@ -23,14 +23,13 @@ class HomePageMoreOptionFragmentDirections private constructor() {
      * This id must match an action reachable from the current destination in the navigation graph,
      * or navigating with these directions fails at runtime.
      */
-    override val actionId: Int = R.id.actionDashboardFragmentToSearchListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToSearchListFragment
 
     /**
      * A fresh Bundle is built on every read, so changing the returned Bundle never affects this
      * object or later reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle keys must match the argument names the destination reads. Renaming a property
         // without renaming its key breaks that lookup silently.
@@ -60,10 +59,9 @@ class HomePageMoreOptionFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToListPromoFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToListPromoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putString("carModelName", this.carModelName)
@@ -87,10 +85,9 @@ class HomePageMoreOptionFragmentDirections private constructor() {
     val carId: Int = 0,
     val tempPosition: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToDealershipListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToDealershipListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -112,10 +109,9 @@ class HomePageMoreOptionFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val dealId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToAgentListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToAgentListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -134,10 +130,9 @@ class HomePageMoreOptionFragmentDirections private constructor() {
   private data class ActionDashboardFragmentToGiftLandingFragment(
     val origin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToGiftLandingFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToGiftLandingFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("origin", this.origin)
         return result
@@ -150,10 +145,9 @@ class HomePageMoreOptionFragmentDirections private constructor() {
   private data class ActionToSoonFragment(
     val origin: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSoonFragment
+    override fun getActionId(): Int = R.id.actionToSoonFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("origin", this.origin)
         return result
@@ -164,10 +158,9 @@ class HomePageMoreOptionFragmentDirections private constructor() {
     val fromSettings: Int = 0,
     val popupOrigin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.gotoPhoneVerification
+    override fun getActionId(): Int = R.id.gotoPhoneVerification
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("fromSettings", this.fromSettings)
         result.putInt("popupOrigin", this.popupOrigin)
@@ -196,10 +189,9 @@ class HomePageMoreOptionFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.gotoLoginFragment
+    override fun getActionId(): Int = R.id.gotoLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)

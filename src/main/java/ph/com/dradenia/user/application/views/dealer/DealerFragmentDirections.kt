@@ -258,10 +258,9 @@ class DealerFragmentDirections private constructor() {
     /**
      * The action id is fixed per class and does not depend on the constructor values.
      */
-    override val actionId: Int = R.id.actionToAgentFragment
+    override fun getActionId(): Int = R.id.actionToAgentFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changing the returned Bundle never
         // affects this object or later reads.
         val result = Bundle()
@@ -294,10 +293,9 @@ class DealerFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerToLoginFragment
+    override fun getActionId(): Int = R.id.actionDealerToLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Every field is always written, including defaults, so the destination sees each key even
         // when the caller left it out.
         val result = Bundle()
@@ -341,10 +339,9 @@ class DealerFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val newEmailAddress: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToVerifiedEmail
+    override fun getActionId(): Int = R.id.actionDealerFragmentToVerifiedEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Eighteen entries are written; the Boolean and String keys must be read back with the
         // matching typed getters, otherwise the receiver gets the type's default.
         val result = Bundle()
@@ -386,10 +383,9 @@ class DealerFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionDealerFragmentToSaveEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -422,10 +418,9 @@ class DealerFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToGetQuoteFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToGetQuoteFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carModelId", this.carModelId)
         result.putInt("carMakeId", this.carMakeId)
@@ -455,10 +450,9 @@ class DealerFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToInquiryFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToInquiryFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carModelId", this.carModelId)
         result.putInt("carMakeId", this.carMakeId)
@@ -488,10 +482,9 @@ class DealerFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToTestDriveFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToTestDriveFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carModelId", this.carModelId)
         result.putInt("carMakeId", this.carMakeId)
@@ -516,10 +509,9 @@ class DealerFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToPromoFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToPromoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("makeDealId", this.makeDealId)
         result.putInt("carMakeId", this.carMakeId)
@@ -540,10 +532,9 @@ class DealerFragmentDirections private constructor() {
     val averageRating: Float = 0f,
     val name: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionReviewList
+    override fun getActionId(): Int = R.id.actionReviewList
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("agentId", this.agentId)
         result.putInt("dealerId", this.dealerId)
@@ -561,10 +552,9 @@ class DealerFragmentDirections private constructor() {
     val origin: Int = 0,
     val isAgent: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionReviewDetails
+    override fun getActionId(): Int = R.id.actionReviewDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // reviewsObject is carried as a String; passing null stores a null entry under this key
         // rather than leaving the key out, so the key is always present in the Bundle.
@@ -587,10 +577,9 @@ class DealerFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToSearchListFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToSearchListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -606,10 +595,9 @@ class DealerFragmentDirections private constructor() {
     val carId: Int = 0,
     val isPreSaveItem: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToModelFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToModelFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carId", this.carId)
         result.putBoolean("isPreSaveItem", this.isPreSaveItem)
@@ -629,10 +617,9 @@ class DealerFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val dealId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToAgentListFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToAgentListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -658,10 +645,9 @@ class DealerFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToListPromoFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToListPromoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putString("carModelName", this.carModelName)
@@ -686,10 +672,9 @@ class DealerFragmentDirections private constructor() {
     val origin: Int = 0,
     val formContextName: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDealerFragmentToListDealerCarModelFragment
+    override fun getActionId(): Int = R.id.actionDealerFragmentToListDealerCarModelFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("dealerId", this.dealerId)
         result.putInt("carModelId", this.carModelId)
@@ -709,10 +694,9 @@ class DealerFragmentDirections private constructor() {
     val titleString: String? = "0",
     val isFromAgent: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSearchPromoListFragment
+    override fun getActionId(): Int = R.id.actionToSearchPromoListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("dealerId", this.dealerId)
         result.putString("titleString", this.titleString)

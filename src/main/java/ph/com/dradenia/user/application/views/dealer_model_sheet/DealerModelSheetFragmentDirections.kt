@@ -17,12 +17,11 @@ class DealerModelSheetFragmentDirections private constructor() {
         val origin: Int = 0,
         val dealId: Int = 0
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.actionToDealerFragment
+        override fun getActionId(): Int
+            = R.id.actionToDealerFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A fresh Bundle is built on each read of arguments, so changes to one result do
                 // not affect later reads.
                 val result = Bundle()

@@ -21,14 +21,13 @@ class SearchSortDialogFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.backToSearch
+    override fun getActionId(): Int = R.id.backToSearch
 
     /**
      * A fresh Bundle is built on every read, so callers can change it without touching this
      * object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the argument names declared for the destination, or the receiving side
         // reads its defaults.

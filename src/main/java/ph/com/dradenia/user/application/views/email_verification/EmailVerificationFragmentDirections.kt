@@ -13,10 +13,9 @@ class EmailVerificationFragmentDirections private constructor() {
       private data class ActionToDashboard(
             val preNavigate: Int = 0
     ) : NavDirections {
-        override val actionId : Int = R.id.actionToDashboard
+        override fun getActionId(): Int = R.id.actionToDashboard
 
-        override val arguments: Bundle
-                get() {
+        override fun getArguments(): Bundle {
                     val result = Bundle()
                     // The key strings here must match the argument names the receiving destination
                     // reads, or the value is not found there.
@@ -46,10 +45,9 @@ class EmailVerificationFragmentDirections private constructor() {
          * Same key-matching rule as above; a key renamed on only one side silently falls back to
          * the receiver's default.
          */
-        override val actionId : Int = R.id.actionEmailVerificationFragmentToEmailVerificationSuccessFragment
+        override fun getActionId(): Int = R.id.actionEmailVerificationFragmentToEmailVerificationSuccessFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                     // A fresh Bundle is built on every read of arguments, so each navigation gets
                     // its own copy of the values.
                     val result = Bundle()
@@ -86,10 +84,9 @@ class EmailVerificationFragmentDirections private constructor() {
             val makeDealId: Int=0
 
     ) : NavDirections {
-        override val actionId : Int = R.id.actionToChangeEmailDialog
+        override fun getActionId(): Int = R.id.actionToChangeEmailDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                     val result = Bundle()
                     result.putInt("fromSettings", this.fromSettings)
                     result.putInt("from", this.from)

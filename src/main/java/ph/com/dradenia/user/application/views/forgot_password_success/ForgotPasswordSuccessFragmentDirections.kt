@@ -27,7 +27,7 @@ class ForgotPasswordSuccessFragmentDirections private constructor() {
         val dealerLevel: Int = 0,
         val carModelId: Int = 0
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.actionForgotPasswordSuccessFragmentToLoginFragment
 
         /**
@@ -35,8 +35,7 @@ class ForgotPasswordSuccessFragmentDirections private constructor() {
          * argument name that the login screen reads. A renamed key falls back to that screen's
          * default without any error.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)

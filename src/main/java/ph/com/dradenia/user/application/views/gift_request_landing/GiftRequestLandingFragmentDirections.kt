@@ -27,15 +27,14 @@ class GiftRequestLandingFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToLogin
+    override fun getActionId(): Int = R.id.actionToLogin
 
 
     /**
      * Every argument is written on each read, defaults included, so the receiving screen always
      * finds all fifteen keys; a field left unset arrives as 0, false or "" rather than absent.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle keys must match the argument names the destination reads exactly; renaming a
         // property here without renaming its key string leaves the receiver reading its own
@@ -80,15 +79,14 @@ class GiftRequestLandingFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val newEmailAddress: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToEmailVerification
+    override fun getActionId(): Int = R.id.actionToEmailVerification
 
 
     /**
      * This route carries eighteen keys, three more than login: fromEdit, fromSettings and
      * isFromLogin, plus newEmailAddress, with carModelId left out.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // "from" and "fromSettings" are separate Int keys, so a caller setting one leaves the
         // other at 0.
@@ -132,15 +130,14 @@ class GiftRequestLandingFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionMessageLandingFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionMessageLandingFragmentToSaveEmail
 
 
     /**
      * Same argument set as the login route minus carModelId, sent under
      * actionMessageLandingFragmentToSaveEmail.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -164,15 +161,14 @@ class GiftRequestLandingFragmentDirections private constructor() {
     val fromSettings: Int = 0,
     val popupOrigin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.gotoPhoneVerification
+    override fun getActionId(): Int = R.id.gotoPhoneVerification
 
 
     /**
      * Only these two Ints travel to phone verification; none of the car or dealer context from the
      * other routes is passed.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("fromSettings", this.fromSettings)
         result.putInt("popupOrigin", this.popupOrigin)

@@ -21,14 +21,13 @@ class AgentListFilterFragmentDirections private constructor() {
     public val tempPosition: Int = 0,
     public val dealId: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.filter
+    public override fun getActionId(): Int = R.id.filter
 
     /**
      * A new Bundle is built on every read, and its keys must match the argument names the
      * destination reads, or the value there falls back to its default.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -49,10 +48,9 @@ class AgentListFilterFragmentDirections private constructor() {
     public val brandName: String? = "null",
     public val carMakeId: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionGoTofragmentAgentListFilterDealer
+    public override fun getActionId(): Int = R.id.actionGoTofragmentAgentListFilterDealer
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("tempSelectedFilterObject", this.tempSelectedFilterObject)
         result.putString("dealersFilterObject", this.dealersFilterObject)

@@ -12,14 +12,13 @@ class ListAgentFragmentDirections private constructor() {
   private data class ActionToSearchFragment(
     val searchItem: String? = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSearchFragment
+    override fun getActionId(): Int = R.id.actionToSearchFragment
 
     /**
      * The bundle is rebuilt on every read, so each navigation call gets a fresh Bundle and changes
      * to one never leak into another.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("searchItem", this.searchItem)
         return result
@@ -34,10 +33,9 @@ class ListAgentFragmentDirections private constructor() {
     val dealId: Int = 0,
     val dealerId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSearchFragmentToAgentFragment
+    override fun getActionId(): Int = R.id.actionSearchFragmentToAgentFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Every key is always written, so an omitted id arrives as 0 rather than missing;
         // receivers that need "no id" must treat 0 that way.
         val result = Bundle()
@@ -72,10 +70,9 @@ class ListAgentFragmentDirections private constructor() {
      * The action id is fixed per class, so the same argument set cannot be reused for a different
      * destination without a new class.
      */
-    override val actionId: Int = R.id.actionListNewCarsFragmentToLoginFragment
+    override fun getActionId(): Int = R.id.actionListNewCarsFragmentToLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Keys must match the argument names declared for the destination; a renamed key here is
         // silently ignored there and the receiver falls back to its own default.
         val result = Bundle()
@@ -102,10 +99,9 @@ class ListAgentFragmentDirections private constructor() {
     val filterObject: String? = "null",
     val tempSelectedFilterObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToFilterFragment
+    override fun getActionId(): Int = R.id.actionToFilterFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null filterObject is still written under its key, so the key is always present in the
         // bundle even when its value is null.
@@ -139,10 +135,9 @@ class ListAgentFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val newEmailAddress: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionListNewCarsFragmentToVerifiedEmail
+    override fun getActionId(): Int = R.id.actionListNewCarsFragmentToVerifiedEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Booleans go through putBoolean and the rest through putInt or putString; the receiving
         // side must read each key with the same type or it gets that type's default.
         val result = Bundle()
@@ -188,10 +183,9 @@ class ListAgentFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionListNewCarsFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionListNewCarsFragmentToSaveEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -217,10 +211,9 @@ class ListAgentFragmentDirections private constructor() {
     val tempSelectedFilterObject: String? = "null",
     val brandFilterObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToAgentFilterFragment
+    override fun getActionId(): Int = R.id.actionToAgentFilterFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("filterObject", this.filterObject)
         result.putString("dealersFilterObject", this.dealersFilterObject)
@@ -242,10 +235,9 @@ class ListAgentFragmentDirections private constructor() {
     val origin: Int = 0,
     val dealId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionListDealershipFragmentToDealerFragment
+    override fun getActionId(): Int = R.id.actionListDealershipFragmentToDealerFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("dealerId", this.dealerId)
         result.putInt("carModelId", this.carModelId)
@@ -261,10 +253,9 @@ class ListAgentFragmentDirections private constructor() {
     val origin: Int = 0,
     val sortObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionListAgentFragmentToSortDialog
+    override fun getActionId(): Int = R.id.actionListAgentFragmentToSortDialog
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("origin", this.origin)
         result.putString("sortObject", this.sortObject)

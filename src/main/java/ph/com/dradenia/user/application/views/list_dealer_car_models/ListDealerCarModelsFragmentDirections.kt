@@ -20,10 +20,9 @@ class ListDealerCarModelsFragmentDirections private constructor() {
          * it from a destination that does not own this action fails at runtime, not at compile
          * time.
          */
-        override val actionId: Int = R.id.actionDealerFragmentToModelFragment
+        override fun getActionId(): Int = R.id.actionDealerFragmentToModelFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A fresh Bundle is built on every read of this property, so changing a field of
                 // this object after the first read is impossible, and two reads never share one
                 // Bundle instance.
@@ -59,14 +58,13 @@ class ListDealerCarModelsFragmentDirections private constructor() {
         val dealerLevel: Int = 0,
         val carModelId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionDealerToLoginFragment
+        override fun getActionId(): Int = R.id.actionDealerToLoginFragment
 
         /**
          * Keys are written in declaration order, but a Bundle is keyed by name, so the order of
          * these puts has no effect on what the destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)
@@ -113,10 +111,9 @@ class ListDealerCarModelsFragmentDirections private constructor() {
         val dealerLevel: Int = 0,
         val newEmailAddress: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.actionDealerFragmentToVerifiedEmail
+        override fun getActionId(): Int = R.id.actionDealerFragmentToVerifiedEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putBoolean("fromEdit", this.fromEdit)
@@ -160,10 +157,9 @@ class ListDealerCarModelsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionDealerFragmentToSaveEmail
+        override fun getActionId(): Int = R.id.actionDealerFragmentToSaveEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)
@@ -200,10 +196,9 @@ class ListDealerCarModelsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionDealerFragmentToGetQuoteFragment
+        override fun getActionId(): Int = R.id.actionDealerFragmentToGetQuoteFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carModelId", this.carModelId)
                 result.putInt("carMakeId", this.carMakeId)

@@ -16,14 +16,13 @@ class DealershipFilterFragmentDirections private constructor() {
      * Every instance navigates by the same action id; only the argument bundle differs between
      * calls.
      */
-    override val actionId: Int = R.id.filter
+    override fun getActionId(): Int = R.id.filter
 
     /**
      * A fresh Bundle is built on each read, so changing the returned bundle does not affect later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)

@@ -14,15 +14,14 @@ class MenuFragmentDirections private constructor() {
   private data class ActionToSoonFragment(
     val origin: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSoonFragment
+    override fun getActionId(): Int = R.id.actionToSoonFragment
 
     /**
      * The getter builds a new Bundle on every read, so changing a returned Bundle never alters
      * this action or any later read. The key "origin" here holds a String, while the other actions
      * in this file store "origin" as an Int; a receiver has to read it with the matching type.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("origin", this.origin)
         return result
@@ -46,15 +45,14 @@ class MenuFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToLoginFragment
+    override fun getActionId(): Int = R.id.actionToLoginFragment
 
     /**
      * Each key must match the argument name declared on the destination, because the receiver
      * reads values by these exact strings. Every argument is always written, so a value of 0,
      * false or "" is stored as a real value and cannot be told apart from "not supplied".
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -99,10 +97,9 @@ class MenuFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val newEmailAddress: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionMenuFragmentToVerifiedEmail
+    override fun getActionId(): Int = R.id.actionMenuFragmentToVerifiedEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putBoolean("fromEdit", this.fromEdit)
@@ -129,10 +126,9 @@ class MenuFragmentDirections private constructor() {
   private data class ActionToDashboard(
     val preNavigate: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToDashboard
+    override fun getActionId(): Int = R.id.actionToDashboard
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("preNavigate", this.preNavigate)
         return result
@@ -160,10 +156,9 @@ class MenuFragmentDirections private constructor() {
     val contextTitle: String = "",
     val contextPhoto: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionMenuFragmentToSignUpFragment
+    override fun getActionId(): Int = R.id.actionMenuFragmentToSignUpFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -191,10 +186,9 @@ class MenuFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToSearchListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToSearchListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -226,10 +220,9 @@ class MenuFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionMenuFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionMenuFragmentToSaveEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -259,10 +252,9 @@ class MenuFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionMenuFragmentToPromoSearch
+    override fun getActionId(): Int = R.id.actionMenuFragmentToPromoSearch
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putString("carModelName", this.carModelName)
@@ -283,10 +275,9 @@ class MenuFragmentDirections private constructor() {
     val carId: Int = 0,
     val tempPosition: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionMenuFragmentToListDealership
+    override fun getActionId(): Int = R.id.actionMenuFragmentToListDealership
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -305,10 +296,9 @@ class MenuFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val dealId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToAgentListFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToAgentListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -327,10 +317,9 @@ class MenuFragmentDirections private constructor() {
   private data class ActionDashboardFragmentToGiftLandingFragment(
     val origin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionDashboardFragmentToGiftLandingFragment
+    override fun getActionId(): Int = R.id.actionDashboardFragmentToGiftLandingFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("origin", this.origin)
         return result
@@ -345,10 +334,9 @@ class MenuFragmentDirections private constructor() {
     val fromSettings: Int = 0,
     val popupOrigin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.gotoPhoneVerification
+    override fun getActionId(): Int = R.id.gotoPhoneVerification
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("fromSettings", this.fromSettings)
         result.putInt("popupOrigin", this.popupOrigin)

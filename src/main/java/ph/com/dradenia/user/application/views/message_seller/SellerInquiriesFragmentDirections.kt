@@ -15,14 +15,13 @@ class SellerInquiriesFragmentDirections private constructor() {
     val isFromArchive: Boolean = false,
     val isFromListing: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToMessageCreate
+    override fun getActionId(): Int = R.id.actionToMessageCreate
 
     /**
      * A new Bundle is built on every read; the keys must match the argument names the destination
      * expects.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("threadId", this.threadId)
         result.putString("inquiryObject", this.inquiryObject)

@@ -14,14 +14,13 @@ class UserReviewFragmentDirections private constructor() {
     val origin: Int = 0,
     val isAgent: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionReviewDetails
+    override fun getActionId(): Int = R.id.actionReviewDetails
 
     /**
      * A fresh Bundle is built on every read, keyed by the argument names the destination reads
      * back.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("reviewsObject", this.reviewsObject)
         result.putInt("origin", this.origin)

@@ -20,14 +20,13 @@ class NotificationFragmentDirections private constructor() {
         val isFromArchive: Boolean = false,
         val isFromListing: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToMessageCreate
+        override fun getActionId(): Int = R.id.actionToMessageCreate
 
         /**
          * This getter builds a fresh Bundle on each read, so changing a returned Bundle does not
          * touch this object or any later read of it.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Every argument is always written, even when left at its default, so the
                 // destination never sees a missing key. An empty threadId is still put as "", and
@@ -65,10 +64,9 @@ class NotificationFragmentDirections private constructor() {
          * The action id must be declared in the navigation graph for the current destination, or
          * NavController.navigate throws IllegalArgumentException at runtime.
          */
-        override val actionId: Int = R.id.actionNotificationToLogin
+        override fun getActionId(): Int = R.id.actionNotificationToLogin
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key strings must match the argument names the destination reads, letter for
                 // letter. A renamed key does not fail to compile; the value is silently lost and
@@ -116,10 +114,9 @@ class NotificationFragmentDirections private constructor() {
         val dealerLevel: Int = 0,
         val newEmailAddress: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.actionNotificationToEmailVerification
+        override fun getActionId(): Int = R.id.actionNotificationToEmailVerification
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putBoolean("fromEdit", this.fromEdit)
@@ -162,10 +159,9 @@ class NotificationFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionNotificationFragmentToSaveEmail
+        override fun getActionId(): Int = R.id.actionNotificationFragmentToSaveEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)

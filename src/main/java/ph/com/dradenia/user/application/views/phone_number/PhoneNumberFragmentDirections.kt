@@ -35,12 +35,11 @@ class PhoneNumberFragmentDirections private constructor()
 	) : NavDirections {
 		// Must match the action id declared in the navigation graph, or navigate() fails to find
 		// the route.
-		override val actionId = R.id.actionToPhoneVerificationFragmentFromPhone
+		override fun getActionId() = R.id.actionToPhoneVerificationFragmentFromPhone
 
 		// Builds a new Bundle on each read, and every key is always written, so the destination
 		// sees defaults such as 0 or "" rather than missing keys.
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				// Key strings must match the destination's argument names exactly; a renamed key
 				// is silently read as its default there.

@@ -26,14 +26,13 @@ class PhoneVerificationFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToAccountProfileFragment
+        override fun getActionId(): Int = R.id.actionToAccountProfileFragment
 
         /**
          * Bundle keys must match the argument names declared for the destination, or the receiving
          * side reads its defaults; the getter builds a fresh Bundle on every access.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putBoolean("fromEdit", this.fromEdit)
@@ -58,10 +57,9 @@ class PhoneVerificationFragmentDirections private constructor() {
     private data class ActionToGiftRequestLandingFragment(
         val origin: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToGiftRequestLandingFragment
+        override fun getActionId(): Int = R.id.actionToGiftRequestLandingFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("origin", this.origin)
                 return result

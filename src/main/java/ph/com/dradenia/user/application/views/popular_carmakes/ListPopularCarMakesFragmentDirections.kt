@@ -22,10 +22,9 @@ class ListPopularCarMakesFragmentDirections private constructor() {
      * The NavController looks this id up in the current graph, so navigating fails at runtime if
      * the action is not defined from the current destination.
      */
-    override val actionId: Int = R.id.actionlistPopularCarMakesToSearchListFragment
+    override fun getActionId(): Int = R.id.actionlistPopularCarMakesToSearchListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changing the returned Bundle never changes this
         // action's fields.
         val result = Bundle()
@@ -54,10 +53,9 @@ class ListPopularCarMakesFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSearchPromoListFragment
+    override fun getActionId(): Int = R.id.actionToSearchPromoListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putString("carModelName", this.carModelName)
@@ -82,10 +80,9 @@ class ListPopularCarMakesFragmentDirections private constructor() {
     val carId: Int = 0,
     val tempPosition: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSearchDealerListFragment
+    override fun getActionId(): Int = R.id.actionToSearchDealerListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -107,10 +104,9 @@ class ListPopularCarMakesFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val dealId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToSearchAgentListFragment
+    override fun getActionId(): Int = R.id.actionToSearchAgentListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)

@@ -175,10 +175,9 @@ class SavedItemsFragmentDirections private constructor() {
          * The ID must name an action that starts from the current destination in the navigation
          * graph, or navigating with these directions fails at run time.
          */
-        override val actionId: Int = R.id.actionSaveItemFragmentToLogin
+        override fun getActionId(): Int = R.id.actionSaveItemFragmentToLogin
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments, so changing one returned
                 // Bundle never affects a later navigation with the same directions object.
                 val result = Bundle()
@@ -222,10 +221,9 @@ class SavedItemsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionSaveItemFragmentToVerifiedEmail
+        override fun getActionId(): Int = R.id.actionSaveItemFragmentToVerifiedEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)
@@ -261,10 +259,9 @@ class SavedItemsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionSaveItemFragmentToSaveEmail
+        override fun getActionId(): Int = R.id.actionSaveItemFragmentToSaveEmail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)
@@ -288,10 +285,9 @@ class SavedItemsFragmentDirections private constructor() {
         val carId: Int = 0,
         val isPreSaveItem: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.actionSaveItemToModelFragment
+        override fun getActionId(): Int = R.id.actionSaveItemToModelFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Only the two values kept by this action are written. Any further key read by the
                 // model screen comes back as that screen's default.
@@ -308,10 +304,9 @@ class SavedItemsFragmentDirections private constructor() {
         val colorsObject: String? = "null",
         val isPreSaveItem: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.actionSaveItemToVariantsFragment
+        override fun getActionId(): Int = R.id.actionSaveItemToVariantsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("variantId", this.variantId)
                 result.putInt("carId", this.carId)
@@ -330,10 +325,9 @@ class SavedItemsFragmentDirections private constructor() {
         val tempPosition: Int = 0,
         val bodyTypeObject: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.actionSaveItemFragmentToSearchListFragment
+        override fun getActionId(): Int = R.id.actionSaveItemFragmentToSearchListFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // carMakeName may be null and goes into the Bundle unchanged. putString accepts a
                 // null value.

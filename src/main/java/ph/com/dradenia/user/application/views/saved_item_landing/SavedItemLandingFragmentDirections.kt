@@ -32,15 +32,14 @@ class SavedItemLandingFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToLogin
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToLogin
 
     /**
      * A fresh Bundle is built on every read, so changing it does not change this object. The keys
      * must match the argument names the destination reads; a renamed key is silently ignored and
      * the destination falls back to its own default.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Ints are stored with putInt, so a receiver reading this key with a different Bundle
         // getter gets the default instead of this value.
@@ -83,10 +82,9 @@ class SavedItemLandingFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToVerifiedEmail
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToVerifiedEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -126,10 +124,9 @@ class SavedItemLandingFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToSaveEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -158,10 +155,9 @@ class SavedItemLandingFragmentDirections private constructor() {
     val carId: Int = 0,
     val isPreSaveItem: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemToModelFragment
+    override fun getActionId(): Int = R.id.actionSaveItemToModelFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carId", this.carId)
         result.putBoolean("isPreSaveItem", this.isPreSaveItem)
@@ -180,10 +176,9 @@ class SavedItemLandingFragmentDirections private constructor() {
     val colorsObject: String? = "null",
     val isPreSaveItem: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemToVariantsFragment
+    override fun getActionId(): Int = R.id.actionSaveItemToVariantsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("variantId", this.variantId)
         result.putInt("carId", this.carId)
@@ -206,10 +201,9 @@ class SavedItemLandingFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToPromo
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToPromo
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("makeDealId", this.makeDealId)
         result.putInt("carMakeId", this.carMakeId)
@@ -233,10 +227,9 @@ class SavedItemLandingFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToSearchListFragment
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToSearchListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)
@@ -262,10 +255,9 @@ class SavedItemLandingFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val bodyTypeObject: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToSearchPromoListFragment
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToSearchPromoListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putString("carModelName", this.carModelName)

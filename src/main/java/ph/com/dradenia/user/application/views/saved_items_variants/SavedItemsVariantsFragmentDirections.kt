@@ -103,14 +103,13 @@ class SavedItemsVariantsFragmentDirections private constructor() {
     val colorsObject: String? = "null",
     val isPreSaveItem: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemToVariantsFragment
+    override fun getActionId(): Int = R.id.actionSaveItemToVariantsFragment
 
     /**
      * Builds a new Bundle on every read, so changing the returned bundle does not affect later
      * reads or this object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings must match the argument names the destination reads; renaming one here
         // without the receiver leaves that argument at the receiver's default.
@@ -130,10 +129,9 @@ class SavedItemsVariantsFragmentDirections private constructor() {
     val carId: Int = 0,
     val isPreSaveItem: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemToModelFragment
+    override fun getActionId(): Int = R.id.actionSaveItemToModelFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carId", this.carId)
         result.putBoolean("isPreSaveItem", this.isPreSaveItem)
@@ -166,10 +164,9 @@ class SavedItemsVariantsFragmentDirections private constructor() {
      * The action id selects the navigation graph edge; the arguments bundle alone does not choose
      * the destination.
      */
-    override val actionId: Int = R.id.actionSaveItemFragmentToLogin
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToLogin
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -210,10 +207,9 @@ class SavedItemsVariantsFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToVerifiedEmail
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToVerifiedEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -249,10 +245,9 @@ class SavedItemsVariantsFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToSaveEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)

@@ -21,14 +21,13 @@ class SearchAgentFragmentDirections private constructor() {
     val dealId: Int = 0,
     val dealerId: Int = 0,
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSearchFragmentToAgentFragment
+    override fun getActionId(): Int = R.id.actionSearchFragmentToAgentFragment
 
     /**
      * The bundle is built fresh on each read of this property, so changes made by a caller to a
      * returned bundle never reach the directions object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys are matched by exact string on the receiving side; renaming a property
         // without renaming its key here breaks delivery of that value, and the receiver then falls
@@ -65,10 +64,9 @@ class SearchAgentFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0,
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToLoginFragment
+    override fun getActionId(): Int = R.id.actionToLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Keys are written in declaration order, but a Bundle is keyed, not ordered, so reordering
         // these lines changes nothing for the receiver.
         val result = Bundle()
@@ -117,10 +115,9 @@ class SearchAgentFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val newEmailAddress: String = "",
   ) : NavDirections {
-    override val actionId: Int = R.id.actionAgentFragmentToVerifiedEmail
+    override fun getActionId(): Int = R.id.actionAgentFragmentToVerifiedEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putBoolean("fromEdit", this.fromEdit)
@@ -164,10 +161,9 @@ class SearchAgentFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0,
   ) : NavDirections {
-    override val actionId: Int = R.id.actionMessageFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionMessageFragmentToSaveEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -204,10 +200,9 @@ class SearchAgentFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0,
   ) : NavDirections {
-    override val actionId: Int = R.id.actionAgentFragmentToInquiryFragment
+    override fun getActionId(): Int = R.id.actionAgentFragmentToInquiryFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("carModelId", this.carModelId)
         result.putInt("carMakeId", this.carMakeId)
@@ -234,10 +229,9 @@ class SearchAgentFragmentDirections private constructor() {
     val isPromo: Boolean = false,
     val origin: Int = 0,
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToListPopularCarMakes
+    override fun getActionId(): Int = R.id.actionToListPopularCarMakes
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // putString accepts a null value; when objectMsg is explicitly null the key is still
         // present in the bundle but maps to null.
@@ -261,10 +255,9 @@ class SearchAgentFragmentDirections private constructor() {
     val tempPosition: Int = 0,
     val dealId: Int = 0,
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToListAgent
+    override fun getActionId(): Int = R.id.actionToListAgent
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("carMakeName", this.carMakeName)
         result.putInt("carMakeId", this.carMakeId)

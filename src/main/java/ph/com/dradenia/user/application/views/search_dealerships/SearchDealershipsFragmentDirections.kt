@@ -20,13 +20,12 @@ class SearchDealershipsFragmentDirections private constructor() {
          * Every argument is written even when it is still 0, so the receiver never needs its own
          * defaults for this action.
          */
-        override val actionId: Int = R.id.actionSearchFragmentToDealerFragment
+        override fun getActionId(): Int = R.id.actionSearchFragmentToDealerFragment
 
         /**
          * Built fresh on each read, so changing the returned bundle does not change this action.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("dealerId", this.dealerId)
                 result.putInt("carModelId", this.carModelId)
@@ -47,10 +46,9 @@ class SearchDealershipsFragmentDirections private constructor() {
         val isPromo: Boolean = false,
         val origin: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToListPopularCarMakes
+        override fun getActionId(): Int = R.id.actionToListPopularCarMakes
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("objectMsg", this.objectMsg)
                 result.putBoolean("isPromo", this.isPromo)

@@ -13,10 +13,9 @@ class SearchNewCarsFragmentDirections private constructor() {
          * Must match the action id in the navigation graph, or navigate() cannot resolve the
          * destination.
          */
-        override val actionId: Int = R.id.actionSearchFragmentToModelFragment
+        override fun getActionId(): Int = R.id.actionSearchFragmentToModelFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val __result = Bundle()
                 // These key strings must equal the argument names the destination reads back from
                 // its bundle.
@@ -31,10 +30,9 @@ class SearchNewCarsFragmentDirections private constructor() {
         val isPromo: Boolean = false,
         val origin: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToListPopularCarMakes
+        override fun getActionId(): Int = R.id.actionToListPopularCarMakes
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val __result = Bundle()
                 __result.putString("objectMsg", this.objectMsg)
                 __result.putBoolean("isPromo", this.isPromo)

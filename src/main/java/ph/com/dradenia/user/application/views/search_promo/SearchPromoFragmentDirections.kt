@@ -17,15 +17,14 @@ class SearchPromoFragmentDirections private constructor() {
   private data class ActionToSearchFragment(
     val searchItem: String? = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionToSearchFragment
+    public override fun getActionId(): Int = R.id.actionToSearchFragment
 
-    public override val arguments: Bundle
         /**
          * Each arguments getter builds a new Bundle on every read, so changing a returned Bundle
          * never affects the action or later reads.
          */
-        @SuppressLint("WrongConstant")
-        get() {
+    @SuppressLint("WrongConstant")
+    public override fun getArguments(): Bundle {
           val result = Bundle()
           // The Bundle keys must match the argument names the destination reads; renaming a
           // property here without its key breaks that contract silently.
@@ -42,11 +41,10 @@ class SearchPromoFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionListPromoFragmentToPromoFragment
+    public override fun getActionId(): Int = R.id.actionListPromoFragmentToPromoFragment
 
-    public override val arguments: Bundle
-        @SuppressLint("WrongConstant")
-        get() {
+    @SuppressLint("WrongConstant")
+    public override fun getArguments(): Bundle {
           val result = Bundle()
           // Keys are written in declaration order, but a Bundle is keyed by name, so that order
           // carries no meaning for the receiver.
@@ -81,11 +79,10 @@ class SearchPromoFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionListPromoFragmentToLoginFragment
+    public override fun getActionId(): Int = R.id.actionListPromoFragmentToLoginFragment
 
-    public override val arguments: Bundle
-        @SuppressLint("WrongConstant")
-        get() {
+    @SuppressLint("WrongConstant")
+    public override fun getArguments(): Bundle {
           val result = Bundle()
           result.putInt("from", this.from)
           result.putInt("origin", this.origin)
@@ -132,11 +129,10 @@ class SearchPromoFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val newEmailAddress: String = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionListPromoFragmentToVerifiedEmail
+    public override fun getActionId(): Int = R.id.actionListPromoFragmentToVerifiedEmail
 
-    public override val arguments: Bundle
-        @SuppressLint("WrongConstant")
-        get() {
+    @SuppressLint("WrongConstant")
+    public override fun getArguments(): Bundle {
           val result = Bundle()
           result.putInt("from", this.from)
           result.putBoolean("fromEdit", this.fromEdit)
@@ -178,11 +174,10 @@ class SearchPromoFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionListPromoFragmentToSaveEmail
+    public override fun getActionId(): Int = R.id.actionListPromoFragmentToSaveEmail
 
-    public override val arguments: Bundle
-        @SuppressLint("WrongConstant")
-        get() {
+    @SuppressLint("WrongConstant")
+    public override fun getArguments(): Bundle {
           val result = Bundle()
           result.putInt("from", this.from)
           result.putInt("origin", this.origin)
@@ -208,11 +203,10 @@ class SearchPromoFragmentDirections private constructor() {
     val carModelObject: String? = "null",
     val tempSelectedFilterObject: String? = "null"
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionToPromoFilterFragment
+    public override fun getActionId(): Int = R.id.actionToPromoFilterFragment
 
-    public override val arguments: Bundle
-        @SuppressLint("WrongConstant")
-        get() {
+    @SuppressLint("WrongConstant")
+    public override fun getArguments(): Bundle {
           val result = Bundle()
           result.putString("filterObject", this.filterObject)
           result.putString("locationObject", this.locationObject)
@@ -226,11 +220,10 @@ class SearchPromoFragmentDirections private constructor() {
     val origin: Int = 0,
     val sortObject: String? = "null"
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionLisPromoFragmentToSortDialog
+    public override fun getActionId(): Int = R.id.actionLisPromoFragmentToSortDialog
 
-    public override val arguments: Bundle
-        @SuppressLint("WrongConstant")
-        get() {
+    @SuppressLint("WrongConstant")
+    public override fun getArguments(): Bundle {
           val result = Bundle()
           result.putInt("origin", this.origin)
           result.putString("sortObject", this.sortObject)

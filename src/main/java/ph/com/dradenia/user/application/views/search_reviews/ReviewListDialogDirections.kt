@@ -10,10 +10,9 @@ class ReviewListDialogDirections private constructor() {
     val origin: Int = 0,
     val isAgent: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.actionReviewDetails
+    override fun getActionId(): Int = R.id.actionReviewDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle keys must match the argument names declared for this destination, or the
         // receiver reads its defaults.

@@ -13,14 +13,13 @@ class SettingLandingFragmentDirections private constructor() {
   private data class GotoGiftRequest(
     val origin: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.gotoGiftRequest
+    override fun getActionId(): Int = R.id.gotoGiftRequest
 
     /**
      * A fresh Bundle is built on every read, so changes a caller makes to the returned Bundle
      * never reach this object or later reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key string must match the argument name the destination reads; renaming it here
         // alone makes the destination see its default instead.
@@ -49,14 +48,13 @@ class SettingLandingFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSettingLandingFragmentToAccountAndProfileFragment
+    override fun getActionId(): Int = R.id.actionSettingLandingFragmentToAccountAndProfileFragment
 
     /**
      * Every field is written on each call, including defaults, so the destination always finds
      * each key present, never absent.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putBoolean("fromEdit", this.fromEdit)
@@ -99,10 +97,9 @@ class SettingLandingFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToLogin
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToLogin
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -146,10 +143,9 @@ class SettingLandingFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToVerifiedEmail
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToVerifiedEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)
@@ -185,10 +181,9 @@ class SettingLandingFragmentDirections private constructor() {
     val contextPhoto: String = "",
     val dealerLevel: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSaveItemFragmentToSaveEmail
+    override fun getActionId(): Int = R.id.actionSaveItemFragmentToSaveEmail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)

@@ -88,10 +88,9 @@ class SignUpFragmentDirections private constructor() {
      * Ties these arguments to the navigation graph action; the graph must declare every key below
      * with a matching type, or the destination's reader cannot read them back.
      */
-    override val actionId: Int = R.id.actionSignUpFragmentToLoginFragment
+    override fun getActionId(): Int = R.id.actionSignUpFragmentToLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changes made to a returned bundle do not carry
         // over to the next read.
         val result = Bundle()
@@ -140,10 +139,9 @@ class SignUpFragmentDirections private constructor() {
     val dealerLevel: Int = 0,
     val newEmailAddress: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.actionSignUpFragmentToEmailVerificationFragment
+    override fun getActionId(): Int = R.id.actionSignUpFragmentToEmailVerificationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putBoolean("fromEdit", this.fromEdit)

@@ -33,10 +33,9 @@ class TestDriveFragmentDirections private constructor() {
      * Must match an action id in the navigation graph, or navigating with these directions fails
      * at runtime.
      */
-    override val actionId: Int = R.id.actionToAccountAndProfileFragment
+    override fun getActionId(): Int = R.id.actionToAccountAndProfileFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on each read, so changing the returned bundle does not affect this
         // object.
         val result = Bundle()
@@ -80,10 +79,9 @@ class TestDriveFragmentDirections private constructor() {
     public val dealerLevel: Int = 0,
     public val carModelId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.actionToLoginFragment
+    override fun getActionId(): Int = R.id.actionToLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("from", this.from)
         result.putInt("origin", this.origin)

@@ -20,15 +20,14 @@ class VariantDifferenceFragmentDirections private constructor() {
      * The action id must match the action declared in the navigation graph, or navigate() cannot
      * resolve it.
      */
-    override val actionId: Int = R.id.actionVariantDifferenceFragmentToVariantFragment
+    override fun getActionId(): Int = R.id.actionVariantDifferenceFragmentToVariantFragment
 
     /**
      * A fresh Bundle is built on every read, using the same keys that
      * VariantsFragmentArgs.fromBundle reads back.
      */
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("variantId", this.variantId)
         result.putInt("carId", this.carId)

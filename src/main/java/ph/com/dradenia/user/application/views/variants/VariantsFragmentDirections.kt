@@ -32,13 +32,12 @@ class VariantsFragmentDirections private constructor() {
          * renamed or removed there, this reference stops compiling instead of failing when the
          * screen navigates.
          */
-        override val actionId: Int = R.id.actionVariantsFragmentToDealerModelSheetFragment
+        override fun getActionId(): Int = R.id.actionVariantsFragmentToDealerModelSheetFragment
         /**
          * A getter rather than a stored value, so each read builds a new Bundle from the current
          * fields. A caller that changes the returned Bundle does not change later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key strings have to match the argument names the destination reads, letter
                 // for letter. Renaming a field here without renaming its key keeps the old key in
@@ -76,9 +75,8 @@ class VariantsFragmentDirections private constructor() {
          * The id has no Variants prefix, which suggests a global or shared action. The shown code
          * proves only that it resolves through the generated R class.
          */
-        override val actionId: Int = R.id.actionToAgentFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionToAgentFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("agentId", this.agentId)
                 result.putInt("carModelId", this.carModelId)
@@ -112,9 +110,8 @@ class VariantsFragmentDirections private constructor() {
         val dealerLevel: Int = 0,
         val carModelId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantsFragmentToLoginFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantsFragmentToLoginFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // from and origin are separate Int keys that are written side by side. Swapping
                 // them at the call site would compile without any error, because both are Int.
@@ -168,9 +165,8 @@ class VariantsFragmentDirections private constructor() {
         val dealerLevel: Int = 0,
         val newEmailAddress: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantsFragmentToVerifiedEmail
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantsFragmentToVerifiedEmail
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 // fromEdit and isFromLogin are Booleans, while fromSettings is an Int. Passing a
@@ -218,9 +214,8 @@ class VariantsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantFragmentToSaveEmail
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantFragmentToSaveEmail
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("from", this.from)
                 result.putInt("origin", this.origin)
@@ -258,9 +253,8 @@ class VariantsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantFragmentToInquiryFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantFragmentToInquiryFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carModelId", this.carModelId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -295,9 +289,8 @@ class VariantsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantFragmentToGetQuoteFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantFragmentToGetQuoteFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carModelId", this.carModelId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -330,9 +323,8 @@ class VariantsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantFragmentToTestDriveFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantFragmentToTestDriveFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carModelId", this.carModelId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -360,9 +352,8 @@ class VariantsFragmentDirections private constructor() {
         val contextPhoto: String = "",
         val dealerLevel: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantFragmentToPromosFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantFragmentToPromosFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("makeDealId", this.makeDealId)
                 result.putInt("carMakeId", this.carMakeId)
@@ -386,9 +377,8 @@ class VariantsFragmentDirections private constructor() {
         val origin: Int = 0,
         val dealId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToDealerFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionToDealerFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("dealerId", this.dealerId)
                 result.putInt("carModelId", this.carModelId)
@@ -415,9 +405,8 @@ class VariantsFragmentDirections private constructor() {
         val tempPosition: Int = 0,
         val bodyTypeObject: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.actionVariantFragmentToListPromoFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionVariantFragmentToListPromoFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // When carMakeName is null it is still written under this key, so the key is
                 // present whether the value is null or the default text "null".
@@ -449,9 +438,8 @@ class VariantsFragmentDirections private constructor() {
         val tempPosition: Int = 0,
         val bodyTypeObject: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToPromoSearch
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionToPromoSearch
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("carMakeName", this.carMakeName)
                 result.putString("carModelName", this.carModelName)
@@ -477,9 +465,8 @@ class VariantsFragmentDirections private constructor() {
         val tempPosition: Int = 0,
         val dealId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToAgentSearch
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionToAgentSearch
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("carMakeName", this.carMakeName)
                 result.putInt("carMakeId", this.carMakeId)
@@ -498,9 +485,8 @@ class VariantsFragmentDirections private constructor() {
         val carId: Int = 0,
         val isPreSaveItem: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.actionModelFragmentFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionModelFragmentFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("carId", this.carId)
                 result.putBoolean("isPreSaveItem", this.isPreSaveItem)
@@ -520,9 +506,8 @@ class VariantsFragmentDirections private constructor() {
         val tempPosition: Int = 0,
         val bodyTypeObject: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToSearchNewCars
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.actionToSearchNewCars
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("carMakeName", this.carMakeName)
                 result.putInt("carMakeId", this.carMakeId)
