@@ -56,19 +56,20 @@ android_resource_apk=$BUILD_DIR/resources.ap_
 android_custom_package=ph.com.dradenia.user
 EOF
 
-# 3. The sources less EXCLUDES (links to the files), and for kapt less the committed module
-#    factories and injector modules, which Dagger and dagger-android write again for the modules
-#    they see (build/after-kapt.sh then keeps only the files the first commit lacks).
-src=$BUILD_DIR/src-main
-kapt=$BUILD_DIR/kapt-src
-rm -rf "$src" "$kapt"
+# 3. The sources less EXCLUDES (links to the files), less the committed module factories and
+#    injector modules, which Dagger and dagger-android write again for the modules they see: those
+#    stand in committed-modules, which joins the compile after kapt (build/after-kapt.sh then keeps
+#    only the generated files the first commit lacks).
+src=$BUILD_DIR/kapt-src
+mods=$BUILD_DIR/committed-modules
+rm -rf "$src" "$mods" "$BUILD_DIR/src-main"
 cp -rs "$BASEDIR/src/main/java" "$src"
 cd "$src"
 for pattern in $EXCLUDES; do
   for f in $pattern; do rm -rf -- "$f"; done
 done
+find . -type l | sed 's|^\./||' | sort > "$BUILD_DIR/src-main.list"
+moddir=ph/com/dradenia/user/application/di/module
+mkdir -p "$mods/$moddir"
+for f in "$moddir"/*Module_*.java; do mv "$f" "$mods/$moddir/"; done
 find . -type d -empty -delete
-cp -rs "$src" "$kapt" 2>/dev/null || cp -r "$src" "$kapt"
-rm -f "$kapt"/ph/com/dradenia/user/application/di/module/*Module_*.java
-# kapt reads what the compile step will read besides.
-find "$src" -type l | sed "s|^$src/||" | sort > "$BUILD_DIR/src-main.list"
