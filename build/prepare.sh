@@ -69,7 +69,7 @@ for pattern in $EXCLUDES; do
   for f in $pattern; do rm -rf -- "$f"; done
 done
 find . -type l | sed 's|^\./||' | sort > "$BUILD_DIR/src-main.list"
-moddir=ph/com/dradenia/user/application/di/module
-mkdir -p "$mods/$moddir"
-for f in "$moddir"/*Module_*.java; do mv "$f" "$mods/$moddir/"; done
+find . -name '*Module_*.java' | while read -r f; do
+  mkdir -p "$mods/$(dirname "$f")"; mv "$f" "$mods/$f"
+done
 find . -type d -empty -delete

@@ -68,7 +68,7 @@ class BaseApplication : DaggerApplication() {
         firebaseRemoteConfig.setDefaultsAsync(
                 mapOf<String, Any>(
                         "force_update_required" to true,
-                        "force_update_current_version" to ForceUpdateChecker.appVersion,
+                        "force_update_current_version" to ForceUpdateChecker.getAppVersion(),
                         "force_update_url" to UPDATE_URL
                 )
         )

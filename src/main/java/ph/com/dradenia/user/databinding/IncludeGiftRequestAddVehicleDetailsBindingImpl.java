@@ -216,7 +216,7 @@ public class IncludeGiftRequestAddVehicleDetailsBindingImpl extends IncludeGiftR
                     updateRegistration(0, viewModelIsMakesSpinnerLoading);
 
                     // read viewModel.isMakesSpinnerLoading.getValue()
-                    viewModelIsMakesSpinnerLoadingGetValue = androidx.databinding.DataBindingUtil.safeUnbox(viewModelIsMakesSpinnerLoading != null ? viewModelIsMakesSpinnerLoading.get() : null);
+                    viewModelIsMakesSpinnerLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMakesSpinnerLoading != null ? viewModelIsMakesSpinnerLoading.get() : null);
                     // read !viewModel.isMakesSpinnerLoading.getValue()
                     viewModelIsMakesSpinnerLoadingGetValueBooleanFalse = !viewModelIsMakesSpinnerLoadingGetValue;
             }
@@ -228,7 +228,7 @@ public class IncludeGiftRequestAddVehicleDetailsBindingImpl extends IncludeGiftR
                     updateRegistration(1, viewModelIsVariantsSpinnerLoading);
 
                     // read viewModel.isVariantsSpinnerLoading.getValue()
-                    viewModelIsVariantsSpinnerLoadingGetValue = androidx.databinding.DataBindingUtil.safeUnbox(viewModelIsVariantsSpinnerLoading != null ? viewModelIsVariantsSpinnerLoading.get() : null);
+                    viewModelIsVariantsSpinnerLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVariantsSpinnerLoading != null ? viewModelIsVariantsSpinnerLoading.get() : null);
                     // read !viewModel.isVariantsSpinnerLoading.getValue()
                     viewModelIsVariantsSpinnerLoadingGetValueBooleanFalse = !viewModelIsVariantsSpinnerLoadingGetValue;
             }
@@ -240,7 +240,7 @@ public class IncludeGiftRequestAddVehicleDetailsBindingImpl extends IncludeGiftR
                     updateRegistration(2, viewModelIsModelsSpinnerLoading);
 
                     // read viewModel.isModelsSpinnerLoading.getValue()
-                    viewModelIsModelsSpinnerLoadingGetValue = androidx.databinding.DataBindingUtil.safeUnbox(viewModelIsModelsSpinnerLoading != null ? viewModelIsModelsSpinnerLoading.get() : null);
+                    viewModelIsModelsSpinnerLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsModelsSpinnerLoading != null ? viewModelIsModelsSpinnerLoading.get() : null);
                     // read !viewModel.isModelsSpinnerLoading.getValue()
                     viewModelIsModelsSpinnerLoadingGetValueBooleanFalse = !viewModelIsModelsSpinnerLoadingGetValue;
             }
@@ -252,7 +252,7 @@ public class IncludeGiftRequestAddVehicleDetailsBindingImpl extends IncludeGiftR
                     updateRegistration(3, viewModelIsDelearsSpinnerLoading);
 
                     // read viewModel.isDelearsSpinnerLoading.getValue()
-                    viewModelIsDelearsSpinnerLoadingGetValue = androidx.databinding.DataBindingUtil.safeUnbox(viewModelIsDelearsSpinnerLoading != null ? viewModelIsDelearsSpinnerLoading.get() : null);
+                    viewModelIsDelearsSpinnerLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsDelearsSpinnerLoading != null ? viewModelIsDelearsSpinnerLoading.get() : null);
                     // read !viewModel.isDelearsSpinnerLoading.getValue()
                     viewModelIsDelearsSpinnerLoadingGetValueBooleanFalse = !viewModelIsDelearsSpinnerLoadingGetValue;
             }

@@ -139,7 +139,7 @@ public class IncludeGiftRequestUploadConductionStickerBindingImpl extends Includ
 
 
             // read viewModel.hasStickerPreview.getValue()
-            viewModelHasStickerPreviewGetValue = androidx.databinding.DataBindingUtil.safeUnbox(viewModelHasStickerPreview != null ? viewModelHasStickerPreview.get() : null);
+            viewModelHasStickerPreviewGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasStickerPreview != null ? viewModelHasStickerPreview.get() : null);
         // Flags 3 and 4 record which drawable branch was taken; they are set only on the local
         // copy and no later check reads them.
         if((dirtyFlags & 0x7L) != 0) {

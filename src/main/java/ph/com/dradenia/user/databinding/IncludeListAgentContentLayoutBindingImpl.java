@@ -79,6 +79,11 @@ public class IncludeListAgentContentLayoutBindingImpl extends IncludeListAgentCo
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setCarResultCount(@Nullable String CarResultCount) {
     this.mCarResultCount = CarResultCount;
     synchronized(this) {

@@ -75,6 +75,11 @@ public class IncludeListDealershipContentLayoutBindingImpl extends IncludeListDe
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setCarResultCount(@Nullable String CarResultCount) {
     this.mCarResultCount = CarResultCount;
     synchronized(this) {

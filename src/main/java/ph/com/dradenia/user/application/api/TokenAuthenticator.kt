@@ -117,7 +117,7 @@ class TokenAuthenticator
     }
 
     private fun resetAfterLogout() {
-        val dradeniaAccount = mAccountManager.dradeniaAccount
+        val dradeniaAccount = mAccountManager.getDradeniaAccount()
         val username = dradeniaAccount?.emailAddress
 
         prefsProvider.clearCache(username)
@@ -128,9 +128,9 @@ class TokenAuthenticator
     // when there is no account.
     private fun retryRequest(response: Response): Request? {
 
-        val account = mAccountManager.account
+        val account = mAccountManager.getAccount()
         var authResponse: AuthenticationResponse? = null
-        val formBody = mapOf(GRANT to REFRESH_TOKEN, REFRESH_TOKEN to mAccountManager.refreshToken)
+        val formBody = mapOf(GRANT to REFRESH_TOKEN, REFRESH_TOKEN to mAccountManager.getRefreshToken())
 
         if (null != account) {
             val serviceCall = refreshTokenService.refreshAccessToken(formBody)

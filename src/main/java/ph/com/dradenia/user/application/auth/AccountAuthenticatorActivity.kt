@@ -12,7 +12,7 @@ import ph.com.dradenia.user.databinding.ActivityMainBinding
  * Serves a request from an account authenticator and keeps its response so that finish() can
  * answer it once.
  */
-class AccountAuthenticatorActivity: BaseView() {
+open class AccountAuthenticatorActivity: BaseView() {
         private var mAccountAuthenticatorResponse: AccountAuthenticatorResponse? = null
         private var mResultBundle: Bundle? = null
         override fun initBindContentView(bindView: ViewDataBinding) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 @Suppress("UnnecessaryAbstractClass")
-interface AssistedSavedStateViewModelFactory <out T: ViewModel> {
+interface AssistedSavedStateViewModelFactory <T: ViewModel> {
     /**
      * Receives the SavedStateHandle that InjectingSavedStateViewModelFactory supplies for each new
      * instance.

@@ -66,7 +66,7 @@ abstract class BaseViewModel : ViewModel() {
     fun <G : Any?> addDisposable(
         observable: Observable<G>,
         onSuccess: (G) -> Unit,
-        onError: (Throwable?) -> Unit,
+        onError: (Throwable) -> Unit,
     ) {
         // The subscribe and terminate hooks are no-ops here. The lambdas adapt the caller's
         // nullable-Throwable callback to buildAPI's non-null one.
@@ -101,7 +101,7 @@ abstract class BaseViewModel : ViewModel() {
     protected fun <G : Any?> addSingleDisposable(
         observable: Observable<G>,
         onSuccess: (G) -> Unit,
-        onError: (Throwable?) -> Unit,
+        onError: (Throwable) -> Unit,
     ) {
         addSingleAPIDisposable(buildAPI(observable, {}, {}, { onSuccess(it) }, { onError(it) }))
     }

@@ -117,10 +117,10 @@ class User @Inject constructor(private val mPrefs: PreferenceProvider,
         return mPrefs.isFaceBook()
     }
 
-    val tokenFaceBook: String
+    val tokenFaceBook: String?
         get() = mPrefs.getTokenFaceBook()
 
-    val errorMessage: String
+    val errorMessage: String?
         get() = mPrefs.getErrorMessage()
 
     fun getIsOFWAssist(): Boolean {

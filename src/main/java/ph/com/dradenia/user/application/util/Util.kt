@@ -366,8 +366,8 @@ object Util {
         return if (!str.isNullOrEmpty()) str+"\n\n&nbsp;\n\n" else ""
     }
 
-    fun String?.toHtml(): Spanned? {
-        return if (this.isNullOrEmpty())
+    fun toHtml(source: String?): Spanned? = with(source) {
+        if (this.isNullOrEmpty())
             null
         else
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -506,6 +506,19 @@ object Util {
         return Gson().toJson(json)
     }
 
+    /**
+     * The same conversions written on the value itself, for callers that import them by name.
+     */
+    @JvmName("convertListObjectToStringOf")
+    fun <T> List<T>.convertListObjectToString() : String {
+        return Gson().toJson(this)
+    }
+
+    @JvmName("convertObjectToStringOf")
+    fun <T> T.convertObjectToString() : String {
+        return Gson().toJson(this)
+    }
+
 
     fun convertTimeToText(dataDate: String): String? {
         var convTime: String? = null
@@ -592,7 +605,7 @@ object Util {
         }
     }
 
-    fun TextView.handleUrlClicks(context : Context?, onClicked: ((String) -> Unit)? = null) {
+    fun handleUrlClicks(textView: TextView, context : Context?, onClicked: ((String) -> Unit)? = null) = with(textView) {
         val spannableText = SpannableStringBuilder.valueOf(text)
         val spans = spannableText.getSpans(0, spannableText.length, URLSpan::class.java)
         spans.forEach { urlSpan ->

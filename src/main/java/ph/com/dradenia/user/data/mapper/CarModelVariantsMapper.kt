@@ -43,7 +43,7 @@ class CarModelVariantsMapper @Inject constructor(
             nameWithModel = response.nameWithModel
             price = response.price
             // The response name isPriceOnRequest lands in priceOnRequest.
-            priceOnRequest = response.isPriceOnRequest
+            isPriceOnRequest = response.isPriceOnRequest
             modelYear = response.modelYear
             displayedYear = response.displayedYear
             primaryPhoto = primaryPhotoMapper.map(response.primaryPhoto)
@@ -75,7 +75,7 @@ class CarModelVariantsMapper @Inject constructor(
             groundClearance = response.groundClearance
             height = response.height
             // The response name isNavigationReady lands in navigationReady.
-            navigationReady = response.isNavigationReady
+            isNavigationReady = response.isNavigationReady
             length = response.length
             maxCargo = response.maxCargo
             maxOutput = response.maxOutput

@@ -16,10 +16,10 @@ class DealerListMapper @Inject constructor(
         // A null response gives null; the nested mappers each receive a possibly null field and
         // decide its result.
         return response?.let {
-            DealerList(
-                data = carDealerMapper.map(it.data),
+            DealerList().apply {
+                data = carDealerMapper.map(it.data)
                 paging = pagingMapper.map(it.paging)
-            )
+            }
         }
     }
 }

@@ -12,15 +12,15 @@ class ExpertReviewRatingMapper @Inject constructor() {
      */
     fun map(response: ExpertReviewRatingResponse?): ExpertReviewRating? {
         return response?.let {
-            ExpertReviewRating(
-                performance = it.performance,
-                design = it.design,
-                rideComfort = it.rideComfort,
-                safetyAndTechnology = it.safetyAndTechnology,
-                valueForMoney = it.valueForMoney,
-                usability = it.usability,
+            ExpertReviewRating().apply {
+                performance = it.performance
+                design = it.design
+                rideComfort = it.rideComfort
+                safetyAndTechnology = it.safetyAndTechnology
+                valueForMoney = it.valueForMoney
+                usability = it.usability
                 averageRating = it.averageRating
-            )
+            }
         }
     }
 }

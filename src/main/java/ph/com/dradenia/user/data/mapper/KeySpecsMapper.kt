@@ -12,26 +12,26 @@ class KeySpecsMapper @Inject constructor() {
      */
     fun map(response: KeySpecsResponse?): KeySpecs? {
         return response?.let {
-            KeySpecs(
-                carBodyTypes = it.carBodyTypes,
-                numberOfSeats = it.numberOfSeats,
-                carFuelTypes = it.carFuelTypes,
-                carTransmissions = it.carTransmissions,
-                maxOutputs = it.maxOutputs,
-                powerTrains = it.powerTrains,
-                wheelSizes = it.wheelSizes,
-                airBagCount = it.airBagCount,
-                isAllVariantsWithSameAirBagCount = it.isAllVariantsWithSameAirBagCount,
-                hasVariantWithIsofix = it.hasVariantWithIsofix,
-                isAllVariantsWithIsofix = it.isAllVariantsWithIsofix,
-                hasVariantWithFrontParkingSensors = it.hasVariantWithFrontParkingSensors,
-                isAllVariantsWithFrontParkingSensors = it.isAllVariantsWithFrontParkingSensors,
-                hasVariantWithRearParkingSensors = it.hasVariantWithRearParkingSensors,
-                isAllVariantsWithRearParkingSensors = it.isAllVariantsWithRearParkingSensors,
-                connectivities = it.connectivities,
-                warranties = it.warranties,
+            KeySpecs().apply {
+                carBodyTypes = it.carBodyTypes
+                numberOfSeats = it.numberOfSeats
+                carFuelTypes = it.carFuelTypes
+                carTransmissions = it.carTransmissions
+                maxOutputs = it.maxOutputs
+                powerTrains = it.powerTrains
+                wheelSizes = it.wheelSizes
+                airBagCount = it.airBagCount
+                isAllVariantsWithSameAirBagCount = it.isAllVariantsWithSameAirBagCount
+                hasVariantWithIsofix = it.hasVariantWithIsofix
+                isAllVariantsWithIsofix = it.isAllVariantsWithIsofix
+                hasVariantWithFrontParkingSensors = it.hasVariantWithFrontParkingSensors
+                isAllVariantsWithFrontParkingSensors = it.isAllVariantsWithFrontParkingSensors
+                hasVariantWithRearParkingSensors = it.hasVariantWithRearParkingSensors
+                isAllVariantsWithRearParkingSensors = it.isAllVariantsWithRearParkingSensors
+                connectivities = it.connectivities
+                warranties = it.warranties
                 isAllVariantsWithWarranties = it.isAllVariantsWithWarranties
-            )
+            }
         }
     }
 }

@@ -17,18 +17,18 @@ class LeadMapper @Inject constructor(
      */
     fun map(response: LeadResponse?): Lead? {
         return response?.let {
-            Lead(
-                id = it.id,
-                dealer = dealerMapper.map(it.dealer),
-                assignedAgent = assignedAgentMapper.map(it.assignedAgent),
-                dateSent = it.dateSent,
-                serviceAppointment = serviceAppointmentMapper.map(it.serviceAppointment),
-                privateSellerAccount = privateSellerAccountMapper.map(it.privateSellerAccount),
-                type = it.type,
-                isAnon = it.isAnon,
-                isFleet = it.isFleet,
+            Lead().apply {
+                id = it.id
+                dealer = dealerMapper.map(it.dealer)
+                assignedAgent = assignedAgentMapper.map(it.assignedAgent)
+                dateSent = it.dateSent
+                serviceAppointment = serviceAppointmentMapper.map(it.serviceAppointment)
+                privateSellerAccount = privateSellerAccountMapper.map(it.privateSellerAccount)
+                type = it.type
+                isAnon = it.isAnon
+                isFleet = it.isFleet
                 numberOfUnits = it.numberOfUnits
-            )
+            }
         }
     }
 }

@@ -34,6 +34,7 @@ import retrofit2.http.QueryMap
  * Retrofit endpoint declarations for account data. Paths are relative to the base URL configured
  * on the Retrofit instance, and each call emits once or errors.
  */
+@JvmSuppressWildcards
 interface AccountService {
 
     /**

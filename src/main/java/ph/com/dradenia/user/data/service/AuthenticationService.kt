@@ -17,6 +17,7 @@ import retrofit2.http.Path
 /**
  * Endpoints for sign in, sign out, registration and email verification.
  */
+@JvmSuppressWildcards
 interface AuthenticationService {
 
     /**

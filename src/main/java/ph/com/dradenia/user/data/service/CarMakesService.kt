@@ -13,6 +13,7 @@ import retrofit2.http.QueryMap
 /**
  * Car make and deal listing endpoints.
  */
+@JvmSuppressWildcards
 interface CarMakesService {
 
     /**

@@ -10,6 +10,7 @@ import retrofit2.http.QueryMap
 /**
  * Colors are filtered only through the query map.
  */
+@JvmSuppressWildcards
 interface CarModelColorService {
 
     /**

@@ -19,6 +19,7 @@ import retrofit2.http.QueryMap
  * Car model endpoints. The three getFeaturedCarModels overloads hit two different paths, so the
  * arguments passed pick the endpoint.
  */
+@JvmSuppressWildcards
 interface CarModelsService {
 
     /**

@@ -17,6 +17,7 @@ import retrofit2.http.QueryMap
 /**
  * Dealer and sales agent endpoints; most of them take filters as query maps.
  */
+@JvmSuppressWildcards
 interface DealerService {
 
     /**

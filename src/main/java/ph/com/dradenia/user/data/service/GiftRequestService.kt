@@ -25,29 +25,29 @@ interface GiftRequestService {
     fun getCarCarePackages(): Single<CarCarePackagesListResponse>
 
     /**
-     * The step path segment picks which stage of the request is posted. Each named part must be
-     * present as a RequestBody, while the nullable Boolean and Float parts go through Retrofit's
-     * converter. The two photo parts carry their own names from MultipartBody.Part.
+     * The step path segment picks which stage of the request is posted. Only datePurchased and the
+     * photos must be present; a null part is left out, and the Boolean and Float parts go through
+     * Retrofit's converter. The two photo parts carry their own names from MultipartBody.Part.
      */
     @Multipart
     @POST("account/{accountId}/gift-set-requests/{step}")
     fun getGiftSetRequest(@Path("accountId") accountId: Long,
                           @Path("step") step: String,
-                          @Part("carMakeId") carMakeId: RequestBody,
-                          @Part("carModelId") carModelId: RequestBody,
-                          @Part("carModelVariantId") carModelVariantId: RequestBody,
-                          @Part("dealerId") dealerId: RequestBody,
-                          @Part("code") code: RequestBody,
-                          @Part("conductionStickerNumber") conductionStickerNumber: RequestBody,
+                          @Part("carMakeId") carMakeId: RequestBody?,
+                          @Part("carModelId") carModelId: RequestBody?,
+                          @Part("carModelVariantId") carModelVariantId: RequestBody?,
+                          @Part("dealerId") dealerId: RequestBody?,
+                          @Part("code") code: RequestBody?,
+                          @Part("conductionStickerNumber") conductionStickerNumber: RequestBody?,
                           @Part("datePurchased") datePurchased: RequestBody,
                           @Part stickerPhoto: MultipartBody.Part,
                           @Part vehiclePhoto: MultipartBody.Part,
-                          @Part("dealerAdministratorId") dealerAdministratorId: RequestBody,
+                          @Part("dealerAdministratorId") dealerAdministratorId: RequestBody?,
                           @Part("isAgentNotOnList") isAgentNotOnList: Boolean?,
-                          @Part("testimonial") testimonial: RequestBody,
+                          @Part("testimonial") testimonial: RequestBody?,
                           @Part("rating") rating: Float?,
-                          @Part("displayType") displayType: RequestBody,
-                          @Part("carCarePackageId") carCarePackageId: RequestBody): Single<GiftRequestResponse>
+                          @Part("displayType") displayType: RequestBody?,
+                          @Part("carCarePackageId") carCarePackageId: RequestBody?): Single<GiftRequestResponse>
 
 
 }

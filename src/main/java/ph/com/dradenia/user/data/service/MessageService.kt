@@ -20,6 +20,7 @@ import retrofit2.http.QueryMap
  * Message inquiry endpoints. The list calls take no account id, so the account comes from the
  * request itself.
  */
+@JvmSuppressWildcards
 interface MessageService {
 
     /**
@@ -106,8 +107,8 @@ interface MessageService {
     @Multipart
     @POST("account/{accountId}/messages")
     fun createMessage(@Path("accountId") id: Int,
-                      @Part("leadId") leadIds: RequestBody,
-                      @Part("content") content: RequestBody,
-                      @Part attachments: List<MultipartBody.Part?>): Single<MessageInquiriesResponse>
+                      @Part("leadId") leadIds: RequestBody?,
+                      @Part("content") content: RequestBody?,
+                      @Part attachments: List<MultipartBody.Part?>?): Single<MessageInquiriesResponse>
 
 }

@@ -43,7 +43,7 @@ interface RefreshTokenService {
             // Rx calls subscribe on the io scheduler by default, so Single results arrive off the
             // main thread unless the caller observes elsewhere.
             return Retrofit.Builder()
-                    .baseUrl(ApiConfig.getUrl())
+                    .baseUrl(ApiConfig.url)
                     .client(okHttpClient)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .addConverterFactory(JacksonConverterFactory.create(ObjectMapper()))

@@ -15,26 +15,25 @@ interface GiftRequestRepository {
 
     /**
      * Text fields arrive as pre-built RequestBody parts and the two photos as file parts.
-     * noAgentInList and rating are nullable and may be left out, while every other argument is
-     * required.
+     * Only the issue date and the two photos are required; every other part may be left out.
      */
     fun getGiftSetRequest(
             userId: Long,
             step: String,
-            carMakeId: RequestBody,
-            carModelId: RequestBody,
-            variantId: RequestBody,
-            agentId: RequestBody,
-            certificateId: RequestBody,
-            certificateNumber: RequestBody,
+            carMakeId: RequestBody?,
+            carModelId: RequestBody?,
+            variantId: RequestBody?,
+            agentId: RequestBody?,
+            certificateId: RequestBody?,
+            certificateNumber: RequestBody?,
             certificateIssueDate: RequestBody,
             registeredFrontPhoto: MultipartBody.Part,
             fullFrontExteriorPhoto: MultipartBody.Part,
-            otherAgentId: RequestBody,
+            otherAgentId: RequestBody?,
             noAgentInList: Boolean?,
-            testimonial: RequestBody,
+            testimonial: RequestBody?,
             rating: Float?,
-            popType: RequestBody,
-            packageId: RequestBody): Single<GiftRequest>
+            popType: RequestBody?,
+            packageId: RequestBody?): Single<GiftRequest>
 
 }

@@ -21,7 +21,7 @@ interface MessageRepository {
     /**
      * Attachments may be an empty list. The id and content text are passed as RequestBody parts.
      */
-    fun createMessage(userId: Int, id: RequestBody, content: RequestBody, attachments: List<MultipartBody.Part>): Single<MessageInquiries>
+    fun createMessage(userId: Int, id: RequestBody?, content: RequestBody?, attachments: List<MultipartBody.Part>?): Single<MessageInquiries>
     fun getMessageByThreadId(userId: Int, param: String): Single<MessageInquiriesList>
-    fun setAsReadMessage(userId: Int, param: String): Single<MessageInquiries>
+    fun setAsReadMessage(accountId: Int, threadId: String): Single<MessageInquiries>
 }

@@ -18,7 +18,7 @@ class BodyTypesUseCase @Inject constructor(private val repository: SearchReposit
         return repository.getCarBodyTypes(params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

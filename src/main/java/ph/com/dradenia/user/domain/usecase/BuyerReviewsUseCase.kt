@@ -18,7 +18,7 @@ class BuyerReviewsUseCase @Inject constructor(private val repository: CarModelRe
         return repository.getCarModelBuyersReviews(carModelId, params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

@@ -16,7 +16,7 @@ class CarCarePackagesUseCase @Inject constructor(private val repository: GiftReq
         return repository.getCarCarePackages()
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

@@ -18,7 +18,7 @@ class CarMakeDealUseCase @Inject constructor(private val repository: CarMakeRepo
         return repository.getCarMakeDealById(dealId, params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

@@ -28,14 +28,14 @@ class CarMakeDealsTotalCountUseCase @Inject constructor(private val repository: 
     fun executeCarMakeDealTotalCount(): Observable<Result> {
         return repository.getCarMakesDealsTotalCount().toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) as Result }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) as Result }
             .startWith(Result.Loading)
     }
 
     fun executeCarMakeDealTotalCount(params: Map<String, Any>): Observable<Result> {
         return repository.getCarMakesDealsTotalCount(params).toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) as Result }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) as Result }
             .startWith(Result.Loading)
     }
 
@@ -46,7 +46,7 @@ class CarMakeDealsTotalCountUseCase @Inject constructor(private val repository: 
     fun executeCarMakeTotalCount(): Observable<Result> {
         return repository.getCarMakesCount().toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) as Result }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) as Result }
             .startWith(Result.Loading)
     }
 }

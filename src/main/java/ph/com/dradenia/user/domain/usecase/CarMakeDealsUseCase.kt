@@ -25,7 +25,7 @@ class CarMakeDealsUseCase @Inject constructor(private val repository: CarMakeRep
     fun executeCarMakeDealList(): Observable<Result> {
         return repository.getCarMakesDeals().toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) as Result }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) as Result }
             .startWith(Result.Loading)
     }
 }

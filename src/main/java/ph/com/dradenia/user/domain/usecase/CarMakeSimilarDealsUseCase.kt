@@ -28,7 +28,7 @@ class CarMakeSimilarDealsUseCase @Inject constructor(private val repository: Car
     fun executeCarSimilarDealsById(dealId: Int): Observable<Result> {
         return repository.getCarSimilarDealsById(dealId).toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) as Result }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) as Result }
             .startWith(Result.Loading)
     }
 }

@@ -30,7 +30,7 @@ class CarMakeUseCase @Inject constructor(private val repository: CarMakeReposito
         // into Failure, so the stream always completes normally.
         return repository.getCarMakes(map).toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) as Result }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) as Result }
             .startWith(Result.Loading)
     }
 }

@@ -19,7 +19,7 @@ class CarModelUseCase @Inject constructor(private val repository: CarModelReposi
         return repository.getFeaturedCarModels(params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(exception = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 
@@ -31,14 +31,14 @@ class CarModelUseCase @Inject constructor(private val repository: CarModelReposi
         repository.getFeaturedCarModels(params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(exception = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
 
     fun getCarModels(params: MutableMap<String, Any> = mutableMapOf()) =
         repository.getCarModels(params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(exception = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
 
     /**
@@ -86,7 +86,7 @@ class CarModelUseCase @Inject constructor(private val repository: CarModelReposi
         return repository.getFeaturedCarModels(params, makeId)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(exception = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 
@@ -94,7 +94,7 @@ class CarModelUseCase @Inject constructor(private val repository: CarModelReposi
         return repository.getFeaturedBodyTypeCarModels(params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(exception = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

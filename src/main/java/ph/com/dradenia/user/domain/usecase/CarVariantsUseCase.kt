@@ -17,7 +17,7 @@ class CarVariantsUseCase @Inject constructor(private val repository: CarVariants
         return repository.getCarModelVariant(variantId, params)
             .toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(exception = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

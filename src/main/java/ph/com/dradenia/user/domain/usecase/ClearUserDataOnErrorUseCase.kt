@@ -18,7 +18,7 @@ class ClearUserDataOnErrorUseCase @Inject constructor(
             mPrefs.clearCache(email)
             mPrefs.clearUserData()
         }.map<Result> { Result.Success(true) }
-            .onErrorReturn { Result.Failure(ErrorData(exception = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
 
     }

@@ -18,17 +18,17 @@ class ContactUsUseCase @Inject constructor(
      * Errors become a Failure item instead of terminating the stream; the cast widens Success so
      * onErrorReturn and startWith type-check against Result.
      */
-    fun contactUs(params: Map<String, Any?>): Observable<Result> = repository.contactUs(params)
+    fun contactUs(params: Map<String, Any>): Observable<Result> = repository.contactUs(params)
         .toObservable()
         .map { Result.Success(it) as Result }
-        .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+        .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
         .startWith(Result.Loading)
 
-    fun contactUsWithId(accountId: Int, params: Map<String, Any?>): Observable<Result> = repository
+    fun contactUsWithId(accountId: Int, params: Map<String, Any>): Observable<Result> = repository
         .contactUsWithAccountId(accountId, params)
         .toObservable()
         .map { Result.Success(it) as Result }
-        .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+        .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
         .startWith(Result.Loading)
 
     /**

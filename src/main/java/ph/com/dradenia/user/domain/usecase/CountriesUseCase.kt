@@ -16,7 +16,7 @@ class CountriesUseCase @Inject constructor(
     fun getCountries(): Observable<Result> = repository.getCountries()
         .toObservable()
         .map { Result.Success(it) as Result }
-        .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+        .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
         .startWith(Result.Loading)
 
     /**

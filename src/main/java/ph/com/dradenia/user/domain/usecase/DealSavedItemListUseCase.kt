@@ -18,7 +18,7 @@ class DealSavedItemListUseCase @Inject constructor(
         repository.getDealSavedItems(accountId)
             .toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
 
     /**

@@ -18,7 +18,7 @@ class DeleteItemUseCase @Inject constructor(
         repository.deleteSavedItem(accountId, savedItemId.toString())
             .toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
 
     sealed class Result {

@@ -9,7 +9,7 @@ import ph.com.dradenia.user.domain.model.ErrorData
 
 class EncryptDataUseCase @Inject constructor(private val mPrefs: PreferenceProvider) {
     fun execute(email: String, password: String) {
-        val cipher = BiometricUtil.cipher
+        val cipher = BiometricUtil.getCipher()
         val secret = BiometricUtil.getSecretKey()
         // When no secret key is available, nothing is encrypted or saved, and the caller is not
         // told.

@@ -23,7 +23,7 @@ class GetCarMakesPromoUseCase @Inject constructor(
             repository.getCarMakesPromo(this)
                 .toObservable()
                 .map { result -> Result.Success(carMakesList = result) as Result }
-                .onErrorReturn { Result.Failure(ErrorData(cause = it)) }
+                .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
                 .startWith(Result.Loading)
         }
 
@@ -36,7 +36,7 @@ class GetCarMakesPromoUseCase @Inject constructor(
             repository.getCarMakesPromo(this)
                 .toObservable()
                 .map { result -> Result.Success(carMakesList = result) as Result }
-                .onErrorReturn { Result.Failure(ErrorData(cause = it)) }
+                .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
                 .startWith(Result.Loading)
         }
 

@@ -16,7 +16,7 @@ class GetCarModel @Inject constructor(private val carModelRepository: CarModelRe
         carModelRepository.getCarModelShow(carModelId, params)
             .toObservable()
             .map { result -> Result.Success(carModel = result) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(cause = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
 
     sealed class Result {

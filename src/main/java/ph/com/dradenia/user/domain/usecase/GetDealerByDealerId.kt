@@ -17,7 +17,7 @@ class GetDealerByDealerId @Inject constructor(
         dealerRepository.getCarDealerById(dealerId)
             .toObservable()
             .map { result -> Result.Success(carDealer = result) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(cause = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
 
     sealed class Result {

@@ -27,7 +27,7 @@ class GetGoogleAccountUseCase @Inject constructor(
                 // emit the other subclasses.
                 Result.LinkSuccess(response) as Result
             }
-            .onErrorReturn { error -> Result.Failure(ErrorData(cause = error)) }
+            .onErrorReturn { error -> Result.Failure(ErrorData(throwable = error)) }
             .startWith(Result.Loading)
     }
 
@@ -43,7 +43,7 @@ class GetGoogleAccountUseCase @Inject constructor(
                 saveToLocal(response)
                 Result.Success(response) as Result
             }
-            .onErrorReturn { error -> Result.Failure(ErrorData(cause = error)) }
+            .onErrorReturn { error -> Result.Failure(ErrorData(throwable = error)) }
             .startWith(Result.Loading)
     }
 

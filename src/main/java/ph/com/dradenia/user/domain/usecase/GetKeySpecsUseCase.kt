@@ -14,7 +14,7 @@ class GetKeySpecsUseCase @Inject constructor(private val carModelRepository: Car
     fun execute(carModelId: Int): Observable<Result> {
         return carModelRepository.getCarModelKeySpecs(carModelId).toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(cause = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

@@ -15,7 +15,7 @@ class GetModelPromoUseCase @Inject constructor(private val carModelRepository: C
         return carModelRepository.getShowcasedDeals(carModelId)
             .toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(cause = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

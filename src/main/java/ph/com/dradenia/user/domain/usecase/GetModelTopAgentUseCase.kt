@@ -16,7 +16,7 @@ class GetModelTopAgentUseCase @Inject constructor(private val dealerRepository: 
         return dealerRepository.getTopAgent(params)
             .toObservable()
             .map { Result.Success(it) as Result }
-            .onErrorReturn { Result.Failure(ErrorData(cause = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 

@@ -65,7 +65,7 @@ class GetTopFiveDealerUseCase @Inject constructor(private val dealerRepository: 
                            filterParams: Map<String, Any> = LinkedHashMap()): Observable<Result> {
         val params: MutableMap<String, Any> = LinkedHashMap()
 
-        val carSortItems = mutableListOf<Int>()
+        val carSortItems = mutableListOf<String>()
         sortCategories.forEach { item ->
             carSortItems.add(Sort.getDealershipCategoryTypeMap(item))
         }

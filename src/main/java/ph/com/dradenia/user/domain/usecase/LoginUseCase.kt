@@ -77,10 +77,10 @@ class LoginUseCase @Inject constructor(
             mPrefs.cache(it)
         }
 
-        val accountFb= authResult?.account?.isFacebookAccountConnected() ?: false
+        val accountFb= authResult?.account?.isFacebookAccountConnected ?: false
         mPrefs.setIsFaceBook(accountFb)
 
-        val accountGoogle= authResult?.account?.isGoogleAccountConnected() ?: false
+        val accountGoogle= authResult?.account?.isGoogleAccountConnected ?: false
         mPrefs.setIsGoogle(accountGoogle)
 
         when {

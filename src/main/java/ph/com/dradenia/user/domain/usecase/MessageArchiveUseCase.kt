@@ -35,5 +35,5 @@ class MessageArchiveUseCase @Inject constructor(private val repository: MessageR
           .startWith(Result.Loading)
 
   private fun toSuccess(it: Status): Result = Result.Success(it)
-  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(t = it))
+  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(throwable = it))
 }

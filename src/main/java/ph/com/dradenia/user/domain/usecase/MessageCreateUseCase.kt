@@ -51,5 +51,5 @@ class MessageCreateUseCase @Inject constructor(private val repository: MessageRe
           .startWith(Result.Loading)
 
   private fun toSuccess(it: MessageInquiries): Result = Result.Success(it)
-  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(t = it))
+  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(throwable = it))
 }

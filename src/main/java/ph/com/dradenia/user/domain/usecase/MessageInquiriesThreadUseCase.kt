@@ -32,5 +32,5 @@ class MessageInquiriesThreadUseCase @Inject constructor(private val repository: 
           .startWith(Result.Loading)
 
   private fun toSuccess(it: MessageInquiriesList): Result = Result.Success(it)
-  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(t = it))
+  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(throwable = it))
 }

@@ -32,5 +32,5 @@ class MessageInquiriesUseCase @Inject constructor(private val repository: Messag
           .startWith(Result.Loading)
 
   private fun toSuccess(it: MessageInquiriesList): Result = Result.Success(it)
-  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(t = it))
+  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(throwable = it))
 }

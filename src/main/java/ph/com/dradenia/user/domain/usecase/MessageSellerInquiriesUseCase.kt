@@ -31,5 +31,5 @@ class MessageSellerInquiriesUseCase @Inject constructor(private val repository: 
           .startWith(Result.Loading)
 
   private fun toSuccess(it: MessageInquiriesList): Result = Result.Success(it)
-  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(t = it))
+  private fun toFailure(it: Throwable): Result = Result.Failure(ErrorData(throwable = it))
 }

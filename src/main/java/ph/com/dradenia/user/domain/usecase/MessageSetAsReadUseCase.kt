@@ -29,7 +29,7 @@ class MessageSetAsReadUseCase @Inject constructor(private val repository: Messag
         // the repository call.
         return repository.setAsReadMessage(accountId = accountId,threadId = threadId).toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(error  = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 }

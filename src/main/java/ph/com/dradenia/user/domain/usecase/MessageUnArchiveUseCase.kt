@@ -25,7 +25,7 @@ class MessageUnArchiveUseCase @Inject constructor(private val repository: Messag
         // can add the other subclasses; without it the chain would be typed to Success only.
         return repository.unArchiveMessage(accountId,threadId).toObservable()
             .map<Result> { Result.Success(it) }
-            .onErrorReturn { Result.Failure(ErrorData(error  = it)) }
+            .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
             .startWith(Result.Loading)
     }
 }

@@ -25,7 +25,7 @@ class ModelSavedItemListUseCase @Inject constructor(private val repository: Acco
         // fails at once. Errors are turned into Failure, so the stream always completes normally.
         return repository.getModelSavedItems(accountId).toObservable()
                 .map<Result> { Result.Success(it) }
-                .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+                .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
                 .startWith(Result.Loading)
     }
 }

@@ -26,7 +26,7 @@ class NewCarsFilterUseCase @Inject constructor(private val repository: SearchRep
         // onError.
         return repository.getNewCarsFilters().toObservable()
                 .map<Result> { Result.Success(it) }
-                .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+                .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
                 .startWith(Result.Loading)
     }
 }

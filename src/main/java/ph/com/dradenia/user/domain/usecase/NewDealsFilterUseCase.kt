@@ -28,7 +28,7 @@ class NewDealsFilterUseCase @Inject constructor(private val repository: SearchRe
         // ends without an error signal.
         return repository.getNewDealsFilters(params).toObservable()
                 .map<Result> { Result.Success(it) }
-                .onErrorReturn { Result.Failure(ErrorData(error = it)) }
+                .onErrorReturn { Result.Failure(ErrorData(throwable = it)) }
                 .startWith(Result.Loading)
     }
 }

@@ -23,13 +23,13 @@ constructor(
 
    // Emits Loading first, then exactly one Success or Failure. Errors from the repository never
    // reach the subscriber; they are turned into a Failure item instead.
-   fun execute(accountId: Long,params: Map<String, Any?>) : Observable<Result>{
+   fun execute(accountId: Long,params: Map<String, Any>) : Observable<Result>{
       return accountRepository.getNotification(accountId,params)
                 .toObservable()
                 .map { Result.Success(it) as Result }
                 .onErrorReturn {
                     Result.Failure(
-                            ErrorData(error = it))
+                            ErrorData(throwable = it))
                 }
                 .startWith(Result.Loading)
 

@@ -29,7 +29,7 @@ constructor(
                 Result.Success(it) as Result
             }
             .onErrorReturn {
-                Result.Failure(ErrorData(error = it))
+                Result.Failure(ErrorData(throwable = it))
             }.startWith(Result.Loading)
     }
 

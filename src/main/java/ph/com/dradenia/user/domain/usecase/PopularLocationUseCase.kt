@@ -24,7 +24,7 @@ class PopularLocationUseCase @Inject constructor(
                     Result.Success(it) as Result
                 }
                 .onErrorReturn {
-                    Result.Failure(ErrorData(error = it))
+                    Result.Failure(ErrorData(throwable = it))
                 }.startWith(Result.Loading)
     }
 

@@ -34,7 +34,7 @@ constructor(
                 , email: String
                 , password: String
                 , confirmPassword: String): Observable<Result> {
-        val params: MutableMap<String, String?> = mutableMapOf()
+        val params: MutableMap<String, Any> = mutableMapOf()
         params[FIRST_NAME] = firstName
         params[LAST_NAME] = lastName
         params[EMAIL_ADDRESS] = email
@@ -44,7 +44,7 @@ constructor(
         // The first-login flag is set before the request runs, so it stays set even when
         // registration fails.
         if(!mPrefs.hasFirstLoginStatus()){
-            mPrefs.firstLoginStatus = true
+            mPrefs.setFirstLoginStatus(true)
         }
         // Nothing is sent until subscription; each new subscriber repeats the request and the
         // local save.
@@ -60,7 +60,7 @@ constructor(
                 }
                 .onErrorReturn {
 
-                    Result.Failure(ErrorData(error = it))
+                    Result.Failure(ErrorData(throwable = it))
                 }.startWith(Result.Loading)
     }
 

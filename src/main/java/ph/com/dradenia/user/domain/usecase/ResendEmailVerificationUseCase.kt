@@ -42,7 +42,7 @@ class ResendEmailVerificationUseCase @Inject constructor(
             }
             .onErrorReturn {
 
-                Result.Failure(ErrorData(error = it))
+                Result.Failure(ErrorData(throwable = it))
             }.startWith(Result.Loading)
     }
 

@@ -3,6 +3,7 @@ package ph.com.dradenia.user.application.di.module
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
+import ph.com.dradenia.user.application.fcm.JobHeartBeatService
 import ph.com.dradenia.user.application.fcm.NotificationBadgeService
 
 @Module
@@ -14,5 +15,8 @@ abstract class ServiceModule {
      */
     @ContributesAndroidInjector
     abstract fun bindNotificationBadgeService(): NotificationBadgeService
+
+    @ContributesAndroidInjector
+    abstract fun bindJobHeartBeatService(): JobHeartBeatService
 
 }

@@ -67,7 +67,7 @@ class AccountProfileFragment : BaseFragment(), IProfilePhotoContract {
         this.mBinding = bindView as FragmentAccountProfileBinding
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory)
             .get(AccountProfileViewModel::class.java)
     }

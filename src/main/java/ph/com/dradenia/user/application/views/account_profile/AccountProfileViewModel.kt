@@ -42,10 +42,10 @@ class AccountProfileViewModel @Inject constructor(
             is GetDradeniaAccountUseCase.Result.Success -> {
                 // Stores the account on the shared user object before posting, so other screens
                 // read the fresh value too.
-                user.dradeniaAccount = result.dradeniaAccount
+                user.setDradeniaAccount(result.dradeniaAccount)
                 // postValue is safe from a background thread, and it is the stored value on the
                 // user that gets posted.
-                userProfile.postValue(user.dradeniaAccount)
+                userProfile.postValue(user.getDradeniaAccount())
             }
             is GetDradeniaAccountUseCase.Result.Failure -> {
                 onErrorResult(TAG, "handleSetUpProfile", result.errorData.throwable)

@@ -47,7 +47,7 @@ class AccountProfileDialogViewModel @Inject constructor(
     var account: DradeniaAccount? = null
 
     init {
-        account = user.dradeniaAccount
+        account = user.getDradeniaAccount()
         // "SAMPLE" is shown when no account is stored, so the binding never receives a null first
         // name.
         firstName.set(account?.firstName ?: "SAMPLE")
@@ -60,7 +60,7 @@ class AccountProfileDialogViewModel @Inject constructor(
     fun getUserDetails() {
            // postValue makes this safe to call from a background thread; the value is delivered on
            // the main thread.
-           userProfile.postValue(user.dradeniaAccount)
+           userProfile.postValue(user.getDradeniaAccount())
     }
     fun updateProfile(params: Map<String, Any>) {
         addDisposable(
@@ -78,14 +78,14 @@ class AccountProfileDialogViewModel @Inject constructor(
             // The stored account is replaced by the server's response before observers are told,
             // so anything that reads user.dradeniaAccount after the success event sees the updated
             // profile.
-            user.dradeniaAccount = result.response
+            user.setDradeniaAccount(result.response)
 
             showProfileUpdateSuccessful.postValue(true)
         } else if (result is UpdateProfileUseCase.Result.Failure) {
             onErrorResult(TAG, "handleUpdateProfile()", result.errorData.throwable)
             // A Failure with no throwable is still passed to onErrorResult, but nothing is posted
             // to showErrorMessage, so the screen gets no error text.
-            result.errorData.throwable?.also { showErrorMessage.postValue(it.composeError(user)) }
+            result.errorData.throwable?.also { showErrorMessage.postValue(composeError(it, user)) }
         }
     }
 
@@ -104,13 +104,13 @@ class AccountProfileDialogViewModel @Inject constructor(
 
             // Same ordering as the profile update: the account is stored first, then the success
             // event is posted.
-            user.dradeniaAccount = result.response
+            user.setDradeniaAccount(result.response)
             showEmailUpdateSuccessful.postValue(true)
 
         } else if (result is UpdateEmailUseCase.Result.Failure) {
             val error = result.errorData.throwable
             onErrorResult(TAG, "handleEmailResponse", error)
-            error?.also { showErrorMessage.postValue(it.composeError(user)) }
+            error?.also { showErrorMessage.postValue(composeError(it, user)) }
         }
     }
 
@@ -155,7 +155,7 @@ class AccountProfileDialogViewModel @Inject constructor(
             }
             is AddPhoneNumberUseCase.Result.Failure -> {
                 onErrorResult(TAG, "handleUpdatePhone", result.errorData.throwable)
-                result.errorData.throwable?.also { showErrorMessage.postValue(it.composeError(user)) }
+                result.errorData.throwable?.also { showErrorMessage.postValue(composeError(it, user)) }
             }
         }
     }
@@ -186,7 +186,7 @@ class AccountProfileDialogViewModel @Inject constructor(
             }
             is SearchSuggestionUseCase.Result.Failure -> {
                 onErrorResult(TAG, "handleSearchSuggestionResult", result.errorData.throwable)
-                result.errorData.throwable?.also { showErrorMessage.postValue(it.composeError(user)) }
+                result.errorData.throwable?.also { showErrorMessage.postValue(composeError(it, user)) }
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.CalendarConstraints
@@ -399,12 +399,12 @@ class AccountProfileFragmentDialog : BaseFragment() {
             action = if (navigateId == 3 || navigateId == 7 || navigateId == 8 ){
                 AccountProfileFragmentDialogDirections.actionToValidationEmailWithInclusive(
                     navigateId ?:0,mFromEdit ?: false, mOrigin, carId ?: 0,
-                    variantId ?: 0, carMakeId ?: 0, makeDealId ?: 0, userId = 1,
-                    samePerson = false, forBrandNew = false,apptId = 0,agentId ?: 0,
-                    dealerId ?: 0, mFormContextName?:"",mContextTitle?:"",mContextPhoto?:"",0, emailAddress = email)
+                    variantId ?: 0, carMakeId ?: 0, makeDealId ?: 0, fromSettings = 1,
+                    isFromLogin = false, isPreSaveItem = false,tempPosition = 0,agentId ?: 0,
+                    dealerId ?: 0, mFormContextName?:"",mContextTitle?:"",mContextPhoto?:"",0, newEmailAddress = email)
             }else {
                 AccountProfileFragmentDialogDirections.actionToValidationEmail(14,false,0,0,0,0,
-                    0,1, samePerson = false, forBrandNew = false,0,0, 0, null, null, null, 0,email)
+                    0,1, isFromLogin = false, isPreSaveItem = false,0,0, 0, "", "", "", 0,email)
             }
             dismissProgressDialog()
             findNavController().navigate(
@@ -437,9 +437,9 @@ class AccountProfileFragmentDialog : BaseFragment() {
         mBinding?.changeCity?.rvSuggestion?.setHasFixedSize(true)
         mBinding?.changeCity?.rvSuggestion?.adapter = mSearchSuggestionAdapter
 
-        mSearchSuggestionAdapter.setOnItemClickListener { location , distance , isndex  ->
+        mSearchSuggestionAdapter.onItemClickListener = { location , distance , isndex  ->
             mCityId = isndex
-            setSelectedItem(location)
+            setSelectedItem(location ?: "")
         }
     }
 
@@ -481,7 +481,7 @@ class AccountProfileFragmentDialog : BaseFragment() {
                     if(!isEmailVerified){
                         findNavController().navigate(
                             AccountProfileFragmentDialogDirections.actionToValidationEmail(14,false,0,0,0,0,
-                                0,1, samePerson = false, forBrandNew = false,0,0, 0, null, null, null, 0,null))
+                                0,1, isFromLogin = false, isPreSaveItem = false,0,0, 0, "", "", "", 0,""))
                     } else{
                         // An unchanged, verified email only disables the button. No request is
                         // made.

@@ -62,7 +62,7 @@ class ChangeProfilePictureViewModel @Inject constructor(
 
     private fun saveToLocal(result: UpdatePhotoUseCase.Result.Success){
         val dradeniaAccount = result.dradeniaAccount
-        user.dradeniaAccount = dradeniaAccount
+        user.setDradeniaAccount(dradeniaAccount)
 
     }
 

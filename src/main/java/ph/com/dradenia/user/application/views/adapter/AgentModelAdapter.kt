@@ -33,7 +33,7 @@ class AgentModelAdapter @Inject constructor(
     lateinit var onItemClickListener: (Int, String, Int, Int) -> Unit
     lateinit var onItemSendClickListener: (TopAgent?, Int, Int) -> Unit
 
-    override fun getItemViewHolder(parent: ViewGroup?): RecyclerView.ViewHolder {
+    override fun getItemViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(mContext)
         val view = inflater.inflate(R.layout.row_agent, parent, false)
         return AgentModelAdapterViewHolder(view)

@@ -172,7 +172,7 @@ abstract class BaseWithGridViewMoreAdapter<T>(
 
     abstract fun bindCustomViewHolder(holder: RecyclerView.ViewHolder, position: Int)
     abstract fun getCustomItemId(position: Int): Long
-    abstract fun getItemViewHolder(parent: ViewGroup): RecyclerView.ViewHolder
+    abstract fun getItemViewHolder(parent: ViewGroup?): RecyclerView.ViewHolder
 
     class ViewMoreViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

@@ -127,8 +127,8 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
         // insertion order.
         val item = mLazyLoadItems?.elementAt(holder.adapterPosition)
         val hasVideo = hasValue(item?.video)
-        val hasPhotos = hasValue(item?.photos)
-        val hasQuotes = hasBlogQuotsValue(item?.quotes)
+        val hasPhotos = hasValue(item?.photos?.toMutableList())
+        val hasQuotes = hasBlogQuotsValue(item?.quotes?.toMutableList())
 
         if (hasQuotes) {
             holder.rvBlogPost.visibility = View.VISIBLE
@@ -160,7 +160,7 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
 
 
             val primaryPhotos = item?.photos?.map {
-                MapperHelper.ConvertModelTo<SectionPhoto, PrimaryPhoto>(
+                MapperHelper.ConvertModelTo<PrimaryPhoto>(
                     it, PrimaryPhoto::class.java
                 )
             }.orEmpty()
@@ -242,7 +242,7 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
         } else {
             // Without markdown, the plain text field is rendered as HTML after its line spacing is
             // adjusted.
-            val text: Spanned = Util.toHtml(Util.adjustLineSpacing(item?.text))
+            val text: Spanned? = Util.toHtml(Util.adjustLineSpacing(item?.text))
             holder.tvDetails.text = text
         }
     }

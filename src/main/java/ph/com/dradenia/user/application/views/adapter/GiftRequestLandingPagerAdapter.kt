@@ -118,7 +118,7 @@ class GiftRequestLandingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter
             VEHICLE_DETAILS->{}
             REVIEW_AGENT->{
                 if (!isFromStep3){
-                    mRateAgentFragment?.setDataFromStep1(giftData)
+                    mRateAgentFragment?.setDataFromStep1(giftData.toMutableMap())
                 }
             }
             CHOOSE_GIFT->{mChooseGiftFragment?.setDataFromPreviousSteps(giftData)}

@@ -31,7 +31,7 @@ class LatestPromoPreviewAdapter @Inject constructor(private val mContext: Contex
         if (holder is LatestPromoPreviewViewHolder){
             // Uses adapterPosition rather than the position argument, so the item read here can
             // differ from the position later passed to the click listener.
-            val item = getMItems()?.elementAt(holder.adapterPosition)
+            val item = mItems?.elementAt(holder.adapterPosition)
             val promoType = item?.promoType
             val tag = item?.badge
 

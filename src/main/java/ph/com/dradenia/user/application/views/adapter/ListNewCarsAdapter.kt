@@ -69,7 +69,7 @@ class ListNewCarsAdapter @Inject constructor(private val mContext: Context) : Fo
         val primaryPhotoAdapter = ImagePagerAdapter(mContext)
 
         viewHolder.vpCarModelPhoto.adapter = primaryPhotoAdapter
-        primaryPhotoAdapter.setOnItemClickListener {
+        primaryPhotoAdapter.onItemClickListener = {
             onItemClickListener.invoke(item, position)
         }
         primaryPhotoAdapter.setItems(primaryPhotoCustom)
@@ -83,7 +83,7 @@ class ListNewCarsAdapter @Inject constructor(private val mContext: Context) : Fo
                 // A NaN offset on page 0 snaps the indicator back to the first dot, so a recycled
                 // row doesn't show the previous row's page.
                 if (p0 == 0 && p1.isNaN()) {
-                    viewHolder.spIndicator.currentPosition = p0
+                    viewHolder.spIndicator.setCurrentPosition(p0)
                 }
             }
 

@@ -58,10 +58,10 @@ class ListPopularCarMakesAdapter @Inject constructor(
 
             val logo = makes.logo?.original
             GlideHelper.loadBrandRoundedPhoto(
-                context = mContext,
-                url = logo,
-                imageView = holder.ivIcon,
-                cornerRadius = 10
+                c = mContext,
+                loadable = logo,
+                image = holder.ivIcon,
+                radius = 10
             )
 
             // A missing promo count counts as zero, which hides the subtitle.

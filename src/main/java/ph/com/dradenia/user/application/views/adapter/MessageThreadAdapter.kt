@@ -181,7 +181,7 @@ class MessageThreadAdapter @Inject constructor(
     ) {
         // A missing dateSent is passed on as an empty string to the date parser.
         val dateSentStr = item?.dateSent?.toString() ?: ""
-        val date: Date = Util.convertStringToDate(dateSentStr)
+        val date: Date? = Util.convertStringToDate(dateSentStr)
         val dateText = Util.convertDateFullMonth(date)
         val timeText = Util.convertTimeWithAMPM(date)
 
@@ -259,13 +259,13 @@ class MessageThreadAdapter @Inject constructor(
         holder.tvContent.setResizableTextClickListener(
             item?.content ?: "",
             5,
-            showMoreText = true
-        ) { adapterPosition, _ ->
+            viewMore = true,
+            isExpandedViewMore = { adapterPosition, _ ->
             val item = mItems?.elementAt(adapterPosition)
             item?.let {
                 onShowMoreClicked.invoke(item, adapterPosition)
             }
-        }
+        })
     }
 
 

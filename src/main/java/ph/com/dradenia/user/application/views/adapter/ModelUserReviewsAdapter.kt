@@ -60,7 +60,7 @@ class ModelUserReviewsAdapter @Inject constructor(
             // The comment text is collapsed to 3 lines. The read-more callback looks up the item
             // again by the position it reports, so the set must still hold that index when the
             // user taps.
-            holder.tvMessage.setTextClickListener(this@buyerReviews.comments ?: "", 3, isCollapsable = true, onReadMoreClick = { position ->
+            holder.tvMessage.setTextClickListener(this@buyerReviews.comments ?: "", 3, viewMore = true, isExpandedViewMore = { position ->
                 val item = mItems.elementAt(position)
                 onItemClickListener.invoke(item, position)
             }, position = position)

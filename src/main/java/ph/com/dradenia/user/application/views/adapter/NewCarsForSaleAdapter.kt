@@ -116,7 +116,7 @@ class NewCarsForSaleAdapter @Inject constructor(private val mContext: Context) :
         }
     }
 
-    override fun getItemViewHolder(parent: ViewGroup?): RecyclerView.ViewHolder {
+    override fun getItemViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(mContext).inflate(R.layout.row_newcars_or_promo_preview_content, parent, false)
         return NewCarsForSaleViewHolder(view)
     }

@@ -32,7 +32,7 @@ class SavedItemsAdapter @Inject constructor(private val mContext: Context) :
     val data: Set<SavedItem>?
         get() = mItems
     fun setData(list: Set<SavedItem>?) {
-        items = list ?: mutableSetOf()
+        setItems(list ?: mutableSetOf())
         notifyDataSetChanged()
     }
 

@@ -119,7 +119,7 @@ class SortItemAdapter @Inject constructor(
     override fun onBindViewHolder(holder: SortItemAdapterViewHolder, position: Int) {
         val item = mItems?.elementAt(position)
 
-        if (item?.isMultipleChoice() == true) {
+        if (item?.isMultipleChoice == true) {
             if (item.isSelected == false) {
                 holder.clRootView.gone()
                 holder.llSortItemContainer.visible()

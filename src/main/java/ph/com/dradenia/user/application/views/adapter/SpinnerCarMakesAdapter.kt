@@ -60,7 +60,7 @@ class SpinnerCarMakesAdapter(
         var view = recycledView
         val item = getItem(position)
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.row_spinner_variant, parent, false)
+            view = LayoutInflater.from(context).inflate(R.layout.row_spinner_variant, parent, false)!!
         }
 
         // Only row 0 changes with isPrefilled: grey when it acts as a placeholder, the normal

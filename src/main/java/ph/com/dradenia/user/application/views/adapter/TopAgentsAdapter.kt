@@ -49,7 +49,7 @@ class TopAgentsAdapter @Inject constructor(private val mContext: Context) : Recy
 
         GlideHelper.loadSmallProfilePhoto(mContext, item?.photo?.original, holder.ivAgentPhoto)
         holder.tvAgentName.text = "${item?.firstName} ${item?.lastName}"
-        holder.tvReview.text = if (item?.averageReviewRating != null) Util.formatDecimalNumber1Decimal(item.averageReviewRating.toDouble()) else null
+        holder.tvReview.text = if (item?.averageReviewRating != null) Util.formatDecimalNumber1Decimal(item.averageReviewRating!!.toDouble()) else null
         holder.tvReviewCount.text = "(${item?.reviewCount}) Reviews"
         holder.tvAgentLocation.text = item?.dealer?.name
 

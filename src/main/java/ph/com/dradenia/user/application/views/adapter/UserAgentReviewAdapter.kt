@@ -97,7 +97,7 @@ class UserAgentReviewAdapter @Inject constructor(private val mContext: Context)
                 // The text callback looks the item up again by the position it is given.
                 holder.tvReviewDetails.setTextClickListener(item.additionalComment
                         ?: "", 3, true,
-                        onTextClick = { position ->
+                        isExpandedViewMore = { position ->
                             onItemClickListener(mItems.elementAt(position), position)
                         }, position = position)
 

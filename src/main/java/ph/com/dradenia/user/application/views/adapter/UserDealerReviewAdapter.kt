@@ -71,7 +71,7 @@ class UserDealerReviewAdapter @Inject constructor(private val mContext: Context)
                 holder.tvModelName.text = item?.vehicleName
                 // If isAgent() is true, the row shows the dealer name. Otherwise it shows the
                 // sales agent's name, and missing parts print as "null".
-                if (isAgent()) {
+                if (isAgent) {
                     holder.tvPurchasedFrom.text = "Purchased from ${item?.dealer?.name}"
                 } else {
                     holder.tvPurchasedFrom.text = "Purchased from ${item?.salesAgent?.firstName} ${item?.salesAgent?.lastName}"

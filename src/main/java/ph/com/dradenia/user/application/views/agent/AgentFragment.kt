@@ -39,7 +39,7 @@ import ph.com.dradenia.user.domain.model.TopAgent
  * promos, customer photos and reviews. Every lead button here passes through the same login,
  * save-email and verify-email gates before it reaches its form.
  */
-class AgentFragment : BaseFragment(enableToolBar = true) {
+class AgentFragment : BaseFragment(hasLazyLoad = true) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -51,7 +51,7 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
     private var carMakeId: Int? = null
     private var variantId: Int? = null
     private var dealId: Int? = null
-    private var dealerId: Int? = null
+    var dealerId: Int? = null
     private var mAgentName: String? = null
     private var mAgentBranch: String? = null
 
@@ -63,7 +63,7 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
 
     private var mImagePagerAdapter: SalesPhotoAdapter? = null
     private var myCustomerViewStub: View? = null
-    private var mAgents: TopAgent? = null
+    var mAgents: TopAgent? = null
 
     override fun onBindContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_agent, container, false)
@@ -468,7 +468,7 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
             // than 5 may appear.
             mLatestPromoPreviewAdapter.setData(
                 getNLimit(5, it)?.toMutableSet(),
-                image = mAgents?.dealer?.logo?.standard
+                logo = mAgents?.dealer?.logo?.standard
             )
         }
 
@@ -485,14 +485,14 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
             // is exactly 0.
             mUserAgentReviewAdapter.setData(
                 getNLimit(5, it)?.toMutableSet(),
-                total = it.size,
-            showViewMore = agentId?.let { 0 != it} ?: true, image = R.drawable.ic_ad_agents)
+                totalCount = it.size,
+            isAgent = agentId?.let { 0 != it} ?: true, logo = R.drawable.ic_ad_agents)
         }
 
         // When photos arrive, the indicator resets to the first page. For example, 4 photos show
         // "1/4".
         viewCycleObserver(mAgentViewModel.salesPhotos) { photos ->
-            mImagePagerAdapter?.setItems(photos)
+            mImagePagerAdapter?.setItems(photos.toMutableList())
             val tvIndicator = inflatedView(myCustomerViewStub, R.id.tvIndicators) as TextView
             tvIndicator.text = getIndicatorValue(0, photos.size)
         }
@@ -575,7 +575,7 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
                 //---- without a length of service the text is left as it is
             } else if (agent.lengthOfService?.year == null && agent.lengthOfService?.month == null) {
                 // The day value is shown only when both year and month are null.
-                it.tvAgentYears.text = agent.lengthOfService?.day ?: ""
+                it.tvAgentYears.text = agent.lengthOfService?.day?.toString() ?: ""
             } else {
                 // A missing year or month is rendered as empty text, so the space between them
                 // stays.
@@ -654,7 +654,7 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         // The adapter instance is injected, so any data posted before this stub inflates is
         // already held by it.
-        inflatedViewStub<RecyclerView>(view, R.id.rvLatestPromoPreview)?.apply {
+        inflatedViewStub(view, R.id.rvLatestPromoPreview)?.apply {
             this.layoutManager = linearLayoutManager
             this.setHasFixedSize(true)
             this.adapter = mLatestPromoPreviewAdapter
@@ -681,7 +681,7 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
             getView()?.findViewById<ShimmerFrameLayout>(R.id.shimmerNewCarsPromo)
         )
         // A tap on a null item is logged but does not navigate anywhere.
-        mLatestPromoPreviewAdapter.setOnItemClickListener {data, _ ->
+        mLatestPromoPreviewAdapter.onItemClickListener = {data, _ ->
             val action = data?.let { AgentFragmentDirections.actionToPromo(it.id ?: 0, it.carMake?.id ?: 0) }
             initEventTracker("latest_car_promo_card_tap", data?.title, data?.id )
             action?.let { direction -> findNavController().navigate(direction) }
@@ -703,15 +703,15 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
                 safeNavigation(
                     AgentFragmentDirections.actionReviewList(
                         agentId = agentId ?: 0,
-                        rating = mAgentViewModel.averageRating,
-                        agentName = mAgentName
+                        averageRating = mAgentViewModel.getAverageRating(),
+                        name = mAgentName
                     )
                 )
             }
         })
 
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        inflatedViewStub<RecyclerView>(view, R.id.rvReviews)?.apply {
+        inflatedViewStub(view, R.id.rvReviews)?.apply {
             this.layoutManager = linearLayoutManager
             this.setHasFixedSize(true)
             this.adapter = mUserAgentReviewAdapter
@@ -740,13 +740,13 @@ class AgentFragment : BaseFragment(enableToolBar = true) {
             sendEventTracker("view_more_agent_reviews_tap", logData)
             val direction = AgentFragmentDirections.actionReviewList(
                 agentId = agentId,
-                rating = mAgentViewModel.averageRating,
-                agentName = mAgentName
+                averageRating = mAgentViewModel.getAverageRating(),
+                name = mAgentName
             )
             safeNavigation(direction)
         }
 
-        mUserAgentReviewAdapter.setOnItemClickListener {data, _ ->
+        mUserAgentReviewAdapter.onItemClickListener = {data, _ ->
             val logData = Bundle()
             logData.putString("page_url", "new_car_agent_page")
             logData.putInt("agent_id", this@AgentFragment.agentId ?: 0)

@@ -186,7 +186,7 @@ class AgentViewModel @Inject constructor(
         }
     }
 
-    fun isLogin()  = user.isLoggedIn()
+    fun isLogin()  = user.isLoggedIn
 
     fun isNoEmail() = user.isNoEmail()
 

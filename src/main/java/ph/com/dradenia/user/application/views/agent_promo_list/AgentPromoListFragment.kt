@@ -143,7 +143,7 @@ class AgentPromoListFragment : BaseFragment() {
 
             // The same promo id is passed as both navigation arguments. A null item navigates with
             // 0 for both.
-            setOnItemClickListener { deals, _ ->
+            onItemClickListener = { deals, _ ->
 
                 findNavController().navigate(
                     AgentPromoListFragmentDirections.actionToPromoPage(

@@ -40,7 +40,7 @@ class AgentPromoListViewModel @Inject constructor(
      * unfiltered.
      */
     fun getPromo(offset: Int = 0, dealerId: Int = 0, isFromAgent: Boolean = false) {
-        val param: MutableMap<String, Any> = HashMap()
+        val param: HashMap<String, Any> = HashMap()
         param[OFFSET] = offset
         param[LIMIT] = mLimit
         if (dealerId != 0) {

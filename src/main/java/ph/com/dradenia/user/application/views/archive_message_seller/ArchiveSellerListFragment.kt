@@ -135,7 +135,7 @@ class ArchiveSellerListFragment : BaseFragment() {
                 // The adapter holds its data as a set, so the row is found by iteration order;
                 // this only matches the swiped row while that order equals what the adapter
                 // displays.
-                val messageInquiry = mMessageInquiriesAdapter.getData()?.elementAt(position)
+                val messageInquiry = mMessageInquiriesAdapter.data?.elementAt(position)
                 val id = messageInquiry!!.id
                 // Blank id is sent when the inquiry has none; the row is removed only inside the
                 // success callback, so a failed call leaves the list untouched.

@@ -78,7 +78,7 @@ abstract class BaseFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): ViewDataBinding
-    abstract fun initBindContentView(bindView: ViewDataBinding)
+    abstract fun initBindContentView(bindView: ViewDataBinding?)
     abstract fun onSetupViewModel(): BaseViewModel
     abstract fun onCreateView()
     abstract fun onViewLoaded()

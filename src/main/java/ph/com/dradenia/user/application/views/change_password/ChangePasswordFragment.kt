@@ -130,9 +130,9 @@ class ChangePasswordFragment : BaseFragment() {
 
         mBinding?.etConfirmPassword?.let { addField(it) }
 
-        mBinding?.etNewPassword?.setListener(mBinding?.tiNewPassword, onFocus = {
+        mBinding?.etNewPassword?.setListener(mBinding?.tiNewPassword!!, enterFocus = {
             mViewModel.setIsPasswordFocused(true)
-        }, onLostFocus = {
+        }, leaveFocus = {
             mViewModel.setIsPasswordFocused(false)
         })
 

@@ -66,8 +66,8 @@ class ChangePasswordViewModel @Inject constructor(
             // marked as logged in, which is done here after the update.
             encryptUserData(user.email, newPassword)
             val account = result.authentication.account
-            this.user.dradeniaAccount = account
-            this.user.isLoggedIn = true
+            this.user.setDradeniaAccount(account)
+            this.user.setLoggedIn(true)
             isChangePassword.postValue(true)
         } else if (result is UpdatePasswordUseCase.Result.Failure) {
             onLoginFailed(result)
@@ -103,9 +103,9 @@ class ChangePasswordViewModel @Inject constructor(
 
     fun showCurrentPassword(): Boolean {
         val hasPassword: Boolean =
-            this.user.dradeniaAccount?.hasPassword ?: false
-        val isFbLogin = user.isFacebookLogin
-        val isGLogin = user.isGoogleLogin
+            this.user.getDradeniaAccount()?.hasPassword ?: false
+        val isFbLogin = user.getIsFacebookLogin()
+        val isGLogin = user.getIsGoogleLogin()
         // A password-bearing account never shows the current-password field. Otherwise it shows
         // only for Google or Facebook logins, with Google checked first and Facebook as the
         // fallback.

@@ -21,7 +21,7 @@ class ContactUsModelViewModel @Inject constructor(
     val onErrorOccur = SingleLiveEvent<String>()
 
     fun isLoggedIn(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
 
@@ -34,8 +34,8 @@ class ContactUsModelViewModel @Inject constructor(
     // Logged-in users are identified by account id; guests send their e-mail and name instead.
     fun contactUs(emailAddress : String = "", message: String, name: String = "" ) {
         // The account id is read and converted even for guests, where it is then ignored.
-        var accountId : Int = user.getAccountId().toInt()
-        var isLoggedIn  = user.isLoggedIn()
+        var accountId : Int = user.accountId.toInt()
+        var isLoggedIn  = user.isLoggedIn
         val params = HashMap<String, Any>()
 
         // Logged-in requests carry only the message, because the account id identifies the sender;

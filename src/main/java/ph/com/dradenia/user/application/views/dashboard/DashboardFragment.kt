@@ -23,6 +23,7 @@ import ph.com.dradenia.user.application.util.CategoryEnum
 import ph.com.dradenia.user.application.util.GiftRequestBackNavOriginEnum
 import ph.com.dradenia.user.application.util.ObjectEnum
 import ph.com.dradenia.user.application.util.RefTypeEnum
+import ph.com.dradenia.user.application.util.Util.convertObjectToString
 import ph.com.dradenia.user.application.views.adapter.CarReviewsAdapter
 import ph.com.dradenia.user.application.views.adapter.HeaderImagePagerAdapter
 import ph.com.dradenia.user.application.views.adapter.HomepageCategoryAdapter
@@ -38,8 +39,8 @@ import ph.com.dradenia.user.databinding.FragmentDashboardBinding
 
 class DashboardFragment :
     BaseFragment(
-        hideUpNav = false,
-        isParent = true
+        isFullScreen = false,
+        hasLazyLoad = true
     ) {
     
     private var mBackPressed: Long = 0
@@ -151,11 +152,11 @@ class DashboardFragment :
                 // Each result hides the shimmer with the same id its setup method showed, so a
                 // section's placeholder stays visible until its own data arrives.
                 val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerNewCarForSale)
-                toggleShimmer(show = false, shimmerView = shimmerView)
+                toggleShimmer(isLoading = false, shimmerRes = shimmerView)
                 mNewlyLaunchedCarsAdapter.setData(
-                    listItems = it?.data?.toMutableSet(),
-                    viewMoreTotal = carListTotal,
-                    defaultImage = R.drawable.ic_new_cars
+                    list = it?.data?.toMutableSet(),
+                    totalCount = carListTotal,
+                    logo = R.drawable.ic_new_cars
                 )
             }
             viewCycleObserver(this@DashboardFragment, mFeaturedNewCar) {
@@ -164,38 +165,38 @@ class DashboardFragment :
                 val tempCarList = getNLimit(10, it.data)
 
                 val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerCarForSale)
-                toggleShimmer(show = false, shimmerView = shimmerView)
+                toggleShimmer(isLoading = false, shimmerRes = shimmerView)
                 mNewCarsForSaleAdapter.setData(
-                    listItems = it?.data?.toMutableSet(),
-                    viewMoreTotal = carListTotal,
-                    defaultImage = R.drawable.ic_new_cars
+                    list = it?.data?.toMutableSet(),
+                    totalCount = carListTotal,
+                    logo = R.drawable.ic_new_cars
                 )
             }
             viewCycleObserver(this@DashboardFragment, mCarMakeDeals){
                 
                 val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerNewCarsPromo)
-                toggleShimmer(show = false, shimmerView = shimmerView)
+                toggleShimmer(isLoading = false, shimmerRes = shimmerView)
                 
                 // At most 10 promos go to the preview adapter, so a long response stays a short
                 // horizontal strip.
                 val subList = getNLimit(10, it.data)
                 
                 mLatestPromoPreviewAdapter.setData(
-                    listItems = subList?.toMutableSet(),
-                    defaultImage = R.drawable.ic_ad_promos
+                    list = subList?.toMutableSet(),
+                    logo = R.drawable.ic_ad_promos
                 )
             }
             viewCycleObserver(this@DashboardFragment, mArticleReviews){
                 
                 val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerCarReviews)
-                toggleShimmer(show = false, shimmerView = shimmerView)
+                toggleShimmer(isLoading = false, shimmerRes = shimmerView)
                 
                 // At most 10 reviews are shown here, matching the other preview strips.
                 val subList = getNLimit(10, it.data)
                 
                 mCarReviewsAdapter.setData(
-                    listItems = subList?.toMutableSet(),
-                    defaultImage = R.drawable.ic_new_cars
+                    list = subList?.toMutableSet(),
+                    logo = R.drawable.ic_new_cars
                 )
             }
         }
@@ -216,7 +217,7 @@ class DashboardFragment :
             mBinding?.rvHomepageCategory?.addItemDecoration(itemDecoration)
         }
     
-        mHomepageCategoryAdapter.setOnItemClickListener { position ->
+        mHomepageCategoryAdapter.onItemClickListener = { position ->
             val categoryType = ObjectEnum.categoryPosition(position)
             navigateTo(categoryType)
         }
@@ -259,7 +260,7 @@ class DashboardFragment :
             CategoryEnum.GIFT_CENTER -> {
                 // The gift request screen is told it was opened from the dashboard so its back
                 // navigation can return here; unlike the other categories, no tap event is sent.
-                safeNavigation(DashboardFragmentDirections.gotoGiftRequest(GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.origin))
+                safeNavigation(DashboardFragmentDirections.gotoGiftRequest(GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.getOrigin()))
             }
             CategoryEnum.INSURANCE -> {
                 sendEventTracker("insurance_tap", "explore_page", "page_url", "explore_page")
@@ -278,25 +279,25 @@ class DashboardFragment :
         // One span in a horizontal grid until data arrives; the observer below switches it to 3
         // rows.
         val lm = GridLayoutManager(context, 1, GridLayoutManager.HORIZONTAL, false)
-        val carMakesContainerView = mBinding?.llCarMakesContainer?.viewStub.inflateViewStub()
+        val carMakesContainerView = inflateViewStub(mBinding?.llCarMakesContainer?.viewStub)
         val rvPopularCarmakes: RecyclerView? =
-            carMakesContainerView.inflatedViewStub(R.id.rvPopularCarmakes)
+            inflatedViewStub(carMakesContainerView, R.id.rvPopularCarmakes)
         val gotoCarMakes =
-            carMakesContainerView.inflatedView<View>(R.id.ivGotoCarMakes)
+            inflatedView(carMakesContainerView, R.id.ivGotoCarMakes)
         val tvViewMore =
-            carMakesContainerView.inflatedView<TextView>(R.id.tvViewMore)
+            (inflatedView(carMakesContainerView, R.id.tvViewMore) as TextView?)
         val llViewMore =
-            carMakesContainerView.inflatedView<View>(R.id.llViewMore)
+            inflatedView(carMakesContainerView, R.id.llViewMore)
     
         val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerPopularCarMakes)
         // The shimmer is shown while the request started above is in flight and hidden in the
         // mPopularCarMake observer.
-        toggleShimmer(show = true, shimmerView = shimmerView)
+        toggleShimmer(isLoading = true, shimmerRes = shimmerView)
     
         rvPopularCarmakes?.layoutManager = lm
         rvPopularCarmakes?.setHasFixedSize(false)
         rvPopularCarmakes?.adapter = mPopularCarMakesAdapter
-        mPopularCarMakesAdapter.setOnItemClickListener { position, _ ->
+        mPopularCarMakesAdapter.onItemClickListener = { position, _ ->
             val bundle = Bundle().apply {
                 position?.id?.let { putInt("car_make_id", it) }
                 position?.name?.let { putString("car_make_name", it) }
@@ -305,8 +306,8 @@ class DashboardFragment :
             }
             sendEventTracker("popular_brand_logo_and_name_tap", bundle)
             val directions = DashboardFragmentDirections.actionDashboardFragmentToSearchListFragment(
-                selectedBrand = position?.name?: "",
-                brandID = position?.id?: 0
+                carMakeName = position?.name?: "",
+                carMakeId = position?.id?: 0
             )
             findNavController().navigate(directions)
         }
@@ -315,7 +316,7 @@ class DashboardFragment :
             // Both view-more paths send the full stored make list, not the 18 shown, as a
             // serialized string argument.
             val carMakeData = mPopularCarMakesAdapter.getTempFullCarMakeData().convertObjectToString()
-            val directions = DashboardFragmentDirections.actionDashboardFragmentToListPopularCarMakes(carMakeData, refType = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
+            val directions = DashboardFragmentDirections.actionDashboardFragmentToListPopularCarMakes(carMakeData, origin = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
             
             findNavController().navigate(directions)
         }
@@ -323,7 +324,7 @@ class DashboardFragment :
             sendEventTracker("view_more_car_make_tap", "explore_page", "destination_url", "car_make_page")
             
             val carMakeData = mPopularCarMakesAdapter.getTempFullCarMakeData().convertObjectToString()
-            val directions = DashboardFragmentDirections.actionDashboardFragmentToListPopularCarMakes(carMakeData, refType = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
+            val directions = DashboardFragmentDirections.actionDashboardFragmentToListPopularCarMakes(carMakeData, origin = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
     
             findNavController().navigate(directions)
         }
@@ -331,7 +332,7 @@ class DashboardFragment :
         viewCycleObserver(this, mDashboardViewModel.mPopularCarMake) { item ->
             
             val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerPopularCarMakes)
-            toggleShimmer(show = false, shimmerView = shimmerView)
+            toggleShimmer(isLoading = false, shimmerRes = shimmerView)
             mPopularCarMakesAdapter.hideViewMore()
             
             // The complete response is kept before trimming so that view-more can still pass every
@@ -365,20 +366,20 @@ class DashboardFragment :
     private fun setNewlyLaunchedCarAdapter() {
         mDashboardViewModel.getNewlyLaunchedCars()
         val lm = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
-        val newlyLaunchedCarContainer = mBinding?.llNewlyLaunchedCars?.viewStub.inflateViewStub()
+        val newlyLaunchedCarContainer = inflateViewStub(mBinding?.llNewlyLaunchedCars?.viewStub)
     
         val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerNewCarForSale)
-        toggleShimmer(show = true, shimmerView = shimmerView)
+        toggleShimmer(isLoading = true, shimmerRes = shimmerView)
         
         val gotoNewCars =
-            newlyLaunchedCarContainer.inflatedView<View>(R.id.ivGotoNewCars)
+            inflatedView(newlyLaunchedCarContainer, R.id.ivGotoNewCars)
         val rvNewCars: RecyclerView? =
-            newlyLaunchedCarContainer.inflatedViewStub(R.id.rv_new_cars)
+            inflatedViewStub(newlyLaunchedCarContainer, R.id.rv_new_cars)
     
         rvNewCars?.layoutManager = lm
         rvNewCars?.setHasFixedSize(true)
         rvNewCars?.adapter = mNewlyLaunchedCarsAdapter
-        mNewlyLaunchedCarsAdapter.setOnItemClickListener{ carModel, position ->
+        mNewlyLaunchedCarsAdapter.onItemClickListener = { carModel, position ->
             
             val bundle = Bundle().apply {
                 carModel?.id?.let { putInt("car_model_id", it) }
@@ -404,7 +405,7 @@ class DashboardFragment :
             }
         })
         
-        mNewlyLaunchedCarsAdapter.setOnViewMoreClickListener {
+        mNewlyLaunchedCarsAdapter.onViewMoreClickListener = {
             sendEventTracker("view_all_new_cars_tap", "explore_page", "destination_url", "new_car_model_page")
             findNavController().navigate(DashboardFragmentDirections.actionDashboardFragmentToSearchListFragment())
         }
@@ -414,18 +415,18 @@ class DashboardFragment :
     private fun setNewCarsForSaleAdapter() {
         mDashboardViewModel.getFeaturedNewCar()
         val lm = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
-        val newCarForSaleContainer = mBinding?.llNewCarsForSale?.viewStub.inflateViewStub()
+        val newCarForSaleContainer = inflateViewStub(mBinding?.llNewCarsForSale?.viewStub)
     
         val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerCarForSale)
-        toggleShimmer(show = true, shimmerView = shimmerView)
+        toggleShimmer(isLoading = true, shimmerRes = shimmerView)
         
-        val gotoNewCars = newCarForSaleContainer.inflatedView<View>(R.id.ivGotoNewCars)
-        val rvNewCars: RecyclerView? = newCarForSaleContainer.inflatedViewStub(R.id.rv_new_cars)
+        val gotoNewCars = inflatedView(newCarForSaleContainer, R.id.ivGotoNewCars)
+        val rvNewCars: RecyclerView? = inflatedViewStub(newCarForSaleContainer, R.id.rv_new_cars)
     
         rvNewCars?.layoutManager = lm
         rvNewCars?.setHasFixedSize(true)
         rvNewCars?.adapter = mNewCarsForSaleAdapter
-        mNewCarsForSaleAdapter.setOnItemClickListener { carModel, position ->
+        mNewCarsForSaleAdapter.onItemClickListener = { carModel, position ->
     
             val bundle = Bundle().apply {
                 carModel?.id?.let { putInt("car_model_id", it) }
@@ -451,7 +452,7 @@ class DashboardFragment :
             }
         })
         
-        mNewCarsForSaleAdapter.setOnViewMoreClickListener {
+        mNewCarsForSaleAdapter.onViewMoreClickListener = {
             sendEventTracker("view_all_new_cars_tap", "explore_page", "destination_url", "new_car_model_page")
             
             val directions = DashboardFragmentDirections.actionDashboardFragmentToSearchListFragment()
@@ -462,17 +463,17 @@ class DashboardFragment :
     private fun setLatestPromoAdapter() {
         mDashboardViewModel.getCarMakeDeals()
         val lm = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
-        val latestPromoContainer = mBinding?.llLatestPromo?.viewStub.inflateViewStub()
-        val rvLatestPromoPreview: RecyclerView? = latestPromoContainer.inflatedViewStub(R.id.rv_latest_promo_preview)
-        val viewAllPromos =  latestPromoContainer.inflatedView<View>(R.id.ivGotoPromos)
+        val latestPromoContainer = inflateViewStub(mBinding?.llLatestPromo?.viewStub)
+        val rvLatestPromoPreview: RecyclerView? = inflatedViewStub(latestPromoContainer, R.id.rv_latest_promo_preview)
+        val viewAllPromos =  inflatedView(latestPromoContainer, R.id.ivGotoPromos)
     
         val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerNewCarsPromo)
-        toggleShimmer(show = true, shimmerView = shimmerView)
+        toggleShimmer(isLoading = true, shimmerRes = shimmerView)
         
         rvLatestPromoPreview?.layoutManager = lm
         rvLatestPromoPreview?.setHasFixedSize(true)
         rvLatestPromoPreview?.adapter = mLatestPromoPreviewAdapter
-        mLatestPromoPreviewAdapter.setOnItemClickListener { carMakeDeal, position ->
+        mLatestPromoPreviewAdapter.onItemClickListener = { carMakeDeal, position ->
             
             val bundle = Bundle().apply {
                 carMakeDeal?.id?.let { putInt("promo_id", it) }
@@ -494,7 +495,7 @@ class DashboardFragment :
             
         }
     
-        mLatestPromoPreviewAdapter.setOnViewMoreClickListener {
+        mLatestPromoPreviewAdapter.onViewMoreClickListener = {
             sendEventTracker("view_all_car_promos_tap", "explore_page", "destination_url", "search_new_car_promo_page")
     
             SearchPromoFragment.setIsFirstLoad(true)
@@ -516,17 +517,17 @@ class DashboardFragment :
     private fun setCarReviewsAdapter() {
         mDashboardViewModel.getArticleReviews()
         val lm = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
-        val rvCarReviews: RecyclerView? = mBinding?.llCarReviews?.viewStub.inflateViewStub(R.id.rv_car_reviews)
+        val rvCarReviews: RecyclerView? = inflateViewStub(mBinding?.llCarReviews?.viewStub, R.id.rv_car_reviews)
     
         val shimmerView = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerCarReviews)
         // The shimmer placeholder count comes from the adapter's current item count, which is 0
         // before the first load.
-        toggleShimmer(show = true, shimmerView = shimmerView, shimmerChildCount = mCarReviewsAdapter.itemCount)
+        toggleShimmer(isLoading = true, shimmerRes = shimmerView, adapterCount = mCarReviewsAdapter.itemCount)
     
         rvCarReviews?.layoutManager = lm
         rvCarReviews?.setHasFixedSize(true)
         rvCarReviews?.adapter = mCarReviewsAdapter
-            mCarReviewsAdapter.setOnItemClickListener { articleReviews, position ->
+            mCarReviewsAdapter.onItemClickListener = { articleReviews, position ->
         
                 val bundle = Bundle().apply {
                     articleReviews?.id?.let { putInt("article_id", it) }
@@ -548,7 +549,7 @@ class DashboardFragment :
                 
                 findNavController().navigate(directions)
             }
-            mCarReviewsAdapter.setOnItemReadReviewClickListener { articleReviews, position ->
+            mCarReviewsAdapter.onItemReadReviewClickListener = { articleReviews, position ->
     
                 val bundle = Bundle().apply {
                     articleReviews?.id?.let { putInt("article_id", it) }
@@ -566,7 +567,7 @@ class DashboardFragment :
                 val directions = DashboardFragmentDirections.actionDashboardFragmentToModelReviewsFragment(id, carModelId, tmpArticle)
                 findNavController().navigate(directions)
             }
-        mCarReviewsAdapter.setOnViewMoreClickListener {
+        mCarReviewsAdapter.onViewMoreClickListener = {
                 // View more on reviews goes straight to the coming-soon destination by id, with no
                 // tap event.
                 findNavController().navigate(R.id.soonFragment)

@@ -94,7 +94,7 @@ class HomePageMoreOptionFragment : BaseFragment() {
         // Divider orientation is taken from the layout manager so both stay vertical together.
         mBinding?.rvMoreOption?.addItemDecoration(DividerItemDecoration(requireContext(), linearLayoutManager.orientation))
 
-        moreOptionAdapter.setOnItemClickListener{
+        moreOptionAdapter.onItemClickListener = {
             // The clicked position is mapped to a category, so adapter row order must match what
             // categoryPageMorePosition expects.
             navigateTo(ObjectEnum.categoryPageMorePosition(it))
@@ -110,7 +110,7 @@ class HomePageMoreOptionFragment : BaseFragment() {
             CategoryMoreOptionEnum.PROMOS -> {
                 sendEventTracker("promos_tap", "explore_page", "page_url", "explore_page")
                 // Set before navigating so the promo screen sees a first load on arrival.
-                SearchPromoFragment.isFirstLoad = true
+                SearchPromoFragment.setIsFirstLoad(true)
                 findNavController().navigate(HomePageMoreOptionFragmentDirections.actionDashboardFragmentToListPromoFragment())
             }
             CategoryMoreOptionEnum.DEALERS -> {
@@ -125,7 +125,7 @@ class HomePageMoreOptionFragment : BaseFragment() {
 
             // Gift center sends no tracking event and passes its origin so back navigation can
             // return to the more-options list.
-            CategoryMoreOptionEnum.GIFT_CENTER -> safeNavigation(HomePageMoreOptionFragmentDirections.actionDashboardFragmentToGiftLandingFragment(GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.origin))
+            CategoryMoreOptionEnum.GIFT_CENTER -> safeNavigation(HomePageMoreOptionFragmentDirections.actionDashboardFragmentToGiftLandingFragment(GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.getOrigin()))
             CategoryMoreOptionEnum.USED_CAR -> {
                 sendEventTracker("used_car_tap", "explore_page", "page_url", "explore_page")
                 // Used car, sell car, insurance and auto loan each log their own event but all

@@ -19,7 +19,7 @@ class HomePageMoreOptionViewModel @Inject constructor(private val user: User): B
      * otherwise.
      */
     fun initGiftRequestRedirection() {
-        if(user.isLoggedIn()) {
+        if(user.isLoggedIn) {
             giftRequestRedirectionValidation.postValue(
                 user.isPhoneNumberVerified()
             )

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -430,7 +430,7 @@ class DealerFragment : BaseFragment(false, true, false) {
   private fun setTopAgentsAdapter(viewStub: ViewStub){
     val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-    val stubView: View = inflateViewStub(viewStub)
+    val stubView: View? = inflateViewStub(viewStub)
     val rvTopAgent: RecyclerView? = inflatedViewStub(stubView, R.id.rvTopAgents)
     rvTopAgent?.layoutManager = linearLayoutManager
     rvTopAgent?.setHasFixedSize(true)
@@ -442,7 +442,7 @@ class DealerFragment : BaseFragment(false, true, false) {
     gotoAgentReviews?.visibility = View.GONE
     mViewModel.getTopAgentById(dealerId ?: 0)
 
-    mTopAgentAdapter.setOnItemClickListener { agentId, agentName, _ ->
+    mTopAgentAdapter.onItemClickListener = { agentId, agentName, _ ->
       val dealerToInt = dealerId.let { it?:0 }
       val modelToInt = carModelId.let { it?:0 }
       val makeToInt = carMakeId.let { it?:0 }
@@ -450,7 +450,7 @@ class DealerFragment : BaseFragment(false, true, false) {
       val directions = DealerFragmentDirections.actionToAgentFragment(agentId, modelToInt, makeToInt, 0, 0, dealerToInt)
       findNavController().navigate(directions)
     }
-    mTopAgentAdapter.setOnItemSendClickListener { data, _ ->
+    mTopAgentAdapter.onItemSendClickListener = { data, _ ->
       val bundle = Bundle()
       val agentName = "${data?.firstName?:""} ${data?.lastName?:""}"
       val dealerName = data?.dealer?.name ?: ""
@@ -478,7 +478,7 @@ class DealerFragment : BaseFragment(false, true, false) {
         } else {
           val emailVerified = mViewModel.isEmailVerified()
           if(!emailVerified){
-            val action = DealerFragmentDirections.actionDealerFragmentToVerifiedEmail(3, false, 5, carModelId?:0, variantId?:0, carMakeId?:0, 0, 0, false, false, 0, agentId, dealerId?:0, dealerName, agentName, agentPhotoStandard, level, null)
+            val action = DealerFragmentDirections.actionDealerFragmentToVerifiedEmail(3, false, 5, carModelId?:0, variantId?:0, carMakeId?:0, 0, 0, false, false, 0, agentId, dealerId?:0, dealerName, agentName, agentPhotoStandard, level, "")
             findNavController().navigate(action)
           } else {
             val directions = DealerFragmentDirections.actionDealerFragmentToInquiryFragment(
@@ -509,7 +509,7 @@ class DealerFragment : BaseFragment(false, true, false) {
 
   private fun setLatestPromo(viewStub: ViewStub){
     val lastLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-    val stubView: View = inflateViewStub(viewStub)
+    val stubView: View? = inflateViewStub(viewStub)
     val promoPreview: RecyclerView? = inflatedViewStub(stubView, R.id.rvLatestPromoPreview)
     val gotoAllPromos = inflatedView(stubView, R.id.ivGotoDealerPromos) as ImageButton?
 
@@ -524,16 +524,16 @@ class DealerFragment : BaseFragment(false, true, false) {
     // below capture 0 rather than null.
     val dealerId = dealerId.let { it?:0 }
     mViewModel.getPromoByDealerId(dealerId, carMakeId ?: 0)
-    mLatestPromoPreviewAdapter.setOnItemClickListener { data, _ ->
+    mLatestPromoPreviewAdapter.onItemClickListener = { data, _ ->
       initEventTracker(agentId = null, agentName = null, promoId = data?.id, promoName = data?.title, categoryName = "latest_car_promo_card_tap")
       val makeId = data?.carMake?.id.let { it?:0 }
-      val directions = data?.let { it1 -> DealerFragmentDirections.actionDealerFragmentToPromoFragment(it1.id?:0, makeId, false, null, null, 0) }
+      val directions = data?.let { it1 -> DealerFragmentDirections.actionDealerFragmentToPromoFragment(it1.id?:0, makeId, false, "", "", 0) }
       if (directions != null) {
         findNavController().navigate(directions)
       }
     }
 
-    mLatestPromoPreviewAdapter.setOnViewMoreClickListener {
+    mLatestPromoPreviewAdapter.onViewMoreClickListener = {
       initEventTracker(categoryName = "view_more_car_promo_tap")
       val directions = DealerFragmentDirections.actionToSearchPromoListFragment(dealerId, mDealer?.name?:"", false)
       findNavController().navigate(directions)
@@ -548,7 +548,7 @@ class DealerFragment : BaseFragment(false, true, false) {
 
   private fun setReview(viewStub: ViewStub){
     val lastLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-    val stubView: View = inflateViewStub(viewStub)
+    val stubView: View? = inflateViewStub(viewStub)
     val reviewPreview: RecyclerView? = inflatedViewStub(stubView, R.id.rvReviews)
     val gotoAllReviews = inflatedView(stubView, R.id.ivGotoDealerReviews) as ImageButton?
 
@@ -560,14 +560,14 @@ class DealerFragment : BaseFragment(false, true, false) {
     val dealerId = dealerId.let { it ?: 0 }
     mViewModel.getSalesAgentReviewByDealerId(dealerId)
 
-    mUserDealerReviewAdapter.setOnItemClickListener { data , _ ->
+    mUserDealerReviewAdapter.onItemClickListener = { data , _ ->
       initEventTracker(categoryName = "dealer_review_card_tap")
       val reviewDetails = convertObjectToString(data)
       val direction = DealerFragmentDirections.actionReviewDetails(reviewDetails, ReviewDetailsFragment.ORIGIN_AGENT_REVIEW, false)
       findNavController().navigate(direction)
     }
 
-    mUserDealerReviewAdapter.setOnViewMoreClickListener {
+    mUserDealerReviewAdapter.onViewMoreClickListener = {
       initEventTracker(categoryName = "view_more_dealer_review_tap")
       val dealerName = mDealer?.name
       val rating = mViewModel.getAverageRating()
@@ -584,7 +584,7 @@ class DealerFragment : BaseFragment(false, true, false) {
 
   private fun setNewCarsModelAdapter(viewStub: ViewStub){
     val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-    val stubView: View = inflateViewStub(viewStub)
+    val stubView: View? = inflateViewStub(viewStub)
     toggleShimmer(true, requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerDealerCarModel))
     val gotoNewCar = inflatedView(stubView, R.id.ivGotoNewCars)
     val btnShowMoreCarModel = inflatedView(stubView, R.id.btnShowMoreCarModels)
@@ -599,7 +599,7 @@ class DealerFragment : BaseFragment(false, true, false) {
     newCarModelPreview?.setHasFixedSize(true)
     newCarModelPreview?.adapter = mDealerCarModelAdapter
 
-    mDealerCarModelAdapter.setOnItemClickListener { data, _ ->
+    mDealerCarModelAdapter.onItemClickListener = { data, _ ->
       val bundle = Bundle()
       data?.id?.let { bundle.putInt("car_model_id", it) }
       data?.name?.let { bundle.putString("car_model_name", it) }
@@ -612,7 +612,7 @@ class DealerFragment : BaseFragment(false, true, false) {
       }
     }
 
-    mDealerCarModelAdapter.setOnItemGetQuoteClickListener { data, _ ->
+    mDealerCarModelAdapter.onItemGetQuoteClickListener = { data, _ ->
       initEventTracker(categoryName = "car_model_get_quote_tap")
 
       val isLogin = mViewModel.isLogin()
@@ -623,20 +623,20 @@ class DealerFragment : BaseFragment(false, true, false) {
       if (!isLogin) {
         // Quotes started from a model card use ORIGIN_DEALER_MODEL_FRAGMENT (7) as origin, use the
         // card's model id instead of carModelId, and send null for the second name and the photo.
-        val action = DealerFragmentDirections.actionDealerToLoginFragment(7, 7, dataId, variantId ?: 0, carMakeId ?: 0, 0,  false, 0,0, dealerId ?: 0, dealerName, null, null, level,0)
+        val action = DealerFragmentDirections.actionDealerToLoginFragment(7, 7, dataId, variantId ?: 0, carMakeId ?: 0, 0,  false, 0,0, dealerId ?: 0, dealerName, "", "", level,0)
         findNavController().navigate(action)
       } else {
         val noEmail = mViewModel.isNoEmail()
         if (noEmail) {
-          val action = DealerFragmentDirections.actionDealerFragmentToSaveEmail(7, 7, dataId, variantId?:0, carMakeId?:0, 0, false, 0, 0, dealerId?:0, dealerName, null, null, level)
+          val action = DealerFragmentDirections.actionDealerFragmentToSaveEmail(7, 7, dataId, variantId?:0, carMakeId?:0, 0, false, 0, 0, dealerId?:0, dealerName, "", "", level)
           findNavController().navigate(action)
         } else {
           val emailVerified = mViewModel.isEmailVerified()
           if(!emailVerified){
-            val action = DealerFragmentDirections.actionDealerFragmentToVerifiedEmail(7, false, 7, dataId, variantId ?: 0, carMakeId ?: 0, 0, 0, false, false, 0, 0, dealerId ?:0, dealerName, null, null, level,  null)
+            val action = DealerFragmentDirections.actionDealerFragmentToVerifiedEmail(7, false, 7, dataId, variantId ?: 0, carMakeId ?: 0, 0, 0, false, false, 0, 0, dealerId ?:0, dealerName, "", "", level,  "")
             findNavController().navigate(action)
           } else {
-            val directions = DealerFragmentDirections.actionDealerFragmentToGetQuoteFragment(dataId, carMakeId ?:0, variantId ?: 0, 0, dealerId ?: 0, 0, 7, dealerName, null, null, level)
+            val directions = DealerFragmentDirections.actionDealerFragmentToGetQuoteFragment(dataId, carMakeId ?:0, variantId ?: 0, 0, dealerId ?: 0, 0, 7, dealerName, "", "", level)
             findNavController().navigate(directions)
           }
         }
@@ -699,7 +699,7 @@ class DealerFragment : BaseFragment(false, true, false) {
       mContactDealerAdapter.setData(mDealer?.contactNumbers?.toMutableSet())
     }
 
-    mContactDealerAdapter.setOnItemClickListener { data, _ ->
+    mContactDealerAdapter.onItemClickListener = { data, _ ->
       initEventTracker(categoryName = "call_dealership_number_tap")
       // The number is kept in a field because, without the permission, the dial happens later in
       // onRequestPermissionsResult, which reads it from here.
@@ -730,7 +730,7 @@ class DealerFragment : BaseFragment(false, true, false) {
       } else {
         val emailVerified = mViewModel.isEmailVerified()
         if (!emailVerified) {
-          val action = DealerFragmentDirections.actionDealerFragmentToVerifiedEmail(3, false, 5, carModelId ?: 0, variantId ?: 0, carMakeId ?: 0, dealId ?: 0, 0, false, false, 0, 0, dealerId ?: 0, dealerName, dealerName, logo, level,  null)
+          val action = DealerFragmentDirections.actionDealerFragmentToVerifiedEmail(3, false, 5, carModelId ?: 0, variantId ?: 0, carMakeId ?: 0, dealId ?: 0, 0, false, false, 0, 0, dealerId ?: 0, dealerName, dealerName, logo, level,  "")
           findNavController().navigate(action)
         } else {
           val directions = DealerFragmentDirections.actionDealerFragmentToInquiryFragment(

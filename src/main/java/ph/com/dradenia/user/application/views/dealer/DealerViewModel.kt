@@ -297,7 +297,7 @@ class DealerViewModel @Inject constructor(
     }
 
     fun isLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun isNoEmail(): Boolean {
@@ -306,6 +306,6 @@ class DealerViewModel @Inject constructor(
 
     fun isEmailVerified(): Boolean {
         // A missing account counts as not verified.
-        return user.dradeniaAccount?.isEmailVerified ?: false
+        return user.getDradeniaAccount()?.isEmailVerified ?: false
     }
 }

@@ -77,7 +77,7 @@ class DealerModelSheetFragment : BaseFragment() {
     }
 
     override fun onViewLoaded() {
-        viewCycleObserver(mDealerModelSheetViewModel.getTopCarDealer()) { dealers ->
+        viewCycleObserver(mDealerModelSheetViewModel.topCarDealer) { dealers ->
             mModelDealerAdapter.setData(dealers.toMutableSet())
         }
     }
@@ -89,7 +89,7 @@ class DealerModelSheetFragment : BaseFragment() {
         mBinding?.rvNearDealer?.adapter = mModelDealerAdapter
         // Null IDs are sent as 0, the same value DealerFragmentArgs uses for an absent argument.
         mDealerModelSheetViewModel.getDealers(carMakeId ?: 0, mIsFromPromo, mPromoId, carModelId ?: 0, carModelVariantId ?: 0)
-        mModelDealerAdapter.setOnItemClickListener{ id, name, _ ->
+        mModelDealerAdapter.onItemClickListener = { id, name, _ ->
             initEventTracker("new_car_dealer_tap", id, name)
             // Argument order follows the dealer screen's parameters: dealer, model, make, variant,
             // origin, then promo ID passed as the deal ID.

@@ -82,7 +82,7 @@ class SearchSortDialogFragment : BottomSheetDialogFragment(), ISearchSortNewCars
             val bottomSheetDialog = di as BottomSheetDialog
             // the id design_bottom_sheet is part of the material design library
             // if you get exception null,class cast then check the id name again
-            val frameLayout: FrameLayout = bottomSheetDialog.findViewById(R.id.design_bottom_sheet) as FrameLayout
+            val frameLayout: FrameLayout = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val bottomSheetBehavior = BottomSheetBehavior.from(frameLayout)
             // open the sheet fully expanded when it is shown
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -153,7 +153,7 @@ class SearchSortDialogFragment : BottomSheetDialogFragment(), ISearchSortNewCars
         mBinding?.rvSortView?.setHasFixedSize(true)
         mBinding?.rvSortView?.adapter = mSortItemAdapter
 
-        mSortItemAdapter.setOnItemClickListener { sortItem, position, isClicked ->
+        mSortItemAdapter.onItemClickListener = { sortItem, position, isClicked ->
             if (origin != 3 && origin != 4) {
                 mSortItemAdapter.updateData(sortItem, position, isClicked, true)
 
@@ -166,15 +166,15 @@ class SearchSortDialogFragment : BottomSheetDialogFragment(), ISearchSortNewCars
             }
         }
         // Forwards updated categories to the registered listener, then always closes the dialog.
-        mSortItemAdapter.setOnUpdateCategories { mutableList, sortItem ->
-            nISearchSortNewCarsContract?.onUpdateSortAdapter(mutableList, sortItem)
+        mSortItemAdapter.onUpdateCategories = { mutableList, sortItem ->
+            nISearchSortNewCarsContract?.onUpdateSortAdapter(mutableList?.toMutableSet(), sortItem)
             dismiss()
         }
     }
 
     private fun onViewLoaded() {
 
-        viewCycleObserver(mViewModel.getSortCategoryList()) { mList ->
+        viewCycleObserver(mViewModel.sortCategoryList) { mList ->
 
             val sortState = mViewModel.getSortState()
             val mViewList = if (!sortState.isNullOrEmpty()) {

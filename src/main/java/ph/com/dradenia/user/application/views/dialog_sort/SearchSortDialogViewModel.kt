@@ -49,16 +49,16 @@ class SearchSortDialogViewModel @Inject constructor(
 
                 val sortItem = SortItem().apply {
 
-                    multipleChoice = isMultipleSort
+                    isMultipleChoice = isMultipleSort
 
                     // Preselection compares display text, so renaming "Relevance" or "Most
                     // Reviews" in Sort silently drops the default choice.
                     when (origin) {
-                        Companion.ORIGIN_NEW_CARS_PROMO -> selected =
+                        Companion.ORIGIN_NEW_CARS_PROMO -> isSelected =
                             sortType.sort == "Relevance"
-                        Companion.ORIGIN_NEW_CARS_AGENT, Companion.ORIGIN_NEW_CARS_DEALER -> selected =
+                        Companion.ORIGIN_NEW_CARS_AGENT, Companion.ORIGIN_NEW_CARS_DEALER -> isSelected =
                             sortType.sort == "Most Reviews"
-                        else -> selected = false
+                        else -> isSelected = false
                     }
 
                     if (isMultipleSort) {
@@ -68,7 +68,7 @@ class SearchSortDialogViewModel @Inject constructor(
                         singleItem = SingleSortItem().apply {
                             id = sortType
                             name = Sort.getNameBySortType(sortType)
-                            iconVisible = true
+                            isIconVisible = true
                         }
                     }
 

@@ -90,15 +90,15 @@ class EmailChangeDialog : BaseFragment() {
             if(args.fromSettings == 1) {
                 // From settings, the source value 14 replaces the incoming "from" value.
                 val action = EmailChangeDialogDirections.backToVerification(14,
-                    isFromEmailChange = true,
-                    signUpEmail = emailAddress)
+                    fromEdit = true,
+                    newEmailAddress = emailAddress)
 
                 safeNavigation(action)
 
             } else {
                val action =  EmailChangeDialogDirections.backToVerification(navNext,
-                   isFromEmailChange = true,
-                   signUpEmail = emailAddress)
+                   fromEdit = true,
+                   newEmailAddress = emailAddress)
 
                 // This path calls the NavController directly instead of safeNavigation.
                 findNavController().navigate(action)

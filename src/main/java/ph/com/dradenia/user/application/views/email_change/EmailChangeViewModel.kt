@@ -35,7 +35,7 @@ class EmailChangeViewModel @Inject constructor(
                 emailAddress = emailAddress,
                 password = password
             ),
-            onNext = this::handleEmailResponse,
+            onSuccess = this::handleEmailResponse,
             onError = {
                 onErrorResult(
                     TAG, "updateProfile", it
@@ -50,7 +50,7 @@ class EmailChangeViewModel @Inject constructor(
         if (result is UpdateEmailUseCase.Result.Success) {
             // The cached account is replaced before the success event is posted, so observers
             // reacting to it see the updated email.
-            user.dradeniaAccount = result.response
+            user.setDradeniaAccount(result.response)
             showEmailUpdateSuccessful.postValue(true)
         } else if (result is UpdateEmailUseCase.Result.Failure) {
             onErrorResult(

@@ -44,7 +44,7 @@ class EmailVerificationViewModel @Inject constructor(
         when (result) {
             is VerifyEmailUseCase.Result.Success -> {
                 //Email has been verified by the user
-                user.noEmail = false
+                user.setNoEmail(false)
                 showVerifyEmailSuccessful.trigger(true)
             }
             is VerifyEmailUseCase.Result.Failure -> {

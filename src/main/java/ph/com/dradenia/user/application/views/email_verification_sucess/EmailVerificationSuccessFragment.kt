@@ -77,7 +77,7 @@ class EmailVerificationSuccessFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_email_verification_success, container, false
         )
@@ -91,7 +91,7 @@ class EmailVerificationSuccessFragment : BaseFragment() {
         mBinding = bindView as FragmentEmailVerificationSuccessBinding
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(
             EmailVerificationSuccessViewModel::class.java
         )
@@ -156,7 +156,7 @@ class EmailVerificationSuccessFragment : BaseFragment() {
                     EmailVerificationSuccessFragmentDirections.actionVerifiedFragmentToVariantFragment(
                         variantId ?: 0,
                         carMakeId = carMakeId ?: 0,
-                        isPreSave = mIsPreSaveItem ?: false
+                        isPreSaveItem = mIsPreSaveItem ?: false
                     )
                 findNavController().navigate(directions)
             }
@@ -165,7 +165,7 @@ class EmailVerificationSuccessFragment : BaseFragment() {
                 val action =
                     EmailVerificationSuccessFragmentDirections
                         .actionEmailVerificationSuccessFragmentToDashboardFragment(
-                            from = LOGIN_TO_CONTACT_DRADENIA,
+                            preNavigate = LOGIN_TO_CONTACT_DRADENIA,
                         )
                 findNavController().navigate(action)
             }
@@ -317,7 +317,7 @@ class EmailVerificationSuccessFragment : BaseFragment() {
                 val action =
                     EmailVerificationSuccessFragmentDirections.actionEmailVerificationSuccessFragmentToSearchFragment(
                         carMakeId = carMakeId ?: 0,
-                        isPreSave = mIsPreSaveItem ?: false,
+                        isPreSaveItem = mIsPreSaveItem ?: false,
                         carId = carId ?: 0,
                         tempPosition = mTempPosition ?: 0
                     )
@@ -330,7 +330,7 @@ class EmailVerificationSuccessFragment : BaseFragment() {
                 val action =
                     EmailVerificationSuccessFragmentDirections.actionEmailVerificationToSearchPromo(
                         carMakeId = carMakeId ?: 0,
-                        isPreSave = mIsPreSaveItem ?: false,
+                        isPreSaveItem = mIsPreSaveItem ?: false,
                         carId = carId ?: 0,
                         tempPosition = mTempPosition ?: 0
                     )
@@ -366,20 +366,20 @@ class EmailVerificationSuccessFragment : BaseFragment() {
     private fun getGiftCenterPopUpDestination(): NavOptions {
         return NavOptions.Builder().setPopUpTo(
             when (mOrigin) {
-                GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.origin -> {
+                GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.getOrigin() -> {
                     R.id.dashboardFragment
                 }
-                GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin -> {
+                GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin() -> {
                     R.id.menuFragment
                 }
-                GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.origin -> {
+                GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.getOrigin() -> {
                     R.id.fragmentMoreOptions
                 }
                 else -> {
                     R.id.settingLandingFragment
                 }
             },
-            inclusive = false
+            false
         ).build()
     }
 }

@@ -32,7 +32,7 @@ class EmailVerificationSuccessViewModel @Inject constructor(
 
     private fun handleSetUpProfile(result: GetDradeniaAccountUseCase.Result) {
         if (result is GetDradeniaAccountUseCase.Result.Success) {
-            user.dradeniaAccount = result.dradeniaAccount
+            user.setDradeniaAccount(result.dradeniaAccount)
         } else if (result is GetDradeniaAccountUseCase.Result.Failure) {
             // A Failure result is reported through the same error path as a thrown error, but
             // under a different method label.

@@ -34,7 +34,7 @@ class ForgotPasswordSuccessFragment : BaseFragment() {
         mBinding = bindView as FragmentForgotPasswordSuccessBinding
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(ForgotPasswordSuccessViewModel::class.java)
     }
 

@@ -67,28 +67,28 @@ class GetQuoteFragment : BaseFragment() {
     @Inject
     lateinit var mSearchSuggestionAdapter: SearchSuggestionAdapter
 
-    private var mBinding: FragmentGetQuoteBinding? = null
+    var mBinding: FragmentGetQuoteBinding? = null
     private var mCarModelId: Int = 0
     private var mCarMakeId: Int = 0
     private var mCarVariantId: Int = 0
     private var mDealId: Int = 0
-    private var mDealerId: Int = 0
+    var mDealerId: Int = 0
     private var mAgentId: Int = 0
     private var mCityId: Int? = null
-    private var mFormSpinnerModelAdapter: FormSpinnerModelAdapter? = null
+    var mFormSpinnerModelAdapter: FormSpinnerModelAdapter? = null
     private var mFormSpinnerVariantAdapter: FormSpinnerVariantAdapter? = null
     private var mFormSpinnerLocationAdapter: FormSpinnerLocationAdapter? = null
-    private var mPreferredColorAdapter: PreferredColorAdapter? = null
+    var mPreferredColorAdapter: PreferredColorAdapter? = null
     private var mPreferredDealerAdapter: PreferredDealersAdapter? = null
-    private var mOrigin: Int = -1
+    var mOrigin: Int = -1
     private var mRefTypeOrigin = -1
     private var mFormContextName: String? = null
-    private var mContextTitle: String? = null
+    var mContextTitle: String? = null
     private var mContextPhoto: String? = null
     private var mDealerLevel: Int = 0
 
     private var mOnLocationItemClicked = false
-    private var mCarModel: CarModel? = null
+    var mCarModel: CarModel? = null
 
     override fun onBindContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_get_quote, container, false)
@@ -140,18 +140,18 @@ class GetQuoteFragment : BaseFragment() {
                 if (mOrigin == RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type) {
                     mGetQuoteViewModel.getDealers(mCarMakeId, mDealId, mOrigin, mCarModelId, mCarVariantId)
                 } else {
-                    mGetQuoteViewModel.getDealers(mCarMakeId, origin = mOrigin, carModelId = mCarModelId, variantId = mCarVariantId)
+                    mGetQuoteViewModel.getDealers(mCarMakeId, origin = mOrigin, carModelId = mCarModelId, carModelVariantId = mCarVariantId)
                 }
             }
             if(mOrigin == RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type) {
-                mGetQuoteViewModel.updateFooterContent(origin = mOrigin, formContextName = mFormContextName, contextTitle = mContextTitle)
+                mGetQuoteViewModel.updateFooterContent(pageOrigin = mOrigin, contextName = mFormContextName, contextTitle = mContextTitle)
                 mBinding?.llFooter?.tvModelVariant?.visibility = View.VISIBLE
                 mBinding?.llFooter?.tvModelVariant?.setTextAppearance(requireContext(), R.style.Black_14sp_Black888)
                 mBinding?.llFooter?.ivAgentPhoto?.visibility = View.VISIBLE
                 mBinding?.llFooter?.ivAgentPhoto?.let { GlideHelper.loadSmallProfilePhoto(requireContext(), mContextPhoto, it) }
 
             }else if(mOrigin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type) {
-                mGetQuoteViewModel.updateFooterContent(origin = mOrigin, formContextName = mFormContextName, contextTitle = mContextTitle)
+                mGetQuoteViewModel.updateFooterContent(pageOrigin = mOrigin, contextName = mFormContextName, contextTitle = mContextTitle)
                 mBinding?.llFooter?.tvModelVariant?.visibility = View.GONE
                 mBinding?.llFooter?.ivAgentPhoto?.visibility = View.GONE
             } else {
@@ -213,7 +213,7 @@ class GetQuoteFragment : BaseFragment() {
                     // pass the deal id.
                     mGetQuoteViewModel.getDealers(carModel?.carMake?.id ?: 0, mDealId, mOrigin, mCarModelId, mCarVariantId)
                 else
-                    mGetQuoteViewModel.getDealers(carModel?.carMake?.id ?: 0, origin = mOrigin, carModelId = mCarModelId, variantId = mCarVariantId)
+                    mGetQuoteViewModel.getDealers(carModel?.carMake?.id ?: 0, origin = mOrigin, carModelId = mCarModelId, carModelVariantId = mCarVariantId)
             }
             // Stored so the optional message and the analytics event can still name the model when
             // the spinner shows only the hint or nothing.
@@ -295,7 +295,7 @@ class GetQuoteFragment : BaseFragment() {
             }
         }
 
-        viewCycleObserver(mGetQuoteViewModel.isOnError()) { isOnError ->
+        viewCycleObserver(mGetQuoteViewModel.isOnError) { isOnError ->
             if (isOnError) {
                 dismissProgressDialog()
                 // Login is offered only when the error happened for a signed-out user; all the
@@ -366,7 +366,7 @@ class GetQuoteFragment : BaseFragment() {
         user.apply {
             // A stored phone number becomes the hint and locks the field, so the user cannot type
             // a different one; the submitted value then comes from the field text.
-            val phoneNumber: PhoneNumber? = dradeniaAccount?.phoneNumber
+            val phoneNumber: PhoneNumber? = getDradeniaAccount()?.phoneNumber
             phoneNumber?.phoneNumber?.let {
                 if (it.isNotEmpty()) {
                     mBinding?.etMobileNumber?.hint = it
@@ -374,7 +374,7 @@ class GetQuoteFragment : BaseFragment() {
                 }
             }
 
-            val location: City? = dradeniaAccount?.city
+            val location: City? = getDradeniaAccount()?.city
             location?.let {
                 // Set before the field is disabled so any text change that follows this prefill is
                 // not treated as user typing.
@@ -386,7 +386,7 @@ class GetQuoteFragment : BaseFragment() {
             }
             // Anonymous accounts are sent to login right away with every form argument, so the
             // quote form reopens in the same state afterward.
-            val needSignIn = dradeniaAccount?.isAnon ?: false
+            val needSignIn = getDradeniaAccount()?.isAnon ?: false
             if (needSignIn) {
                 ShortcutBadger.removeCount(requireContext())
                 hideBadge(R.id.notificationFragment)
@@ -401,7 +401,7 @@ class GetQuoteFragment : BaseFragment() {
         }
     }
 
-    private fun setUpModelSpinner(carModelList: MutableList<CarModel>?, isPrefilled: Boolean) {
+    fun setUpModelSpinner(carModelList: MutableList<CarModel>?, isPrefilled: Boolean) {
         // The adapter and its hint row are made once; a later model list reuses the old adapter
         // and does not show the new list.
         if (mFormSpinnerModelAdapter == null) {
@@ -455,7 +455,7 @@ class GetQuoteFragment : BaseFragment() {
         mBinding?.spVariants?.onItemSelectedListener = null
     }
 
-    private fun variantSpinnerBehavior(isEnable: Boolean, isPrefilled: Boolean) {
+    fun variantSpinnerBehavior(isEnable: Boolean, isPrefilled: Boolean) {
         if (isPrefilled) {
             // A prefilled model enables the variant spinner except for deal entries, where the
             // variant stays fixed.
@@ -469,7 +469,7 @@ class GetQuoteFragment : BaseFragment() {
         }
     }
 
-    private fun setUpSpinner(carVariantList: MutableList<CarModelVariants>?, isPrefilled: Boolean) {
+    fun setUpSpinner(carVariantList: MutableList<CarModelVariants>?, isPrefilled: Boolean) {
         // The hint row is added to each new list unless prefilled, so index 0 is "select variant"
         // whenever the user has to pick.
         if (!isPrefilled) {
@@ -492,7 +492,7 @@ class GetQuoteFragment : BaseFragment() {
                     variant?.let {
                         if(it.id != null) {
                             mPreferredColorAdapter?.clearTemp()
-                            mGetQuoteViewModel.getPreferredColor(variantId = it.id)
+                            mGetQuoteViewModel.getPreferredColor(carVariantId = it.id)
                         }
                     }
                 }
@@ -566,7 +566,7 @@ class GetQuoteFragment : BaseFragment() {
         })
     }
 
-    private fun initPrice(carModel: CarModel? = null, varVariantPrice: Int? = null, formContextName: String? = null, isFromVariants: Boolean = false) {
+    fun initPrice(carModel: CarModel? = null, varVariantPrice: Int? = null, formContextName: String? = null, isFromVariants: Boolean = false) {
         mBinding?.llHeaderDetails?.tvPriceRange?.let { textView ->
             textView.visibility = View.VISIBLE
             // Only model and model-variant entries show a price; agent and dealer entries hide the
@@ -615,9 +615,9 @@ class GetQuoteFragment : BaseFragment() {
         mBinding?.rvSuggestion?.adapter = mSearchSuggestionAdapter
         // The city id is saved before the text changes, and submission sends this id, not the
         // typed text.
-        mSearchSuggestionAdapter.setOnItemClickListener { value, _, cityId ->
+        mSearchSuggestionAdapter.onItemClickListener = { value, _, cityId ->
             mCityId = cityId
-            setSelectedItem(value)
+            setSelectedItem(value ?: "")
         }
     }
 
@@ -653,7 +653,7 @@ class GetQuoteFragment : BaseFragment() {
                 }
                 mBinding?.llOfw?.rggOfw?.activeRadioButtonValue
 
-                val carDealerIdList = mPreferredDealerAdapter?.selectedItem ?: emptyList<CarDealer>()
+                val carDealerIdList = mPreferredDealerAdapter?.getSelectedItem() ?: emptyList<CarDealer>()
                 val selectedCarModelVariant = mBinding?.spVariants?.selectedItem
                 val mobileNumber = mBinding?.etMobileNumber?.text?.toString() ?: ""
                 // With no city picked or prefilled, an empty location id is sent.
@@ -666,16 +666,16 @@ class GetQuoteFragment : BaseFragment() {
 
                 mGetQuoteViewModel.getQuote(origin = mOrigin,
                         carModelId = getCarModelId(selectedModel, mCarModelId),
-                        planningToPurchase = planningToPurchase,
-                        financingOption = financingOption,
-                        financingDownPayment = financingDownPayment,
-                        financingDuration = financingDuration,
-                        ofwOptions = ofwOption,
-                        dealerIds = mGetQuoteViewModel.getCarDealerIds(carDealerIdList, mDealerId, mRefTypeOrigin),
-                        carModelVariantId = getCarModelVariantId(carModelVariant, mCarVariantId),
+                        planningValue = planningToPurchase,
+                        financingValue = financingOption,
+                        downPaymentValue = financingDownPayment,
+                        durationValue = financingDuration,
+                        ofwValue = ofwOption,
+                        dealersId = mGetQuoteViewModel.getCarDealerIds(carDealerIdList, mDealerId, mRefTypeOrigin),
+                        variantId = getCarModelVariantId(carModelVariant, mCarVariantId),
                         mobileNumber = mobileNumber,
-                        locationId = locationId,
-                        optionalMessageRequest = optionalMessageRequest,
+                        locationCityId = locationId,
+                        optionalMessage = optionalMessageRequest,
                         countryId = (countryId?.id ?: "").toString(),
                         refType = getRefType(),
                         refTypeId = getRefTypeId(),
@@ -683,7 +683,7 @@ class GetQuoteFragment : BaseFragment() {
                         dealerId = mDealerId,
                         dealId = mDealId,
                         dealerLevel = mDealerLevel,
-                        carModelColorIds = mPreferredColorAdapter?.getTempSelectedColors()
+                        preferredColor = mPreferredColorAdapter?.getTempSelectedColors()
                 )
 
 
@@ -729,13 +729,13 @@ class GetQuoteFragment : BaseFragment() {
         mBinding?.llPreferredDealer?.rvPreferredDealer?.adapter = mPreferredDealerAdapter
         // Changes are posted so the adapter is not told of updates while the RecyclerView is still
         // in layout or handling the click.
-        mPreferredDealerAdapter?.setOnItemClickListener { index ->
+        mPreferredDealerAdapter?.onItemClickListener = { index ->
             mBinding?.llPreferredDealer?.rvPreferredDealer?.post {
                 mPreferredDealerAdapter?.notifyItemChanged(index)
             }
         }
 
-        mPreferredDealerAdapter?.setOnNotifyDataListener {
+        mPreferredDealerAdapter?.onNotifyDataListener = {
             mBinding?.llPreferredDealer?.rvPreferredDealer?.post {
                 mPreferredDealerAdapter?.notifyDataSetChanged()
             }
@@ -807,7 +807,7 @@ class GetQuoteFragment : BaseFragment() {
         mBinding?.llOfw?.rggOfw?.optional()
     }
 
-    private fun setOptionalMessage() {
+    fun setOptionalMessage() {
         val optionalMessages: String = getString(R.string.text_optional_quote_message).replace("[CONTEXT]", getContextByOrigin())
         mBinding?.llOptinalMessage?.etOptionalMessages?.setText(optionalMessages)
     }
@@ -1091,17 +1091,17 @@ class GetQuoteFragment : BaseFragment() {
 
         if (mPreferredColorAdapter == null) {
             mPreferredColorAdapter = PreferredColorAdapter(
-                context = requireContext(),
-                typeCategory = getString(R.string.label_category_colors),
-                topItems = 6,
-                menuColumn = 3
+                mContext = requireContext(),
+                mTag = getString(R.string.label_category_colors),
+                limit = 6,
+                checkedLimit = 3
             )
         }
         mBinding?.rvColors?.layoutManager = flexboxLayoutManager
         mBinding?.rvColors?.setHasFixedSize(true)
         mBinding?.rvColors?.adapter = mPreferredColorAdapter
 
-        mPreferredColorAdapter?.setOnUpdateClickListener {  mutableListSubColor, position ->
+        mPreferredColorAdapter?.onUpdateClickListener = {  mutableListSubColor, position ->
             mPreferredColorAdapter?.updateData(mutableListSubColor, position)
         }
     }
@@ -1123,7 +1123,7 @@ class GetQuoteFragment : BaseFragment() {
                     variant?.let {
                         if(it.id != null) {
                             mPreferredColorAdapter?.clearTemp()
-                            mGetQuoteViewModel.getPreferredColor(variantId = it.id)
+                            mGetQuoteViewModel.getPreferredColor(carVariantId = it.id)
                         }
                     }
                 }

@@ -323,7 +323,7 @@ class GetQuoteViewModel @Inject constructor(
                     if (errorMessage.isNotBlank()) {
                         mRequestError.value = errorMessage
                     } else {
-                        mRequestError.value = user.getErrorMessage()
+                        mRequestError.value = user.errorMessage
                     }
                 }
                 onErrorResult(TAG, "handleGetQuote", result.errorData.throwable)
@@ -331,7 +331,7 @@ class GetQuoteViewModel @Inject constructor(
         }
     }
 
-    fun getAccount(): DradeniaAccount {
+    fun getAccount(): DradeniaAccount? {
         return user.getDradeniaAccount()
     }
 
@@ -408,7 +408,7 @@ class GetQuoteViewModel @Inject constructor(
         }
 
         addDisposable(
-            carModelUseCase.executeFeaturedCarModels(carMakeId,null, params, null),
+            carModelUseCase.executeFeaturedCarModels(carMakeId,listOf(), params, null),
             { result ->
                 handleFeaturedNewCarResult(result)
             },
@@ -647,7 +647,7 @@ class GetQuoteViewModel @Inject constructor(
     }
 
     fun getIsLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun updateFooterContent(

@@ -19,8 +19,8 @@ internal class VariantLoadedCallback(private val fragment: GetQuoteFragment) : (
             )
             // Same first variant as the footer, so both show one price.
             fragment.initPrice(
-                    price = variants?.first()?.price,
-                    isFromModelVariant = fragment.mOrigin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type
+                    varVariantPrice = variants?.first()?.price,
+                    isFromVariants = fragment.mOrigin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type
             )
         }
         // Runs whether or not the list was prefilled.

@@ -18,7 +18,7 @@ import ph.com.dradenia.user.application.views.gift_request_landing.IGiftRequestC
 import ph.com.dradenia.user.databinding.FragmentRateYourAgentBinding
 import ph.com.dradenia.user.domain.model.TopAgent
 
-class GiftRateYourAgentFragment : BaseFragment(addBottomPadding = true) {
+class GiftRateYourAgentFragment : BaseFragment(preserveBinding = true) {
     private var mBinding: FragmentRateYourAgentBinding? = null
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -142,7 +142,7 @@ class GiftRateYourAgentFragment : BaseFragment(addBottomPadding = true) {
             // executeStepTwo tells the view model whether the box was checked.
             if(selectedPosition?.id == null && isAgentNotWithMe) {
                 showProgressDialog()
-                mGiftRateYourAgentViewModel.executeStepTwo(isAgentWithMe = false, params = mParamsFromStepOne ?: mutableMapOf())
+                mGiftRateYourAgentViewModel.executeStepTwo(isAgentNotOnList = false, mParamsFromStep = mParamsFromStepOne ?: mutableMapOf())
             } else if (!isAgentNotWithMe) {
                 if (validateIfHaveRating()) {
                     showProgressDialog()
@@ -243,7 +243,7 @@ class GiftRateYourAgentFragment : BaseFragment(addBottomPadding = true) {
 
     override fun onViewLoaded() {
         setUpAgentSpinner(mutableListOf(), false)
-        viewCycleObserver(this, mGiftRateYourAgentViewModel.getAgentList()) {
+        viewCycleObserver(this, mGiftRateYourAgentViewModel.agentList) {
             // An empty or null list leaves the adapter unchanged. A non-empty list resets the
             // selection to position 0.
             if (it != null && it.isNotEmpty()) {
@@ -252,16 +252,16 @@ class GiftRateYourAgentFragment : BaseFragment(addBottomPadding = true) {
             }
         }
 
-        viewCycleObserver(this, mGiftRateYourAgentViewModel.getOnStepTwoSuccess()) {
+        viewCycleObserver(this, mGiftRateYourAgentViewModel.onStepTwoSuccess) {
         }
 
         // A successful step two hands its data to the listener as page 2.
-        viewCycleObserver(this, mGiftRateYourAgentViewModel.getStepTwoData()) {
+        viewCycleObserver(this, mGiftRateYourAgentViewModel.stepTwoData) {
             dismissProgressDialog()
             mGiftRequestContract?.setPage(2, it)
         }
 
-        viewCycleObserver(this, mGiftRateYourAgentViewModel.getOnErrorOccur()) {
+        viewCycleObserver(this, mGiftRateYourAgentViewModel.onErrorOccur) {
            dismissProgressDialog()
             showMessage(it)
         }

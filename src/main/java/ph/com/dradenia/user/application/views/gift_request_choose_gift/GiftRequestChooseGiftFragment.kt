@@ -75,7 +75,7 @@ class GiftRequestChooseGiftFragment : BaseFragment(false, false, true) {
     override fun onViewLoaded() {
         initListener()
         viewCycleObserver(this, mGiftRequestChooseGiftViewModel.mCarCarePackages) {
-            mCarCarePackagesAdapter.setData(it.data)
+            mCarCarePackagesAdapter.setData(it?.data)
         }
 
         viewCycleObserver(this, mGiftRequestChooseGiftViewModel.stepThreeData) {
@@ -83,7 +83,7 @@ class GiftRequestChooseGiftFragment : BaseFragment(false, false, true) {
             // Moving to page 3 needs the earlier steps' params; if setDataFromPreviousSteps was
             // never called, the result is dropped and no page change happens.
             mParamsFromPreviousSteps?.let { params ->
-                mGiftRequestContract?.setPage(3, params, forward = true)
+                mGiftRequestContract?.setPage(3, params, isGiftProcessDone = true)
             }
 
         }
@@ -98,7 +98,7 @@ class GiftRequestChooseGiftFragment : BaseFragment(false, false, true) {
     private fun initListener() {
         mBinding?.btnPreviousStep?.setOnClickListener {
             mParamsFromPreviousSteps?.let { params ->
-                mGiftRequestContract?.setPage(1, params, backward = true)
+                mGiftRequestContract?.setPage(1, params, isFromStep3 = true)
             }
         }
         mBinding?.btnNextStep?.setOnClickListener {

@@ -25,12 +25,12 @@ class GiftRequestChooseGiftViewModel @Inject constructor(
 
 
     fun isLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun isEmailVerified(): Boolean {
         // Reports false when there is no dradenia account, not only when its email is unverified.
-        return user.dradeniaAccount?.isEmailVerified()
+        return user.getDradeniaAccount()?.isEmailVerified
             ?: false
     }
     fun isNoEmail(): Boolean {
@@ -40,8 +40,8 @@ class GiftRequestChooseGiftViewModel @Inject constructor(
     fun getCarCarePackages() {
         addDisposable(
             carCarePackagesUseCase.getCarCarePackagesList(),
-            onNextListener = ::handleCarCarePackagesUseCaseResult,
-            onErrorListener = {
+            onSuccess = ::handleCarCarePackagesUseCaseResult,
+            onError = {
                 it.message?.let { it1 -> Log.e("error", it1) }
             }
         )
@@ -107,14 +107,14 @@ class GiftRequestChooseGiftViewModel @Inject constructor(
                 displayType = displayType?.toString(),
                 carCarePackageId = carCarePackageId.toString()
             ),
-            onNextListener = { result ->
+            onSuccess = { result ->
                 handleStepThreeRequest(result, mParamsFromPreviousStep) {
                     // Passes the same map the caller gave back out on success, so the next screen
                     // receives the earlier steps' values unchanged.
                     stepThreeData.postValue(mParamsFromPreviousStep)
                 }
             },
-            onErrorListener =  {
+            onError =  {
             },
         )
     }

@@ -83,18 +83,17 @@ class GiftRequestLandingFragment : BaseFragment(), IGiftRequestContract {
             if (mGiftRequestViewModel.isNoEmail()) {
                 safeNavigationWithOption(
                     GiftRequestLandingFragmentDirections.actionMessageLandingFragmentToSaveEmail(
-                        GiftRequestToOriginEnum.TO_GIFT_REQUEST.origin, mOrigin), getPopUpDestination())
+                        GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin(), mOrigin), getPopUpDestination())
             }
             else if (!mGiftRequestViewModel.isEmailVerified()) {
                 safeNavigationWithOption(
                     GiftRequestLandingFragmentDirections.actionToEmailVerification(
-                        GiftRequestToOriginEnum.TO_GIFT_REQUEST.origin, backOrigin = mOrigin,
-                        isFromRegistration = false), getPopUpDestination())
+                        GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin(), origin = mOrigin), getPopUpDestination())
             }
             else if (mGiftRequestViewModel.isPhoneVerified()) {
                 safeNavigationWithOption(
                 GiftRequestLandingFragmentDirections.gotoPhoneVerification(
-                    GiftRequestToOriginEnum.TO_GIFT_REQUEST.origin, mOrigin), getPopUpDestination())
+                    GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin(), mOrigin), getPopUpDestination())
             }
             else {
                 if(firstSetup) setUpViewPager()
@@ -102,7 +101,7 @@ class GiftRequestLandingFragment : BaseFragment(), IGiftRequestContract {
         } else {
             safeNavigationWithOption(
                 GiftRequestLandingFragmentDirections.actionToLogin(
-                    GiftRequestToOriginEnum.TO_GIFT_REQUEST.origin, mOrigin), getPopUpDestination())
+                    GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin(), mOrigin), getPopUpDestination())
         }
     }
 
@@ -184,9 +183,9 @@ class GiftRequestLandingFragment : BaseFragment(), IGiftRequestContract {
     private fun getPopUpDestination(): NavOptions {
         val inclusive = false
         val popUpDest = when {
-            mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.origin -> R.id.dashboardFragment
-            mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin -> R.id.menuFragment
-            mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.origin -> R.id.fragmentMoreOptions
+            mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.getOrigin() -> R.id.dashboardFragment
+            mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin() -> R.id.menuFragment
+            mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.getOrigin() -> R.id.fragmentMoreOptions
             else -> R.id.settingLandingFragment
         }
         return NavOptions.Builder().setPopUpTo(popUpDest, inclusive)

@@ -38,11 +38,11 @@ class GiftRequestLandingViewModel @Inject constructor(
     }
 
     // get dradenia user details
-    fun isLogin() = mUser.isLoggedIn()
+    fun isLogin() = mUser.isLoggedIn
 
     fun isEmailVerified() : Boolean {
         // A user with no account counts as not verified.
-        return mUser.dradeniaAccount?.isEmailVerified() ?: false
+        return mUser.getDradeniaAccount()?.isEmailVerified ?: false
     }
 
     fun isNoEmail() : Boolean {

@@ -228,22 +228,22 @@ class GiftRequestVehicleDetailsFragment : BaseFragment(false, false, true), Came
             if(validateStep1()) {
                 showProgressDialog()
                 mViewModel.executeStepOne(
-                    mCarMakeId = (mBinding?.llAddVehicleDetails?.
+                    carMakeId = (mBinding?.llAddVehicleDetails?.
                     spMakes?.selectedItem as CarMakes?)?.id ?: 0,
-                    mCarModelId = (mBinding?.llAddVehicleDetails?.
+                    carModelId = (mBinding?.llAddVehicleDetails?.
                     spModels?.selectedItem as CarModel?)?.id ?: 0,
-                    mCarVariantsId = (mBinding?.llAddVehicleDetails?.
+                    carModelVariantId = (mBinding?.llAddVehicleDetails?.
                     spVariants?.selectedItem as CarModelVariants?)?.id ?: 0,
-                    mDealerId = (mBinding?.llAddVehicleDetails?.
+                    dealerId = (mBinding?.llAddVehicleDetails?.
                     spDealers?.selectedItem as CarDealer?)?.id ?: 0,
-                    mPurchaseDate = mBinding?.llPurchaseConfirmation?.
+                    datePurchased = mBinding?.llPurchaseConfirmation?.
                     etDatePurchased?.text?.toString() ?: "",
-                    mInquiryCode = mBinding?.llPurchaseConfirmation?.
+                    code = mBinding?.llPurchaseConfirmation?.
                     etInquiryCode?.text?.toString() ?: "",
-                    mConductionStickerNumber = mBinding?.llPurchaseConfirmation?.
+                    conductionStickerNumber = mBinding?.llPurchaseConfirmation?.
                     etConductionSticker?.text?.toString() ?: "",
-                    mConductionStickerImg = mConductionStickerFile ?: File.createTempFile("", ""),
-                    mVehicleImg = mPurchasedVehicleFile ?: File.createTempFile("", "")
+                    conductionStickerPhoto = mConductionStickerFile ?: File.createTempFile("", ""),
+                    purchasedVehiclePhoto = mPurchasedVehicleFile ?: File.createTempFile("", "")
                 )
             }
         }
@@ -401,9 +401,9 @@ class GiftRequestVehicleDetailsFragment : BaseFragment(false, false, true), Came
                         // Dealers are looked up from the make and model ids cached by the earlier
                         // listeners, along with this variant.
                         mViewModel.getDealers(
-                            mCarMakeId = mCarMakeId,
-                            mCarModelId = mCarModelId,
-                            mModelVariantId = mCarVariantId
+                            carMakeId = mCarMakeId,
+                            carModelId = mCarModelId,
+                            carModelVariantId = mCarVariantId
                         )
                     }
                 }
@@ -582,7 +582,7 @@ class GiftRequestVehicleDetailsFragment : BaseFragment(false, false, true), Came
         mBinding?.llConductionStickerPreview?.ivIcon?.let {
             GlideHelper.loadPhoto(
                 context, conductionFile?.absolutePath,
-                imageView = it
+                image = it
             )
         }
         mBinding?.llConductionStickerPreview?.tvTitle?.text = conductionFile?.name
@@ -604,7 +604,7 @@ class GiftRequestVehicleDetailsFragment : BaseFragment(false, false, true), Came
         mBinding?.llPurchasedVehiclePreview?.ivIcon?.let {
             GlideHelper.loadPhoto(
                 context, purchasedFile?.absolutePath,
-                imageView = it
+                image = it
             )
         }
         // The size is whole kilobytes, rounded down by integer division, so 1,500 bytes shows as

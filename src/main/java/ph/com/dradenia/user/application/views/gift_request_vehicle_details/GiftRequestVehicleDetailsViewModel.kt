@@ -151,7 +151,7 @@ class GiftRequestVehicleDetailsViewModel @Inject constructor(
         // The make id is sent both as an argument and inside params, so both carry the same value.
         params[CAR_MAKE_ID] = carMakeId
         addDisposable(
-            carModelUseCase.executeFeaturedCarModels(carMakeId, params = params),
+            carModelUseCase.executeFeaturedCarModels(carMakeId, filterParams = params),
             ::handleFeaturedNewCarResult,
             {
                 // Unlike the make, variant and dealer loads, a stream error here is reported to
@@ -264,8 +264,8 @@ class GiftRequestVehicleDetailsViewModel @Inject constructor(
         // multipart request fields.
         addDisposable(
             giftRequestUseCase.executeGiftRequest(
-                userId = accountId,
-                stepNo = "1",
+                accountId = accountId,
+                step = "1",
                 carMakeId = carMakeId.toString(),
                 carModelId = carModelId.toString(),
                 carModelVariantId = carModelVariantId.toString(),
@@ -273,8 +273,8 @@ class GiftRequestVehicleDetailsViewModel @Inject constructor(
                 code = code,
                 conductionStickerNumber = conductionStickerNumber,
                 datePurchased = datePurchased,
-                conductionStickerPhoto =  FileHelper.createPart(conductionStickerPhoto,CONDUCTION_STICKER_PHOTO),
-                purchasedVehiclePhoto =  FileHelper.createPart(purchasedVehiclePhoto,PURCHASED_VEHICLE_PHOTO)),
+                stickerPhoto =  FileHelper.createPart(conductionStickerPhoto,CONDUCTION_STICKER_PHOTO),
+                vehiclePhoto =  FileHelper.createPart(purchasedVehiclePhoto,PURCHASED_VEHICLE_PHOTO)),
             {
                 // stepOneData is posted only after a Success result, so observers never see fields
                 // for a request that failed.

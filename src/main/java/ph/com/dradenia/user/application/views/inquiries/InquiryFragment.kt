@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -57,8 +57,8 @@ class InquiryFragment : BaseFragment() {
     @Inject
     lateinit var mSearchSuggestionAdapter: SearchSuggestionAdapter
 
-    private var mDealerId = 0
-    private var mAgentId = 0
+    var mDealerId = 0
+    var mAgentId = 0
 
     private var mCarModelId = 0
     private var mCarVariantId = 0
@@ -67,19 +67,19 @@ class InquiryFragment : BaseFragment() {
     private var mCityId: Int? = null
     private var mPreferredDealerAdapter: PreferredDealersAdapter? = null
 
-    private var mBinding: FragmentInquiryBinding? = null
+    var mBinding: FragmentInquiryBinding? = null
 
-    private var mOrigin = -1
+    var mOrigin = -1
     private var mRefTypeOrigin = -1
 
     private var mOnLocationItemClicked = false
-    private var mCarModel: CarModel? = null
-    private var mFormSpinnerModelAdapter: FormSpinnerModelAdapter? = null
+    var mCarModel: CarModel? = null
+    var mFormSpinnerModelAdapter: FormSpinnerModelAdapter? = null
     private var mFormSpinnerVariantAdapter: FormSpinnerVariantAdapter? = null
     private var mFormSpinnerLocationAdapter: FormSpinnerLocationAdapter? = null
     private var mDealerLevel = 0
     private var mFormContextName: String? = null
-    private var mContextTitle: String? = null
+    var mContextTitle: String? = null
     private var mContextPhoto: String? = null
 
     companion object{
@@ -149,13 +149,13 @@ class InquiryFragment : BaseFragment() {
                 if (mOrigin ==  RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type) {
                     mInquiryViewModel.getDealers(mCarMakeId, mDealId, mOrigin, mCarModelId, mCarVariantId)
                 } else {
-                    mInquiryViewModel.getDealers(mCarMakeId, origin = mOrigin, carModelId = mCarModelId, carVariantId =mCarVariantId )
+                    mInquiryViewModel.getDealers(mCarMakeId, origin = mOrigin, carModelId = mCarModelId, carModelVariantId =mCarVariantId )
                  }
             }
 
             when {
                 mOrigin ==  RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type -> {
-                    mInquiryViewModel.updateFooterContent(origin = mOrigin, formContextName = mFormContextName, contextTitle = mContextTitle)
+                    mInquiryViewModel.updateFooterContent(pageOrigin = mOrigin, contextName = mFormContextName, contextTitle = mContextTitle)
                     mBinding?.llFooter?.tvModelVariant?.visibility = View.VISIBLE
                     mBinding?.llFooter?.tvModelVariant?.setTextAppearance(requireContext(), R.style.Black_14sp_Black888)
 
@@ -169,7 +169,7 @@ class InquiryFragment : BaseFragment() {
                     }
                 }
                 mOrigin ==  RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type -> {
-                    mInquiryViewModel.updateFooterContent(origin = mOrigin, formContextName = mFormContextName, contextTitle = mContextTitle, agentId = mAgentId)
+                    mInquiryViewModel.updateFooterContent(pageOrigin = mOrigin, contextName = mFormContextName, contextTitle = mContextTitle, agentId = mAgentId)
                     // An agent id of 0 means the footer has no agent line to show, so the
                     // model/variant text is hidden.
                     if (mAgentId == 0) {
@@ -271,7 +271,7 @@ class InquiryFragment : BaseFragment() {
                         mCarVariantId
                     )
                 } else {
-                    mInquiryViewModel.getDealers(it?.carMake?.id ?: 0, origin = mOrigin, carModelId = mCarModelId, carVariantId =mCarVariantId )
+                    mInquiryViewModel.getDealers(it?.carMake?.id ?: 0, origin = mOrigin, carModelId = mCarModelId, carModelVariantId =mCarVariantId )
                 }
             }
             setUp(it)
@@ -282,10 +282,10 @@ class InquiryFragment : BaseFragment() {
         }
 
         viewCycleObserver(mInquiryViewModel.mCarModelList) {
-            preFilledModel(it, preFilledInquiry)
+            preFilledModel(it.toMutableList(), preFilledInquiry)
         }
         viewCycleObserver(mInquiryViewModel.carModelVariant) {
-            preFilledVariants(it, preFilledVariant)
+            preFilledVariants(it.toMutableList(), preFilledVariant)
             setOptionalMessage()
         }
         viewCycleObserver(mInquiryViewModel.topCarDealer, dealerAdapterSorted)
@@ -303,7 +303,7 @@ class InquiryFragment : BaseFragment() {
         }
 
         viewCycleObserver(mInquiryViewModel.mCountries) {
-            setUpLocationSpinner(it.data)
+            setUpLocationSpinner(it.data?.toMutableList())
         }
 
         // Token-related errors send the user to the menu instead of showing the raw message;
@@ -331,7 +331,7 @@ class InquiryFragment : BaseFragment() {
                         mOrigin,
                         mCarModelId,
                         variantId = mCarVariantId,
-                        dealId = mDealId,
+                        makeDealId = mDealId,
                         formContextName = mFormContextName ?: "",
                         contextTitle =      mContextTitle ?: "",
                         contextPhoto =      mContextPhoto ?: "",
@@ -385,7 +385,7 @@ class InquiryFragment : BaseFragment() {
 
     private fun preLoadData(user: User) {
 
-        val account = user.dradeniaAccount
+        val account = user.getDradeniaAccount()
 
         //Mobile Phone
         val phoneNumber = account?.phoneNumber?.phoneNumber
@@ -420,7 +420,7 @@ class InquiryFragment : BaseFragment() {
                 mOrigin,
                 mCarModelId,
                 variantId = mCarVariantId,
-                dealId = mDealId,
+                makeDealId = mDealId,
                 formContextName = mFormContextName ?: "",
                 contextTitle = mContextTitle ?: "",
                 contextPhoto = mContextPhoto ?: "",
@@ -433,7 +433,7 @@ class InquiryFragment : BaseFragment() {
     }
 
     //CarModelList Spinner
-    private fun setUpModelSpinner(list: MutableList<CarModel>?, isPrefilled: Boolean) {
+    fun setUpModelSpinner(list: MutableList<CarModel>?, isPrefilled: Boolean) {
         // The adapter is built only on the first list, so later model lists are ignored; the
         // placeholder is inserted only on that first build.
         if (mFormSpinnerModelAdapter == null) {
@@ -456,7 +456,7 @@ class InquiryFragment : BaseFragment() {
         // behavior for: make, model and variant with isPrefilled = true
         mBinding?.spModels?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
-                (mFormSpinnerModelAdapter as FormSpinnerModelAdapter).setUpModelSpinnerSelected(isPrefilled, position)
+                InquiryFragmentModelSpinnerListener(isPrefilled, this@InquiryFragment).onItemSelected(p0, p1, position, p3)
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -465,7 +465,7 @@ class InquiryFragment : BaseFragment() {
     }
 
     // behavior for: make, model and variant with isPrefilled = true
-    private fun variantSpinnerBehavior(isEnable: Boolean, isPrefilled: Boolean) {
+    fun variantSpinnerBehavior(isEnable: Boolean, isPrefilled: Boolean) {
         // Prefilled variants stay enabled; otherwise a disabled spinner is reset to the
         // placeholder at index 0.
         if (isPrefilled) {
@@ -479,7 +479,7 @@ class InquiryFragment : BaseFragment() {
     }
 
     //CarModel Variant Spinner
-    private fun setUpSpinner(list: MutableList<CarModelVariants>?, isPrefilled: Boolean) {
+    fun setUpSpinner(list: MutableList<CarModelVariants>?, isPrefilled: Boolean) {
 
         // Without a prefill, a placeholder with no id goes at index 0, so a selection still on it
         // yields a null variant id on submit and fails hasVariants().
@@ -528,7 +528,7 @@ class InquiryFragment : BaseFragment() {
     }
 
     private fun setUp(carModel: CarModel?) {
-        val account = mInquiryViewModel.account
+        val account = mInquiryViewModel.getAccount()
         mBinding?.llHeaderDetails?.ivPhoto?.let {
             GlideHelper.loadSmallProfilePhoto(
                 requireContext(),
@@ -616,9 +616,9 @@ class InquiryFragment : BaseFragment() {
         mBinding?.rvSuggestion?.layoutManager = layoutManager
         mBinding?.rvSuggestion?.setHasFixedSize(true)
         mBinding?.rvSuggestion?.adapter = mSearchSuggestionAdapter
-        mSearchSuggestionAdapter.setOnItemClickListener { str, position, id ->
+        mSearchSuggestionAdapter.onItemClickListener = { str, position, id ->
             mCityId = id
-            setSelectedItem(str)
+            setSelectedItem(str ?: "")
         }
     }
 
@@ -754,14 +754,14 @@ class InquiryFragment : BaseFragment() {
          mBinding?.llPreferredDealer?.rvPreferredDealer?.layoutManager = layoutManager
          mBinding?.llPreferredDealer?.rvPreferredDealer?.setHasFixedSize(true)
          mBinding?.llPreferredDealer?.rvPreferredDealer?.adapter = mPreferredDealerAdapter
-        mPreferredDealerAdapter?.setOnItemClickListener {
+        mPreferredDealerAdapter?.onItemClickListener = {
              // Posting defers the change notice to the next frame so it does not run while the
              // RecyclerView is laying out or handling a scroll.
              mBinding?.llPreferredDealer?.rvPreferredDealer?.post {
                  mPreferredDealerAdapter?.notifyItemChanged(it)
             }
         }
-        mPreferredDealerAdapter?.setOnNotifyDataListener {
+        mPreferredDealerAdapter?.onNotifyDataListener = {
              mBinding?.llPreferredDealer?.rvPreferredDealer?.post {
                  mPreferredDealerAdapter?.notifyDataSetChanged()
             }
@@ -843,7 +843,7 @@ class InquiryFragment : BaseFragment() {
         mBinding?.llOfw?.rggOfw?.optional()
     }
 
-    private fun setOptionalMessage(){
+    fun setOptionalMessage(){
         val message = getString(R.string.text_optional_inquiry_message)
             .replace("[CONTEXT]", getContextByOrigin(), false)
          mBinding?.llOptinalMessage?.etOptionalMessages?.setText(message)
@@ -1107,7 +1107,7 @@ class InquiryFragment : BaseFragment() {
     /**
      *  This Mostly for UI Display for Header.
      */
-    private fun initPrice(
+    fun initPrice(
         carModel: CarModel? = null,
         varVariantPrice: Int? = null,
         formContextName: String? = null,
@@ -1218,7 +1218,7 @@ class InquiryFragment : BaseFragment() {
                  when(selectedVariant?.name) {
                     null -> {}
                     getString(R.string.label_select_variant) -> {}
-                    else -> { bundle.putString("car_variant_name", selectedVariant.name) }
+                    else -> { bundle.putString("car_variant_name", selectedVariant?.name) }
                 }
 
                 // An id of 0 means no dealer, deal or agent was passed, so the matching keys are

@@ -18,8 +18,8 @@ internal class InquiryFragmentModelSpinnerListener(
             // Falls back to id 0 when the adapter or item is missing.
             val modelId = fragment.mFormSpinnerModelAdapter?.getSpinnerItem(position)?.id ?: 0
             fragment.mInquiryViewModel.getCarModelVariantByModelId(
-                modelId = modelId,
-                origin = fragment.mOrigin,
+                carModelId = modelId,
+                mOrigin = fragment.mOrigin,
                 dealerId = fragment.mDealerId
             )
         }

@@ -15,17 +15,17 @@ internal class InquiryFragmentVariantsLoaded(
             // first() throws NoSuchElementException on an empty non-null list; a null list passes
             // null instead.
             fragment.mInquiryViewModel.updateFooterContent(
-                model = fragment.mCarModel,
-                origin = fragment.mOrigin,
-                variant = data?.first(),
+                carModel = fragment.mCarModel,
+                pageOrigin = fragment.mOrigin,
+                carVariants = data?.first(),
                 contextTitle = fragment.mContextTitle,
                 agentId = fragment.mAgentId
             )
             // A series model is one whose origin matches the model-variant fragment type.
             fragment.initPrice(
-                price = data?.first()?.price,
-                isSeriesModel = fragment.mOrigin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type,
-                variant = data?.first()
+                varVariantPrice = data?.first()?.price,
+                isFromVariants = fragment.mOrigin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type,
+                carModelVariants = data?.first()
             )
         }
         // Runs for both pre-filled and user-driven loads, after any footer and price update.

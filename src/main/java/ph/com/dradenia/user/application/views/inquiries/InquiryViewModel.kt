@@ -245,7 +245,7 @@ class InquiryViewModel @Inject constructor(private val user: User,
     }
 
 
-    fun getAccount() = user.dradeniaAccount
+    fun getAccount() = user.getDradeniaAccount()
 
     fun getCarModelById(carModelId: Int, pageOrigin: Int, contextName: String = "", contextTitle: String = "") {
         val accountId = user.accountId
@@ -288,7 +288,7 @@ class InquiryViewModel @Inject constructor(private val user: User,
         // left out.
         if (mOrigin == RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type || mOrigin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type) params[DEALER_ID] = dealerId ?: ""
 
-        addDisposable(carModelUseCase.executeFeaturedCarModels(carMakeId, null, params, null),
+        addDisposable(carModelUseCase.executeFeaturedCarModels(carMakeId, listOf(), params, null),
                 { handleFeaturedNewCarResult(it) }, {
             mRequestError.postValue(composeError(it, user))
             it.message?.let { it1 -> Log.e("error", it1) } })
@@ -411,7 +411,7 @@ class InquiryViewModel @Inject constructor(private val user: User,
 
     private fun handleSetUpProfile(result: GetDradeniaAccountUseCase.Result) {
         when (result) {
-            is GetDradeniaAccountUseCase.Result.Success -> user.dradeniaAccount = result.dradeniaAccount
+            is GetDradeniaAccountUseCase.Result.Success -> user.setDradeniaAccount(result.dradeniaAccount)
             is GetDradeniaAccountUseCase.Result.Failure -> {
                 isOnError.postValue(true)
                 onErrorResult("InquiryViewModel", "handleSetUpProfile", result.errorData.throwable)
@@ -420,7 +420,7 @@ class InquiryViewModel @Inject constructor(private val user: User,
         }
     }
 
-    fun getIsLogin() = user.isLoggedIn()
+    fun getIsLogin() = user.isLoggedIn
 
     fun updateFooterContent(carModel: CarModel? = null,
                             pageOrigin: Int, carVariants: CarModelVariants?= null, contextName: String? = null, contextTitle: String? = null,  agentId: Int = 0) {

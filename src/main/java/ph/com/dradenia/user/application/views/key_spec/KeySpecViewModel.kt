@@ -116,7 +116,7 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
 
         var driveTrain = ""
         if(keySpecs?.powerTrains?.size ?: 0 == 1) keySpecs?.powerTrains?.forEach { driveTrain = it }
-        else driveTrain = if((keySpecs?.powerTrains) != null && keySpecs.powerTrains.isNotEmpty()) TextUtils.join(" | ", keySpecs.powerTrains) else naStr
+        else driveTrain = if((keySpecs?.powerTrains) != null && keySpecs.powerTrains!!.isNotEmpty()) TextUtils.join(" | ", keySpecs.powerTrains) else naStr
         keySpecsViewObjects[DRIVE_TRAIN] = KeySpecsViewObject().apply { sortId = 6; specsValue = driveTrain }
 
         var wheelSize = ""
@@ -131,24 +131,24 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
         airbagsKeySpecsViewObj.specsValue = airbags
         // The airbag row is flagged when the counts differ across variants. A null flag gives
         // false, so a missing value never flags the row.
-        airbagsKeySpecsViewObj.setAllVariantsWithWarranties(keySpecs?.isAllVariantsWithSameAirBagCount == false)
+        airbagsKeySpecsViewObj.isAllVariantsWithWarranties = keySpecs?.isAllVariantsWithSameAirBagCount == false
         keySpecsViewObjects[AIRBAGS] = airbagsKeySpecsViewObj
 
         val isofixKeySpecsViewObj = KeySpecsViewObject().apply { sortId = 9 }
         isofixKeySpecsViewObj.specsValue = if (keySpecs?.hasVariantWithIsofix == true) availableStr else naStr
         // The row is flagged only when some variant has ISOFIX and not all do. When no variant has
         // it, the value is "n/a" and the row is not flagged.
-        isofixKeySpecsViewObj.setAllVariantsWithWarranties(keySpecs?.isAllVariantsWithIsofix == false && keySpecs.hasVariantWithIsofix == true)
+        isofixKeySpecsViewObj.isAllVariantsWithWarranties = keySpecs?.isAllVariantsWithIsofix == false && keySpecs.hasVariantWithIsofix == true
         keySpecsViewObjects[ISOFIX] = isofixKeySpecsViewObj
 
         val frontParkingSensorsKeySpecsViewObj = KeySpecsViewObject().apply { sortId = 10 }
         frontParkingSensorsKeySpecsViewObj.specsValue = if (keySpecs?.hasVariantWithFrontParkingSensors == true) availableStr else naStr
-        frontParkingSensorsKeySpecsViewObj.setAllVariantsWithWarranties(keySpecs?.isAllVariantsWithFrontParkingSensors == false && keySpecs.hasVariantWithFrontParkingSensors == true)
+        frontParkingSensorsKeySpecsViewObj.isAllVariantsWithWarranties = keySpecs?.isAllVariantsWithFrontParkingSensors == false && keySpecs.hasVariantWithFrontParkingSensors == true
         keySpecsViewObjects[FRONT_PARKING_SENSORS] = frontParkingSensorsKeySpecsViewObj
 
         val rearParkingSensorsKeySpecsViewObj = KeySpecsViewObject().apply { sortId = 11 }
         rearParkingSensorsKeySpecsViewObj.specsValue = if (keySpecs?.hasVariantWithRearParkingSensors == true) availableStr else naStr
-        rearParkingSensorsKeySpecsViewObj.setAllVariantsWithWarranties(keySpecs?.isAllVariantsWithRearParkingSensors == false && keySpecs.hasVariantWithRearParkingSensors == true)
+        rearParkingSensorsKeySpecsViewObj.isAllVariantsWithWarranties = keySpecs?.isAllVariantsWithRearParkingSensors == false && keySpecs.hasVariantWithRearParkingSensors == true
         keySpecsViewObjects[REAR_PARKING_SENSORS] = rearParkingSensorsKeySpecsViewObj
 
         // When no variant has rear sensors, the observable is forced to true. A null per-variant
@@ -162,7 +162,7 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
         var counConnectivity = keySpecs?.connectivities?.size ?: 0
 
         if (counConnectivity == 1) keySpecs?.connectivities?.forEach { connectivities += it }
-        else connectivities = if (keySpecs?.connectivities != null && keySpecs.connectivities.isNotEmpty()) TextUtils.join(", ", keySpecs.connectivities) else naStr
+        else connectivities = if (keySpecs?.connectivities != null && keySpecs.connectivities!!.isNotEmpty()) TextUtils.join(", ", keySpecs.connectivities) else naStr
 
         // Turn the last ", " separator into " and "
         if (connectivities.contains(",")) connectivities = connectivities.substring(0, connectivities.lastIndexOf(",")) + " " + connectivities.substring(connectivities.lastIndexOf(",")).replace(",", "and")
@@ -173,19 +173,19 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
         connectivityKeySpecsViewObj.specsValue = connectivities
         // This flag is set whenever the list has at least one entry. That holds whether or not
         // every variant has the connectivity.
-        connectivityKeySpecsViewObj.setAllVariantsWithWarranties(counConnectivity > 0)
+        connectivityKeySpecsViewObj.isAllVariantsWithWarranties = counConnectivity > 0
         keySpecsViewObjects[CONNECTIVITY] = connectivityKeySpecsViewObj
 
         val warrantyKeySpecsViewObj = KeySpecsViewObject().apply { sortId = 13 }
         var warranty = ""
         if(keySpecs?.warranties?.size ?: 0 == 1) keySpecs?.warranties?.forEach { warranty = it }
-        else warranty = if((keySpecs?.warranties) != null && keySpecs.warranties.isNotEmpty()) TextUtils.join(" - ", keySpecs.warranties) else naStr
+        else warranty = if((keySpecs?.warranties) != null && keySpecs.warranties!!.isNotEmpty()) TextUtils.join(" - ", keySpecs.warranties) else naStr
         warrantyKeySpecsViewObj.specsValue = warranty
         // The variable reused here now holds the warranty count, not the connectivity count. The
         // row is flagged only when there is at least one warranty and the data says not all
         // variants have one.
         counConnectivity = keySpecs?.warranties?.size ?: 0
-        warrantyKeySpecsViewObj.setAllVariantsWithWarranties((counConnectivity > 0 && keySpecs?.isAllVariantsWithWarranties == false))
+        warrantyKeySpecsViewObj.isAllVariantsWithWarranties = (counConnectivity > 0 && keySpecs?.isAllVariantsWithWarranties == false)
         keySpecsViewObjects[WARRANTY] = warrantyKeySpecsViewObj
 
         // postValue delivers the map on the main thread later, so observers may see it after

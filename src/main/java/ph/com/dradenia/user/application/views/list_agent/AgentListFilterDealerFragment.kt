@@ -235,7 +235,7 @@ class AgentListFilterDealerFragment : BottomSheetDialogFragment() {
             }
         })
 
-        mCapsuleDealerFilterAdapter?.setOnExpandStateButton {
+        mCapsuleDealerFilterAdapter?.onExpandStateButton = {
             // The adapter reports its state as a string, which is compared with the tag_expanded
             // resource to choose the event name.
             val eventName = if (it == getString(R.string.tag_expanded)) {
@@ -280,7 +280,7 @@ class AgentListFilterDealerFragment : BottomSheetDialogFragment() {
         // list order.
         adapter?.setData(list?.toMutableSet())
 
-        adapter?.setOnItemClickListener { position, carModelFilterType ->
+        adapter?.onItemClickListener = { position, carModelFilterType ->
             mBinding?.tvBrandSelected?.text = mCapsuleDealerFilterAdapter?.getSingleSelectedItem()?.name
             mBinding?.tvBrandSelected?.visibility = View.VISIBLE
         }

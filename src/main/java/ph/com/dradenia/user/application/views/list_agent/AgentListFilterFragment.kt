@@ -145,7 +145,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
             var carMakeName: String? = null
             // The loop leaves the name of the last selected item; with single selection that is
             // the chosen car make, and with none selected no navigation happens.
-            mCapsuleBrandFilterAdapter?.selectedItem?.forEach { carMakeName = it.name }
+            mCapsuleBrandFilterAdapter?.getSelectedItem()?.forEach { carMakeName = it.name }
             // The dealer list goes to the next screen as a string argument.
             strDealerObject = Util.convertObjectToString(list)
             carMakeName?.let {
@@ -198,7 +198,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
         mBinding?.llInputLocation?.rvSuggestion?.layoutManager = layoutManager
         mBinding?.llInputLocation?.rvSuggestion?.setHasFixedSize(true)
         mBinding?.llInputLocation?.rvSuggestion?.adapter = mSearchSuggestionAdapter
-        mSearchSuggestionAdapter.setOnItemWithCategoryClickListener { data, _, id, category ->
+        mSearchSuggestionAdapter.onItemWithCategoryClickListener = { data, _, id, category ->
             mCityId = id
             mInputLocation = NewCarFilterType()
             mInputLocation?.key = INPUT_LOCATION
@@ -211,8 +211,8 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
             // enableDisableInputField clears the text and sets the flag; setSelectedItem then
             // writes the chosen name back without starting a new search.
             enableDisableInputField(true)
-            setSelectedItem(data)
-            isLocationSelected(true, data)
+            setSelectedItem(data ?: "")
+            isLocationSelected(true, data ?: "")
         }
     }
 
@@ -227,10 +227,10 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
         val inputLocation = Util.convertObjectToString(mInputLocation)
         // apply writes the key onto the adapter's own selected item before conversion, so the
         // receiving side can tell popular location from car make by key.
-        val popularLocation = Util.convertObjectToString(mCapsuleFilterAdapter?.singleSelectedItem?.apply {
+        val popularLocation = Util.convertObjectToString(mCapsuleFilterAdapter?.getSingleSelectedItem()?.apply {
             key = POPULAR_LOCATION
         })
-        val carMake = Util.convertObjectToString(mCapsuleBrandFilterAdapter?.singleSelectedItem?.apply {
+        val carMake = Util.convertObjectToString(mCapsuleBrandFilterAdapter?.getSingleSelectedItem()?.apply {
             key = CAR_MAKE
         })
 
@@ -280,8 +280,8 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
             mCapsuleFilterAdapter = NewCarFilterTypeAdapter(requireContext(),
                 mBinding?.llInputLocation?.tvShowMore,
                 getString(R.string.label_popular_location),
-                pagingItemCount = 10,
-                resetSelectionWhenEmpty = true
+                limit = 10,
+                isSingleToggle = true
             )
 
             val data = mFilters?.data?.map {
@@ -294,23 +294,23 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
 
             // The initial selection comes from the restored isSelected flags, so the
             // selected-location label shows before any tap.
-            val allItemsCount = mCapsuleFilterAdapter?.selectedItem?.size ?: 0
-            isLocationSelected(allItemsCount > 0, mCapsuleFilterAdapter?.singleSelectedItem?.name ?: "")
+            val allItemsCount = mCapsuleFilterAdapter?.getSelectedItem()?.size ?: 0
+            isLocationSelected(allItemsCount > 0, mCapsuleFilterAdapter?.getSingleSelectedItem()?.name ?: "")
 
-            mCapsuleFilterAdapter?.setOnItemClickListener {
-                val selectedCount = mCapsuleFilterAdapter?.selectedItem?.size ?: 0
+            mCapsuleFilterAdapter?.onItemClickListener = {
+                val selectedCount = mCapsuleFilterAdapter?.getSelectedItem()?.size ?: 0
                 val locationSelected = selectedCount > 0
                 // Choosing a popular location disables free-text entry, and clearing that choice
                 // enables it again.
                 enableDisableInputField(!locationSelected)
-                isLocationSelected(locationSelected, mCapsuleFilterAdapter?.singleSelectedItem?.name ?: "")
+                isLocationSelected(locationSelected, mCapsuleFilterAdapter?.getSingleSelectedItem()?.name ?: "")
                 mAgentListViewModel.dismissLoading()
                 mAgentListViewModel.disposeCompositeDisposable()
                 mOnLocationItemClicked = true
                 mSearchSuggestionAdapter.clearAdapter()
             }
 
-            mCapsuleFilterAdapter?.setOnExpandStateButton {
+            mCapsuleFilterAdapter?.onExpandStateButton = {
                 val event =
                     if (it == getString(R.string.tag_expanded)) "show_all_locations_tap"
                     else  "show_less_locations_tap"
@@ -324,8 +324,8 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
             mCapsuleBrandFilterAdapter = CapsulWithSingleSelectionAdapter(requireContext(),
                 mBinding?.llBrand?.tvShowMore,
                 getString(R.string.label_car_make),
-                pagingItemCount = 10,
-                resetSelectionWhenEmpty = true
+                limit = 10,
+                isSingleToggle = true
             )
 
             val data = mBrandFilters?.data?.map {
@@ -361,7 +361,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
                 }
             })
 
-            mCapsuleBrandFilterAdapter?.setOnExpandStateButton {
+            mCapsuleBrandFilterAdapter?.onExpandStateButton = {
                 val event =
                     if (it == getString(R.string.tag_expanded)) "show_all_car_makes_tap"
                     else  "show_less_car_makes_tap"
@@ -383,7 +383,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
         adapter?.setData(list?.toMutableSet())
         // The empty listener replaces any earlier one; initCapsuleFilterAdapter sets the real
         // listener after this call, so the order matters.
-        adapter?.setOnItemClickListener { }
+        adapter?.onItemClickListener = { }
     }
 
     private fun setAdapter(adapter: CapsulWithSingleSelectionAdapter?, recyclerView: RecyclerView?, list: List<NewCarFilterType>?) {
@@ -397,10 +397,10 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
         recyclerView?.setHasFixedSize(true)
         recyclerView?.adapter = adapter
         adapter?.setData(list?.toMutableSet())
-        adapter?.setOnItemClickListener { _, carMakeName ->
+        adapter?.onItemClickListener = { _, carMakeName ->
             if (carMakeName == getString(R.string.label_car_make))  {
                 var carMakeId: Int? = null
-                mCapsuleBrandFilterAdapter?.selectedItem?.forEach {
+                mCapsuleBrandFilterAdapter?.getSelectedItem()?.forEach {
                     carMakeId = it.id
                     // mCarMakeId keeps the last selected id for the dealer screen; when nothing is
                     // selected the dealer lookup gets null.

@@ -47,7 +47,7 @@ class CarMakeResultHandler(private val fragment: ListAgentFragment) : (String, B
                     CarMakes().apply {
                         id = fragment.mCarMakeId
                         name = carMakeName
-                        selected = true
+                        isSelected = true
                         timeStamp = System.currentTimeMillis()
                     }
                 )
@@ -56,7 +56,7 @@ class CarMakeResultHandler(private val fragment: ListAgentFragment) : (String, B
             // Throws if the fragment has no view, so this must run only while the view exists.
             fragment.toggleShimmer(true, fragment.view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerListAgentPreview))
             fragment.mPromoId = 0
-            val items: List<SortItem> = fragment.mSortItemAdapter.selectedItem ?: ArrayList()
+            val items: List<SortItem> = fragment.mSortItemAdapter.getSelectedItem() ?: ArrayList()
 
             val mFilterList = fragment.mSearchFilterItemAdapter.items
             // Location and dealership are re-read from the filter adapter after being cleared
@@ -71,9 +71,9 @@ class CarMakeResultHandler(private val fragment: ListAgentFragment) : (String, B
 
             fragment.mListAgentViewModel.processFilters(
                 inputLocation = fragment.inputLocation,
-                popularLocation = fragment.popularLocation,
+                popularLocations = fragment.popularLocation,
                 dealership = fragment.dealership,
-                mSelectedCar = mSelectedCar)
+                brand = mSelectedCar)
 
         }
     }

@@ -20,9 +20,9 @@ class FilterResultHandler(private val fragment: ListAgentFragment) : (String, Bu
             fragment.mListAgentViewModel.clearAgentsItem()
             fragment.mListAgentViewModel.processFilters(
                 inputLocation = fragment.inputLocation, 
-                popularLocation = fragment.popularLocation, 
+                popularLocations = fragment.popularLocation, 
                 dealership = fragment.dealership, 
-                mSelectedCar = carMake)
+                brand = carMake)
         }
     }
 }

@@ -43,7 +43,7 @@ import ph.com.dradenia.user.domain.model.SortItem
 import ph.com.dradenia.user.domain.model.TopAgent
 import timber.log.Timber
 
-class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
+class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = true),
     ISearchSortNewCarsContract {
 
     companion object {
@@ -61,7 +61,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
 
         const val POPULAR_LOCATIONS = "popularLocations"
 
-        private var mISearchSortNewCarsContract: ISearchSortNewCarsContract? = null
+        var mISearchSortNewCarsContract: ISearchSortNewCarsContract? = null
     }
 
     var mBinding: FragmentListAgentBinding? = null
@@ -78,7 +78,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
     @Inject lateinit var mListAgentAdapter: ListAgentAdapter
     @Inject lateinit var mSortCarMakeAdapter: SortCarMakeAdapter
 
-    var mSortItem: Set<SortItem>? = null
+    var mSortItem: MutableSet<SortItem>? = null
 
 
     var mCarMakeId = 0
@@ -143,7 +143,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
 
             // The filter bar is shown only when the adapter holds at least one chip, such as the
             // brand just added.
-            showSorting(mSearchFilterItemAdapter.getItems()?.size != 0)
+            showSorting(mSearchFilterItemAdapter.items?.size != 0)
         } else {
             mListAgentViewModel.setSearchPlaceHolder(getString(R.string.hint_search_agent))
         }
@@ -158,10 +158,6 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
             override fun onDebouncedClick(v: View?) {
                 val action: NavDirections = ListAgentFragmentDirections.actionListAgentFragmentToSortDialog(ORIGIN_AGENT)
                 findNavController().navigate(action)
-
-                // mFirstTimeLoaded is set half a second after navigating to the sort dialog, once
-                // the navigation has started.
-                runOnUIThread(500) { mListAgentViewModel?.mFirstTimeLoaded = Event(true) }
             }
         })
 
@@ -180,7 +176,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
                     mSortCarMakeAdapter.resetItems()
                     mSearchFilterItemAdapter.removeBrand()
                     showSorting(
-                        mSearchFilterItemAdapter.getItems()?.size != 0
+                        mSearchFilterItemAdapter.items?.size != 0
                     )
                 }
             } else {
@@ -192,7 +188,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
             mCarMakeId = 0
             mListAgentViewModel.clearAgentsItem()
             mFilters = null
-            val getAllFilters: Set<NewCarFilterType?>? = mSearchFilterItemAdapter.getItems()
+            val getAllFilters: Set<NewCarFilterType?>? = mSearchFilterItemAdapter.items
             var mSortItems: List<SortItem>? = mSortItemAdapter.getSelectedItem()
             if (mSortItems == null) {
                 mSortItems = emptyList()
@@ -216,15 +212,15 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
         })
 
 
-        viewCycleObserver(this, mListAgentViewModel.getAgentList(), { data ->
+        viewCycleObserver(this, mListAgentViewModel.agentList, { data ->
             toggleShimmer(false, view?.findViewById(R.id.shimmerListAgentPreview))
 
-            var dataToSave = data.data
+            var dataToSave = data?.data
             // Incoming agents pass through the view model's temporary list, so the adapter
             // receives the accumulated list rather than only the latest page.
-            if (data.data != null) {
+            if (data?.data != null) {
                 var list: List<TopAgent>? = null
-                dataToSave.let { list = mListAgentViewModel.addTempAgentList(it as List<TopAgent>) }
+                dataToSave.let { list = mListAgentViewModel.addTempAgentList(it as MutableList<TopAgent?>) as List<TopAgent> }
                 dataToSave = list
             }
 
@@ -233,7 +229,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
             mListAgentViewModel.composeCarsResult()
 
             // A missing paging block counts as zero results, which shows the empty state.
-            val totalCount = data.paging?.totalCount ?: 0
+            val totalCount = data?.paging?.totalCount ?: 0
             mListAgentAdapter.setTotalCount(totalCount)
             if (totalCount > 0) {
                 mBinding?.llContainer?.llAgentContainer?.visibility = View.VISIBLE
@@ -245,35 +241,35 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
             }
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getLoadMoreError(), {
+        viewCycleObserver(this, mListAgentViewModel.loadMoreError, {
             mListAgentAdapter.showLoading(false)
             mListAgentAdapter.notifyDataSetChanged()
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getOnErrorOccur(), {})
+        viewCycleObserver(this, mListAgentViewModel.onErrorOccur, {})
 
-        viewCycleObserver(this, mListAgentViewModel.getSortCategoryList(), { categories ->
+        viewCycleObserver(this, mListAgentViewModel.sortCategoryList, { categories ->
             mSortItemAdapter.setData(categories?.toMutableSet())
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getMDealership(), {
+        viewCycleObserver(this, mListAgentViewModel.mDealership, {
             mDealersFilters = it
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getMPopularCarMakeFilter(), {
+        viewCycleObserver(this, mListAgentViewModel.mPopularCarMakeFilter, {
             mBrand = it
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getMPopularLocationFilters(), {
+        viewCycleObserver(this, mListAgentViewModel.mPopularLocationFilters, {
             mFilters = it
             redirectToFilters()
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getMSavedFilteredItem(), { response ->
+        viewCycleObserver(this, mListAgentViewModel.mSavedFilteredItem, { response ->
 
-            val inputLocation = Util.convertObjectToString(response.inputLocation)
-            val popularLocation = Util.convertObjectToString(response.popularLocation)
-            val dealership = Util.convertObjectToString(response.dealership)
+            val inputLocation = Util.convertObjectToString(response?.inputLocation)
+            val popularLocation = Util.convertObjectToString(response?.popularLocation)
+            val dealership = Util.convertObjectToString(response?.dealership)
             val carMakes = CarMakes()
             // The saved filter state is rebuilt with the current car make marked selected. The
             // timestamp is the current time.
@@ -287,23 +283,23 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
 
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getMFilteredItem(), { response ->
+        viewCycleObserver(this, mListAgentViewModel.mFilteredItem, { response ->
 
             toggleShimmer(true, view?.findViewById(R.id.shimmerListAgentPreview))
 
-            val popularLocationFilter = response.popularLocation
-            val inputLocationFilter = response.inputLocation
+            val popularLocationFilter = response?.popularLocation
+            val inputLocationFilter = response?.inputLocation
 
-            val carMake = response.carMake
+            val carMake = response?.carMake
             // The dealership only applies when it belongs to the selected car make
-            val dealershipFilter = if (carMake?.id == response.dealership?.carMakeId) {
-                response.dealership
+            val dealershipFilter = if (carMake?.id == response?.dealership?.carMakeId) {
+                response?.dealership
             } else {
                 null
             }
 
             if (carMake != null)
-                response.carMake?.key = "carMake"
+                response?.carMake?.key = "carMake"
 
             // A dealership filter takes precedence over the car make. The car make id is zeroed so
             // that both are never sent together.
@@ -345,7 +341,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
 
                 // mTempSelectedFilters mirrors the chips currently in the filter adapter. It is
                 // what redirectToFilters sends to the filter screen.
-                mTempSelectedFilters = mSearchFilterItemAdapter.getItems()?.toList() ?: emptyList()
+                mTempSelectedFilters = mSearchFilterItemAdapter.items?.toList() ?: emptyList()
                 // The pending-brand flag is cleared after one use, and null again counts as
                 // pending on the next response.
                 mHasTempSelectedBrand = null
@@ -357,7 +353,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
                 )
 
 
-                mTempSelectedFilters = mSearchFilterItemAdapter.getItems()?.toList() ?: emptyList()
+                mTempSelectedFilters = mSearchFilterItemAdapter.items?.toList() ?: emptyList()
                 mSortCarMakeAdapter.resetItems()
                 mHasTempSelectedBrand = null
                 if (carMake != null) {
@@ -375,13 +371,13 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
             // replace the old list rather than being appended to it.
             mListAgentViewModel.clearAgentsItem()
             mListAgentViewModel.executeFilters(sortCategories = mSortItems, carMakeId = mCarMakeId,
-                category = inputLocationFilter?.category, popularLocation = popularLocationFilter?.id,
-                inputLocation = inputLocationFilter?.id, dealership = dealershipFilter?.id, promoId = mPromoId)
+                locationCategory = inputLocationFilter?.category, popularLocation = popularLocationFilter?.id,
+                inputLocation = inputLocationFilter?.id, dealerId = dealershipFilter?.id, promoId = mPromoId)
         })
 
-        viewCycleObserver(this, mListAgentViewModel.getMPopularCarMake()) { carMakesList ->
+        viewCycleObserver(this, mListAgentViewModel.mPopularCarMake) { carMakesList ->
 
-            val data = getNLimit(18, carMakesList.data)
+            val data = getNLimit(18, carMakesList?.data)
             mSortCarMakeAdapter.setData(data?.toMutableSet(), true)
 
             // With a preset car make, saved filters are reapplied when present; otherwise the
@@ -450,7 +446,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
 
                 // Bail out while no row is laid out, or while a load-more request is still in
                 // flight, so that scrolling cannot queue a second page request.
-                if (lastItemVisiblePos == RecyclerView.NO_POSITION || mListAgentViewModel.getIsLoadMore()) {
+                if (lastItemVisiblePos == RecyclerView.NO_POSITION || mListAgentAdapter.isLoading) {
                     return
                 }
 
@@ -462,7 +458,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
                 Timber.d("sidebar data $lastItemVisiblePos -- $totalVisibleItems -- $totalItemCount")
                 if (isScrollEnd) {
                     val mAdapterList = mListAgentAdapter.getAdapterList()
-                    val mLimit = mListAgentViewModel.mListAgentDataStore.getLimit()
+                    val mLimit = mListAgentViewModel.mLimit
                     // A further page is requested only while the stored limit is exactly 20. The
                     // offset is the number of rows already in the adapter, so the next page starts
                     // right after them.
@@ -480,7 +476,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
         })
 
         mListAgentAdapter.let {
-            mListAgentAdapter.setOnItemClickListener { target, position ->
+            mListAgentAdapter.onItemClickListener = { target, position ->
 
                 var carSalesAgent = Bundle()
                 // A missing first or last name becomes empty, so the tracked name may carry a
@@ -519,20 +515,20 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
         mBinding?.llSortLayout?.rvSortView?.setAdapter(mSortItemAdapter)
         mSortItemAdapter.let {
 
-            mSortItemAdapter.setOnUpdateCategories { categories ->
+            mSortItemAdapter.onUpdateCategories = { categories ->
 
                 resetListScrollPosition(false)
                 // Only selected categories are sent. A null list sends no sort.
                 var mCategory = categories?.filter { it.isSelected == true } ?: ArrayList()
 
                 toggleShimmer(true, view?.findViewById(R.id.shimmerListAgentPreview))
-                val getAllFilters: Set<NewCarFilterType?>? = mSearchFilterItemAdapter.getItems()
+                val getAllFilters: Set<NewCarFilterType?>? = mSearchFilterItemAdapter.items
 
                 var item = mListAgentAdapter.getAdapterSize()
 
                 mListAgentViewModel.clearAgentsItem()
 
-                mTempSelectedFilters = getAllFilters?.toList()
+                mTempSelectedFilters = getAllFilters?.filterNotNull()
                 val popularLocationFilter = getAllFilters?.find { it?.key ==
                         AgentListFilterFragment.POPULAR_LOCATION
                 }
@@ -559,7 +555,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
                     inputLocation = inputLocationFilter?.id, dealerId = dealershipFilter?.id, promoId = mPromoId)
             }
 
-            mSortItemAdapter.setOnItemClickListener { sortItem, position, isUnselect ->
+            mSortItemAdapter.onItemClickListener = { sortItem, position, isUnselect ->
 
                 val eventSortCategory = sortItem?.id?.let { EventTracker.getEventNameBySortId(it) } ?: ""
                 val sortCategoryEvent = Bundle()
@@ -599,7 +595,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
         mBinding?.llFilterLayout?.rvFilters?.setAdapter(mSearchFilterItemAdapter)
         mSearchFilterItemAdapter.let {
 
-            mSearchFilterItemAdapter.setOnRemoveItemClickListener { filterItem, position ->
+            mSearchFilterItemAdapter.onRemoveItemClickListener = { filterItem, position ->
 
                 mTempSelectedFilters = mTempSelectedFilters?.filter {
                     it.key != filterItem.key
@@ -637,7 +633,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
                 mSearchFilterItemAdapter.removeItem(filterItem, position)
             }
 
-            mSearchFilterItemAdapter.setOnFilterUpdate { filters ->
+            mSearchFilterItemAdapter.onFilterUpdate = { filters ->
                 toggleShimmer(true, view?.findViewById(R.id.shimmerListAgentPreview))
 
                 val mCategory = mSortItemAdapter.getSelectedItem() ?: ArrayList()
@@ -686,12 +682,12 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
         mBinding?.llSortLayout?.rvSortView?.setAdapter(mSortCarMakeAdapter)
         mSortCarMakeAdapter.let {
 
-            mSortCarMakeAdapter.setOnItemClickListener { carMakes, position ->
+            mSortCarMakeAdapter.onItemClickListener = { carMakes, position ->
                 val value = carMakes?.name
                 val tvHint = mBinding?.llSearchLayout?.tvHint
                 tvHint?.text = value
 
-                mSearchFilterItemAdapter.getItems()
+                mSearchFilterItemAdapter.items
                 var filters: List<CarMakes>? = mSortCarMakeAdapter.getSelectedItem()
                 if (filters == null) {
                     filters = emptyList()
@@ -739,13 +735,13 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
      * An offset and limit of 0 are passed through as given. Paging calls supply the adapter size
      * and a limit of 20.
      */
-    private fun executeFilters(sortCategories: List<SortItem>? = arrayListOf(), carMakeId: Int = 0, offset: Int? = 0,
+    fun executeFilters(sortCategories: List<SortItem>? = arrayListOf(), carMakeId: Int = 0, offset: Int? = 0,
                                limit: Int? = 0, locationCategory: Int? = null, popularLocation: Int? = null, inputLocation: Int? = null,
                                dealerId: Int? = null, promoId: Int = 0) {
 
-        mListAgentViewModel.executeFilters(sortCategories = sortCategories, carMakeId = carMakeId, offset = offset,
-            limit = limit, category = locationCategory, popularLocation = popularLocation, inputLocation = inputLocation,
-            dealership = dealerId, promoId = promoId)
+        mListAgentViewModel.executeFilters(sortCategories = sortCategories.orEmpty(), carMakeId = carMakeId, offset = offset,
+            limit = limit, locationCategory = locationCategory, popularLocation = popularLocation, inputLocation = inputLocation,
+            dealerId = dealerId, promoId = promoId)
     }
 
     private fun resetAdapters() {
@@ -757,7 +753,7 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
 
     private fun saveSortAndFilterState() {
         val sorts = mSortItemAdapter.getSelectedItem()
-        val filters = mSearchFilterItemAdapter.getItems()
+        val filters = mSearchFilterItemAdapter.items
         val items = filters?.toMutableList()
 
         // Filter state is saved only when at least one chip exists, so an empty selection leaves
@@ -774,5 +770,5 @@ class ListAgentFragment : BaseFragment(_addDecor = false, _addFooter = true),
         return mHasTempSelectedBrand == null || mHasTempSelectedBrand == true
     }
 
-    override fun onUpdateSortAdapter(sortItems: MutableSet<SortItem>, sortItem: SortItem) {}
+    override fun onUpdateSortAdapter(sortItems: MutableSet<SortItem>?, sortItem: SortItem?) {}
 }

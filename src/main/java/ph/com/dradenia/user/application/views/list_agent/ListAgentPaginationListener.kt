@@ -16,7 +16,7 @@ class ListAgentPaginationListener(
         // The loading footer is shown before the request starts, so isLoading blocks duplicate
         // page requests while scrolling.
         fragment.mListAgentAdapter.showLoading(true)
-        val items: List<SortItem> = fragment.mSortItemAdapter.selectedItem ?: ArrayList()
+        val items: List<SortItem> = fragment.mSortItemAdapter.getSelectedItem() ?: ArrayList()
 
         val mFilterList = fragment.mSearchFilterItemAdapter.items
         val popularLocationItems = mFilterList?.firstOrNull { (it.key == AgentListFilterFragment.POPULAR_LOCATION) }
@@ -32,21 +32,21 @@ class ListAgentPaginationListener(
         }
 
         fragment.executeFilters(
-            mSortItems = items,
+            sortCategories = items,
             carMakeId = fragment.mCarMakeId,
             offset = fragment.mListAgentAdapter.offset,
-            categoryParam = inputLocationItems?.category,
-            popularLocationId = popularLocationItems?.id,
-            inputLocationId = inputLocationItems?.id,
-            dealershipId = dealershipItems?.id,
+            locationCategory = inputLocationItems?.category,
+            popularLocation = popularLocationItems?.id,
+            inputLocation = inputLocationItems?.id,
+            dealerId = dealershipItems?.id,
             promoId = fragment.mPromoId)
     }
 
     /**
      * Both flags come from the adapter, so paging stops once it reports the last page.
      */
-    override val isLastPage: Boolean
-        get() = fragment.mListAgentAdapter.isLastPage
-    override val isLoading: Boolean
-        get() = fragment.mListAgentAdapter.isLoading
+    override fun isLastPage(): Boolean
+        = fragment.mListAgentAdapter.isLastPage
+    override fun isLoading(): Boolean
+        = fragment.mListAgentAdapter.isLoading
 }

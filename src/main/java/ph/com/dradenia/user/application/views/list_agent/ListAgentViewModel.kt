@@ -79,7 +79,7 @@ class ListAgentViewModel @Inject constructor(
         MutableLiveData<CarMakesList?>()
 
     val isCarMakeLoading = ObservableBoolean()
-    private var mLimit = 10
+    var mLimit = 10
     val agentList = SingleLiveEvent<TopAgentList?>()
     val mAgentItems: MutableList<TopAgent?> = arrayListOf()
     val searchPlaceholder = ObservableField<String?>()
@@ -90,10 +90,10 @@ class ListAgentViewModel @Inject constructor(
     fun getIsLogin(): Boolean = user.isLoggedIn
 
     val isNoEmail: Boolean
-        get() = user.isNoEmail
+        get() = user.isNoEmail()
 
     val isEmailVerified: Boolean
-        get() = user.dradeniaAccount?.isEmailVerified ?: false
+        get() = user.getDradeniaAccount()?.isEmailVerified ?: false
 
     fun getPlaceHolder(): String? = searchPlaceholder.get()
     fun setSearchPlaceHolder(placeHolder: String) {
@@ -138,7 +138,7 @@ class ListAgentViewModel @Inject constructor(
         // replace any subscription that is still in flight.
         onCleared()
         addDisposable(
-            getAgentListUseCase.executeAgent(carMakeId, sortCategories, filterParams, promoId),
+            getAgentListUseCase.executeAgent(carMakeId, sortCategories.toMutableList(), filterParams, promoId),
             this::handleAgentListResult,
             {
                 onErrorOccur.postValue(composeError(it, user))
@@ -236,12 +236,12 @@ class ListAgentViewModel @Inject constructor(
     private fun composeSortCategory(sortTypes: List<Sort.SortType>): MutableList<SortItem> {
         val sortItems: MutableList<SortItem> = arrayListOf()
         for (x in sortTypes) {
-            val textBasedCheck = Sort.textBasedDealershipCategories.contains(x)
-            val hasChildItem = Sort.multipleChoiceDealershipCategories.contains(x)
+            val textBasedCheck = Sort.getTextBasedDealershipCategories().contains(x)
+            val hasChildItem = Sort.getMultipleChoiceDealershipCategories().contains(x)
             val sort = SortItem()
-            sort.multipleChoice = hasChildItem
-            sort.text = textBasedCheck
-            sort.selected = x.sort == "Most Reviews"
+            sort.isMultipleChoice = hasChildItem
+            sort.isText = textBasedCheck
+            sort.isSelected = x.sort == "Most Reviews"
             if (hasChildItem) {
                 val category = Sort.getMultipleSortByType(x)
                 sort.mutltipleItem = getMultipleSortArray(category)
@@ -250,7 +250,7 @@ class ListAgentViewModel @Inject constructor(
                 val singleItem = SingleSortItem()
                 singleItem.id = x
                 singleItem.name = Sort.getNameBySortType(x)
-                singleItem.iconVisible = x != null
+                singleItem.isIconVisible = x != null
                 sort.singleItem = singleItem
             }
             sortItems.add(sort)

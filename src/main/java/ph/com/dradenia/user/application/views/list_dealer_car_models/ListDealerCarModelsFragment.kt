@@ -56,7 +56,7 @@ class ListDealerCarModelsFragment : BaseFragment(){
 
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(ListDealerCarModelsViewModel::class.java)
     }
 
@@ -106,7 +106,7 @@ class ListDealerCarModelsFragment : BaseFragment(){
             setHasFixedSize(true)
             adapter = mDealerCarModelAdapter
         }
-        mDealerCarModelAdapter.setOnItemClickListener { carModelList, position ->
+        mDealerCarModelAdapter.onItemClickListener = { carModelList, position ->
             val bundle = Bundle().apply {
                 // Absent id or name keys are simply left out of the analytics bundle rather than
                 // sent as defaults.
@@ -124,7 +124,7 @@ class ListDealerCarModelsFragment : BaseFragment(){
             }
             action?.let { findNavController().navigate(it) }
         }
-        mDealerCarModelAdapter.setOnItemGetQuoteClickListener { carModelListQuote, position ->
+        mDealerCarModelAdapter.onItemGetQuoteClickListener = { carModelListQuote, position ->
             val bundle = Bundle().apply {
                 dealerId?.let { putInt("dealer_id", it) }
                 mFormContextName?.let { putString("dealer_name", it) }

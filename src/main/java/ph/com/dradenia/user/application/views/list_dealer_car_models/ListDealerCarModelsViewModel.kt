@@ -55,13 +55,13 @@ class ListDealerCarModelsViewModel @Inject constructor(
         }
     }
 
-    fun isLogin() = user.isLoggedIn()
+    fun isLogin() = user.isLoggedIn
 
     fun isNoEmail() = user.isNoEmail()
 
     /**
      * With no account present, this reports the email as unverified.
      */
-    fun isEmailVerified() : Boolean = user.dradeniaAccount?.isEmailVerified ?: false
+    fun isEmailVerified() : Boolean = user.getDradeniaAccount()?.isEmailVerified ?: false
 
 }

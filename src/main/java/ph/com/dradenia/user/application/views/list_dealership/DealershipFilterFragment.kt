@@ -178,7 +178,7 @@ class DealershipFilterFragment : BottomSheetDialogFragment(){
             if (v != null) hideSoftKeyboard(activity, v)
         }
 
-        mCapsuleFilterAdapter?.setOnExpandStateButton { tag ->
+        mCapsuleFilterAdapter?.onExpandStateButton = { tag ->
             val eventName =  if(tag == getString(R.string.tag_expanded)) "show_all_locations_tap"
                              else "show_less_locations_tap"
             sendEventTracker(eventName, "search_new_car_dealer_page", "destination_url", "search_new_car_dealer_page")
@@ -194,7 +194,7 @@ class DealershipFilterFragment : BottomSheetDialogFragment(){
     private fun getSelectedItem() : Bundle{
         val bundle = Bundle()
         val inputLocation = Util.convertObjectToString(mInputLocation)
-        val selectedPopularLocation = mCapsuleFilterAdapter?.singleSelectedItem
+        val selectedPopularLocation = mCapsuleFilterAdapter?.getSingleSelectedItem()
                     // The key is set so the caller can tell this entry apart from the typed
                     // location when both are passed back later as temp selected filters.
                     selectedPopularLocation?.key = POPULAR_LOCATION
@@ -258,10 +258,10 @@ class DealershipFilterFragment : BottomSheetDialogFragment(){
                 list = listAdapterData
             )
 
-            mCapsuleFilterAdapter?.setOnItemClickListener {
+            mCapsuleFilterAdapter?.onItemClickListener = {
                 // The typed location field is usable only while no capsule is selected; selecting
                 // one disables it and clears its text.
-                val isEnable = (mCapsuleFilterAdapter?.selectedItem?.size ?: 0) <= 0
+                val isEnable = (mCapsuleFilterAdapter?.getSelectedItem()?.size ?: 0) <= 0
                 enableDisableInputField(isEnable)
                 mDealershipFilterViewModel.dismissLoading()
                 mDealershipFilterViewModel.disposeCompositeDisposable()
@@ -288,7 +288,7 @@ class DealershipFilterFragment : BottomSheetDialogFragment(){
         adapter?.setData(list?.toMutableSet())
         // Replaces any click listener set earlier on this adapter, so the real listener has to be
         // set after this call, as initCapsuleFilterAdapter does.
-        adapter?.setOnItemClickListener {
+        adapter?.onItemClickListener = {
         }
     }
 
@@ -296,7 +296,7 @@ class DealershipFilterFragment : BottomSheetDialogFragment(){
         mBinding?.llInputLocation?.rvSuggestion?.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         mBinding?.llInputLocation?.rvSuggestion?.setHasFixedSize(true)
         mBinding?.llInputLocation?.rvSuggestion?.adapter = mSearchSuggestionAdapter
-        mSearchSuggestionAdapter.setOnItemWithCategoryClickListener { name,location_id,city_id, category->
+        mSearchSuggestionAdapter.onItemWithCategoryClickListener = { name,location_id,city_id, category->
             mCityId = city_id
             mInputLocation = NewCarFilterType().apply {
                 key = INPUT_LOCATION

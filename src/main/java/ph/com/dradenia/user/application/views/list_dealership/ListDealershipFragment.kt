@@ -45,7 +45,7 @@ import ph.com.dradenia.user.domain.model.SortItem
  * Dealership search screen. It combines a car-make row, location filter chips and sort options
  * into one `executeFilters` request and pages the results into the dealer list.
  */
-class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
+class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
     ISearchSortNewCarsContract {
 
     @Inject
@@ -70,16 +70,16 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
      * The last sort selection, pushed to the sort dialog's listener each time the dialog is
      * opened.
      */
-    var mSortItem: Set<SortItem>? = null
+    var mSortItem: MutableSet<SortItem>? = null
 
     private var mCarMakeName: String = ""
     private var mFilters: LocationList? = null
-    private var mBinding: FragmentDealershipListLayoutBinding? = null
+    var mBinding: FragmentDealershipListLayoutBinding? = null
     private var mTempSelectedFilters: List<NewCarFilterType>? = null
     /**
      * Zero means no car make is selected. Every request built here sends this value as the make.
      */
-    private var mCarMakeId: Int = 0
+    var mCarMakeId: Int = 0
 
     var selectedCategories: List<SortItem>? = null
     var popularLocation: String = ""
@@ -191,16 +191,14 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
                             mDealershipViewModel.clearDealershipItem()
 
                             val items = mSearchFilterItemAdapter.items
-                            val sortItems = mSortItemAdapter.selectedItem ?: emptyList()
+                            val sortItems = mSortItemAdapter.getSelectedItem() ?: emptyList()
                             // Location filters are found by chip key. Popular location supplies
                             // `popular`, and input location supplies both `location` and
                             // `category`.
-                            val popularLocationResult = items?.find
-                            {
+                            val popularLocationResult = items?.find {
                                 it.key == DealershipFilterFragment.POPULAR_LOCATION
                             }
-                            val inputLocationResult = items?.find
-                            {
+                            val inputLocationResult = items?.find {
                                 it.key == DealershipFilterFragment.INPUT_LOCATION
                             }
                             executeFilters(
@@ -280,7 +278,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
             val isEmpty = mTempSelectedFilters?.size == 0
             showSorting(!isEmpty)
 
-            val sortResult = mSortItemAdapter.selectedItem ?: ArrayList()
+            val sortResult = mSortItemAdapter.getSelectedItem() ?: ArrayList()
             val dealershipSize = mListDealershipAdapter.adapterSize
             // Results are cleared before the new request, so pages from the old filters are not
             // mixed with the new ones.
@@ -288,9 +286,9 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
             mDealershipViewModel.executeFilters(
                 sortResult,
                 mCarMakeId,
-                category = inputLocation?.category,
-                popular = popularLocation?.id,
-                location = inputLocation?.id
+                locationCategory = inputLocation?.category,
+                popularLocation = popularLocation?.id,
+                inputLocation = inputLocation?.id
             )
 
         }
@@ -361,7 +359,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
             val hint = mBinding?.llSearchLayout?.tvHint?.text ?: ""
             safeNavigation(
                 ListDealershipFragmentDirections.actionToSearchFragment(
-                    hintText = hint.toString()
+                    searchItem = hint.toString()
                 )
             )
             // The listener is registered under this fragment's TAG on every tap. The result only
@@ -372,10 +370,10 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
         }
         mBinding?.llSearchLayout?.btnBack?.setOnClickListener {
             sendEventTracker(
-                    action = "back_tap",
-                    label = "search_new_car_dealer_page",
-                    key = "destination_url",
-                    value = "search_new_car_dealer_page"
+                    eventName = "back_tap",
+                    eventCategory = "search_new_car_dealer_page",
+                    eventLabel = "destination_url",
+                    eventLabelValue = "search_new_car_dealer_page"
             )
             // Logs the back tap first, then delegates to the activity's back handling.
             requireActivity().onBackPressed()
@@ -408,7 +406,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
      * The `limit` parameter is not passed on. Only the offset, the make and the location fields
      * reach the view model.
      */
-    private fun executeFilters(
+    fun executeFilters(
         sortCategories: List<SortItem> = ArrayList(),
         mCarMakeId: Int = 0,
         offset: Int? = 0,
@@ -421,18 +419,18 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
                 sortCategories,
                 mCarMakeId,
                 offset,
-                category = category,
-                popular = popular,
-                location = location
+                locationCategory = category,
+                popularLocation = popular,
+                inputLocation = location
         )
     }
 
     private fun redirectToFilters() {
         sendEventTracker(
-                action = "filter_new_car_dealers_tap",
-                label = "search_new_car_dealer_page",
-                key = "page_url",
-                value = "search_new_car_dealer_page")
+                eventName = "filter_new_car_dealers_tap",
+                eventCategory = "search_new_car_dealer_page",
+                eventLabel = "page_url",
+                eventLabelValue = "search_new_car_dealer_page")
         val inputString = convertObjectToString(mFilters)
         // The current chips are passed as a JSON list. An empty list is sent when no snapshot
         // exists yet.
@@ -458,7 +456,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
      * Intentionally empty. This fragment only sends sort data to the dialog and does not receive
      * it.
      */
-    override fun onUpdateSortAdapter(sortItems: Set<SortItem>?, sortItem: SortItem?) {}
+    override fun onUpdateSortAdapter(sortItems: MutableSet<SortItem>?, sortItem: SortItem?) {}
 
     private fun setupSortingAdapter() {
         val layoutManager =
@@ -466,7 +464,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
         mBinding?.llSortLayout?.rvSortView?.layoutManager = layoutManager
         mBinding?.llSortLayout?.rvSortView?.setHasFixedSize(true)
         mBinding?.llSortLayout?.rvSortView?.adapter = mSortItemAdapter
-        mSortItemAdapter.setOnUpdateCategories { items ->
+        mSortItemAdapter.onUpdateCategories = { items ->
             resetListScrollPosition()
             val sortItems =
                     items?.filter { it.isSelected == true } ?: ArrayList()
@@ -493,7 +491,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
             )
 
         }
-        mSortItemAdapter.setOnItemClickListener { sortItem: SortItem?,
+        mSortItemAdapter.onItemClickListener = { sortItem: SortItem?,
                                                   position: Int,
                                                   isSelected: Boolean ->
             val eventName =
@@ -520,7 +518,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
         mBinding?.llFilterLayout?.rvFilters?.layoutManager = layoutManager
         mBinding?.llFilterLayout?.rvFilters?.setHasFixedSize(true)
         mBinding?.llFilterLayout?.rvFilters?.adapter = mSearchFilterItemAdapter
-        mSearchFilterItemAdapter.setOnRemoveItemClickListener { filterItem: NewCarFilterType, position: Int ->
+        mSearchFilterItemAdapter.onRemoveItemClickListener = { filterItem: NewCarFilterType, position: Int ->
             mSearchFilterItemAdapter.removeItem(filterItem, position)
             when (filterItem.key) {
                 null -> mCarMakeId = 0
@@ -541,11 +539,11 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
                 showSorting(false)
             }
         }
-        mSearchFilterItemAdapter.setOnFilterUpdate { newCarFilters: Set<NewCarFilterType>? ->
+        mSearchFilterItemAdapter.onFilterUpdate = { newCarFilters: Set<NewCarFilterType>? ->
             val shimmerView =
                     view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerListDealershipPreview)
             toggleShimmer(true, shimmerView)
-            val sortItem = mSortItemAdapter.selectedItem ?: ArrayList()
+            val sortItem = mSortItemAdapter.getSelectedItem() ?: ArrayList()
             val dealershipSize = newCarFilters?.size
             mListDealershipAdapter.adapterSize
             mDealershipViewModel.clearDealershipItem()
@@ -578,7 +576,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
         mBinding?.llContainer?.rvContentListView?.adapter = mListDealershipAdapter
         // A dealer without an id is logged but not opened. A dealer without car makes opens with
         // make id 0.
-        mListDealershipAdapter.setOnItemClickListener { dealer: CarDealer?, position: Int ->
+        mListDealershipAdapter.onItemClickListener = { dealer: CarDealer?, position: Int ->
             val bundle = Bundle().apply {
                dealer?.id?.let { putInt("dealer_id", it) }
                dealer?.name?.let { putString("dealer_name", it) }
@@ -630,9 +628,9 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
                 selectedCategories ?: ArrayList(),
                 mCarMakeId,
                 offset,
-                category = inputLocationResult?.category,
-                popular = popularLocationResult?.id,
-                location = inputLocationResult?.id
+                locationCategory = inputLocationResult?.category,
+                popularLocation = popularLocationResult?.id,
+                inputLocation = inputLocationResult?.id
         )
     }
 
@@ -643,11 +641,11 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
         mBinding?.llSortLayout?.rvSortView?.layoutManager = layoutManager
         mBinding?.llSortLayout?.rvSortView?.setHasFixedSize(true)
         mBinding?.llSortLayout?.rvSortView?.adapter = mSortCarMakeAdapter
-        mSortCarMakeAdapter.setOnItemClickListener { newCar: CarMakes?,
+        mSortCarMakeAdapter.onItemClickListener = { newCar: CarMakes?,
                                                      position: Int ->
             val filterItems = mSearchFilterItemAdapter.items
             mBinding?.llSearchLayout?.tvHint?.text = newCar?.name
-            val sortItemResult = mSortCarMakeAdapter.selectedItem ?: emptyList()
+            val sortItemResult = mSortCarMakeAdapter.getSelectedItem() ?: emptyList()
 
             // Serialized before the checks below. This string is then cleared if a make chip gets
             // deselected.
@@ -710,7 +708,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
      * place.
      */
     private fun saveSortAndFilterState() {
-        val selectedSorts = mSortItemAdapter.selectedItem
+        val selectedSorts = mSortItemAdapter.getSelectedItem()
         val currentFilters = mSearchFilterItemAdapter.items?.toMutableList()
 
         selectedSorts?.takeIf { it.isNotEmpty() }?.let {
@@ -759,7 +757,7 @@ class ListDealershipFragment :BaseFragment(false, useSharedPool = true) ,
         /**
          * A static, process-wide registry. It holds whichever listener last called `setListener`.
          */
-        private var mISearchSortNewCarsContract: ISearchSortNewCarsContract? = null
+        var mISearchSortNewCarsContract: ISearchSortNewCarsContract? = null
 
         fun setListener(listener: ISearchSortNewCarsContract) {
             mISearchSortNewCarsContract = listener

@@ -14,20 +14,20 @@ internal class ListDealershipFragmentOnViewLoadedOnDebouncedClick(
                fragment.resetListScrollPosition()
                 fragment.inputLocation = bundle.getString(DealershipFilterFragment.INPUT_LOCATION)
                 fragment.popularLocation = bundle.getString(DealershipFilterFragment.POPULAR_LOCATION)
-                val selected_car_make = fragment.mSortCarMakeAdapter.selectedItem
+                val selected_car_make = fragment.mSortCarMakeAdapter.getSelectedItem()
                 // A null or empty selection sends an empty brand; otherwise only the first
                 // selected make is serialized.
                 if(selected_car_make.isNullOrEmpty()) {
                     fragment.carMakeString = ""
 
                 } else {
-                    fragment.carMakeString = Util.convertObjectToString(fragment.mSortCarMakeAdapter.selectedItem?.first())
+                    fragment.carMakeString = Util.convertObjectToString(fragment.mSortCarMakeAdapter.getSelectedItem()?.first())
 
                 }
                 fragment.mDealershipViewModel.processFilters(
-                    filterInputCity = fragment.inputLocation,
-                    filterPopularLocation = fragment.popularLocation,
-                    filterBrand = fragment.carMakeString
+                    inputLocation = fragment.inputLocation,
+                    popularLocations = fragment.popularLocation,
+                    carMakes = fragment.carMakeString
                 )
 
 

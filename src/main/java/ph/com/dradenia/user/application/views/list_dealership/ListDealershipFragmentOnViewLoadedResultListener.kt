@@ -28,7 +28,7 @@ internal class ListDealershipFragmentOnViewLoadedResultListener(
             // The fragment's view must exist when a result arrives, or this throws.
             fragment.toggleShimmer(true, fragment.view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerListDealershipPreview))
 
-            var selectedSortItem = fragment.mSortItemAdapter.selectedItem
+            var selectedSortItem = fragment.mSortItemAdapter.getSelectedItem()
             selectedSortItem = selectedSortItem ?: listOf()
             val selectedFilterItems = fragment.mSearchFilterItemAdapter.items ?: listOf()
             fragment.mDealershipViewModel.clearDealershipItem()
@@ -57,9 +57,9 @@ internal class ListDealershipFragmentOnViewLoadedResultListener(
             val filterInputLocation = Util.convertObjectToString(inputLocation)
             val filterPopularLocation = Util.convertObjectToString(popularLocation)
             fragment.mDealershipViewModel.processFilters(
-                filterInputCity = filterInputLocation,
-                filterPopularLocation = filterPopularLocation,
-                filterBrand = brand
+                inputLocation = filterInputLocation,
+                popularLocations = filterPopularLocation,
+                carMakes = brand
             )
         }
 

@@ -16,7 +16,7 @@ class ListDealershipFragmentSetupNewCarsAdapterListener(
     override fun loadMoreItems() {
         fragment.mListDealershipAdapter.showLoading(true)
 
-        var selectedSortItem = fragment.mSortItemAdapter.selectedItem
+        var selectedSortItem = fragment.mSortItemAdapter.getSelectedItem()
         selectedSortItem = selectedSortItem ?: arrayListOf()
         var selectedFilterItems = fragment.mSearchFilterItemAdapter.items
 
@@ -28,12 +28,12 @@ class ListDealershipFragmentSetupNewCarsAdapterListener(
         // Current sort, make and location filters are read again for every page, so the next page
         // matches the list already shown; the offset comes from the adapter.
         fragment.executeFilters(
-            sortCategoryIds = sortCategoryIds ?: arrayListOf(),
-            selectedCarMakeId = fragment.mCarMakeId,
-            pageOffset = fragment.mListDealershipAdapter.getOffset(),
-            filterCategory = inputLoation?.category,
-            filterPopularLocationId = popularLocation?.id,
-            filterInputLocationId = inputLoation?.id
+            sortCategories = sortCategoryIds ?: arrayListOf(),
+            mCarMakeId = fragment.mCarMakeId,
+            offset = fragment.mListDealershipAdapter.getOffset(),
+            category = inputLoation?.category,
+            popular = popularLocation?.id,
+            location = inputLoation?.id
 
         )
     }

@@ -93,7 +93,7 @@ constructor(
     }
 
     fun getIsLogin(): Boolean {
-        return this.user.isLoggedIn()
+        return this.user.isLoggedIn
     }
 
     fun executeFilters(
@@ -285,7 +285,7 @@ constructor(
 
     fun isEmailVerified():Boolean{
         // Without an account the user is treated as not verified.
-        return user.dradeniaAccount?.isEmailVerified ?: false
+        return user.getDradeniaAccount()?.isEmailVerified ?: false
     }
 
     val mPopularCarMake = SingleLiveEvent<CarMakesList>()

@@ -21,6 +21,8 @@ import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.EventTracker
 import ph.com.dradenia.user.application.util.Util
+import ph.com.dradenia.user.application.util.Util.convertListObjectToString
+import ph.com.dradenia.user.application.util.Util.convertObjectToString
 import ph.com.dradenia.user.application.views.adapter.ListNewCarsAdapter
 import ph.com.dradenia.user.application.views.adapter.SearchFilterItemAdapter
 import ph.com.dradenia.user.application.views.adapter.SortBodyTypeAdapter
@@ -59,10 +61,10 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
     var mBinding: FragmentNewCarListLayoutBinding? = null
 
-    private var mCarMakeId = 0
+    var mCarMakeId = 0
     private var mCarMakeName: String = ""
 
-    var mSortItem: Set<SortItem>? = null
+    var mSortItem: MutableSet<SortItem>? = null
 
     var selectedBodyType: String? = null
     var selectedFuelType: String? = null
@@ -136,9 +138,9 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             mListNewCarsViewModel.isItemSaved.set(true)
             // Pre-save happens after a login detour; on success only the adapter row at the
             // original position is marked as saved.
-            mListNewCarsViewModel.saveItem(carModelId, tempPosition, true, onItemSuccess = { cId, pos ->
+            mListNewCarsViewModel.saveItem(carModelId, tempPosition, true, preSaveSuccess = { cId, pos ->
                 mListNewCarsAdapter.saveStateItem(true, pos)
-            }, onResetPreSaving = { })
+            }, onErrorOccur = { })
         }
 
         setupNewCarsAdapter()
@@ -152,7 +154,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
      * otherwise applies the selected sorting and filters
      */
     fun initListNewCars() {
-        val filters = mSearchFilterItemAdapter.getItems()
+        val filters = mSearchFilterItemAdapter.items
         val categories = mSortItemAdapter.getSelectedItem()
         // The list is cleared first so results from the previous query are not mixed with the new
         // ones.
@@ -200,12 +202,12 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 initListNewCars()
             },{ Log.e(TAG, "saveItem", it) })
 
-        viewCycleObserver(mListNewCarsViewModel.getSortCategoryList()) {
+        viewCycleObserver(mListNewCarsViewModel.sortCategoryList) {
             val sortState = mListNewCarsViewModel.getSortState()
             // Only the first stored sort item sets the title; "Alphabetical (A-Z)" is the fallback
             // when nothing is stored or the stored item has no sort name.
             val titleSort = if (sortState != null && sortState.isNotEmpty()) {
-                val sortItem = sortState.convertListStringToListObject(Array<SortItem>::class.java).first()
+                val sortItem = Util.convertListStringToListObject(sortState, Array<SortItem>::class.java).first()
                 sortItem.id?.sort
             } else {
                 "Alphabetical (A-Z)"
@@ -213,7 +215,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             mSortItemAdapter.setData(it.toMutableSet(), titleSort ?: "Alphabetical (A-Z)", true)
         }
 
-        viewCycleObserver(mListNewCarsViewModel.getMFeaturedNewCar()) {
+        viewCycleObserver(mListNewCarsViewModel.mFeaturedNewCar) {
             mListNewCarsAdapter.showLoading(false)
             mListNewCarsAdapter.setData(it.data?.toMutableSet(), mListNewCarsViewModel.getIsLogin())
             mListNewCarsViewModel.composeCarsResult()
@@ -235,39 +237,39 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         // The filter definitions are cached in mFilters so later taps on the filter icon can open
         // the filter screen without another request.
-        viewCycleObserver(mListNewCarsViewModel.getMNewCarFilters()) {
+        viewCycleObserver(mListNewCarsViewModel.mNewCarFilters) {
             mFilters = it
             redirectToFilters()
         }
 
-        viewCycleObserver(mListNewCarsViewModel.getOnErrorOccur()) {
+        viewCycleObserver(mListNewCarsViewModel.onErrorOccur) {
             onError(it)
             mListNewCarsViewModel.composeCarsResult()
         }
 
-        viewCycleObserver(mListNewCarsViewModel.getOnSavingItemErrorOccur()){ showSnackbarSuccessMessage(it) }
+        viewCycleObserver(mListNewCarsViewModel.onSavingItemErrorOccur){ showSnackbarSuccessMessage(it) }
         // Saving refreshes the saved-items screen through its shared subject so it reloads when
         // next shown.
-        viewCycleObserver(mListNewCarsViewModel.getSaveItem()){
+        viewCycleObserver(mListNewCarsViewModel.saveItem){
             SavedItemsFragment.resetSavedItems.onNext(true)
             showSnackbarSuccessMessage("Item has been saved")
         }
-        viewCycleObserver(mListNewCarsViewModel.getSavedItems()){ mListNewCarsAdapter.setSavedItems(it.data) }
-        viewCycleObserver(mListNewCarsViewModel.getSavedItems()){
+        viewCycleObserver(mListNewCarsViewModel.savedItems){ mListNewCarsAdapter.setSavedItems(it.data) }
+        viewCycleObserver(mListNewCarsViewModel.savedItems){
             showSnackbarSuccessMessage("Item has been saved")
             SavedItemsFragment.resetSavedItems.onNext(true)
         }
 
-        viewCycleObserver(mListNewCarsViewModel.getDeleteItem()){
+        viewCycleObserver(mListNewCarsViewModel.deleteItem){
             showSnackbarSuccessMessage("Item unsaved")
             SavedItemsFragment.resetSavedItems.onNext(true)
         }
-        viewCycleObserver(mListNewCarsViewModel.getFailedToSaveItem()){ mListNewCarsAdapter.resetSaveItem(it, false) }
-        viewCycleObserver(mListNewCarsViewModel.getFailedToDeleteItem()){ mListNewCarsAdapter.resetSaveItem(it, true) }
+        viewCycleObserver(mListNewCarsViewModel.failedToSaveItem){ mListNewCarsAdapter.resetSaveItem(it, false) }
+        viewCycleObserver(mListNewCarsViewModel.failedToDeleteItem){ mListNewCarsAdapter.resetSaveItem(it, true) }
         // The stored filter strings are copied into the selected fields first, because the body
         // type click handler reuses the fuel, transmission, seat, feature and price values from
         // them.
-        viewCycleObserver(mListNewCarsViewModel.getMSavedFilteredItem()){
+        viewCycleObserver(mListNewCarsViewModel.mSavedFilteredItem){
             selectedBodyType = it.bodyStr
             selectedFuelType = it.fuelStr
             selectedTransmission = it.transmissionStr
@@ -278,7 +280,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                     selectedPriceRage)
         }
 
-        viewCycleObserver(mListNewCarsViewModel.getMFilteredItem()) {
+        viewCycleObserver(mListNewCarsViewModel.mFilteredItem) {
             mListNewCarsAdapter.showLoading(true)
             toggleShimmer(true, view!!.findViewById(R.id.shimmerSearchCarPreview))
 
@@ -293,7 +295,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
             // The chip list is snapshotted here so redirectToFilters can pass the current
             // selection to the filter screen.
-            mTempSelectedFilters = mSearchFilterItemAdapter.getItems()?.toList() ?: emptyList()
+            mTempSelectedFilters = mSearchFilterItemAdapter.items?.toList() ?: emptyList()
             // The chip row is hidden when the snapshot is empty and shown otherwise, including
             // when the snapshot is null.
             showFilter(!(mTempSelectedFilters?.size == 0))
@@ -311,12 +313,12 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                     bodyTypeMap, fuelTypeMap, transmissionMap,
                     numberOfSeatsMap, carFeatureMap, it.priceRange)
 
-            mSortBodyTypeAdapter.updateItems(filters = it.body)
+            mSortBodyTypeAdapter.updateItems(bodyArray = it.body)
 
         }
 
-        viewCycleObserver(mListNewCarsViewModel.getMBodyType()) { bodType ->
-            val existFilters = mSearchFilterItemAdapter.getItems()?.filter { item -> item.key == BODY_TYPE }
+        viewCycleObserver(mListNewCarsViewModel.mBodyType) { bodType ->
+            val existFilters = mSearchFilterItemAdapter.items?.filter { item -> item.key == BODY_TYPE }
             val bodyTypeList = bodType.map {
                 val isSelected = existFilters?.firstOrNull { filters -> filters.id == it.id }?.isSelected ?: false
                 it.isSelected = isSelected
@@ -327,7 +329,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             // because those are shown as selected items in the body type row instead.
             val filters = existFilters?.filter { items -> !bodyTypeList.any { bodyType -> bodyType.id  == items.id } }
 
-            mSearchFilterItemAdapter.updateItems(filters = filters ?: emptyList()) { }
+            mSearchFilterItemAdapter.updateItems(filteredBodyType = filters ?: emptyList()) { }
             mSortBodyTypeAdapter.setData(bodyTypeList.toMutableSet())
 
             val args: ListNewCarsFragmentArgs by navArgs()
@@ -336,7 +338,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             // treated the same as no value.
             val noBodyTypeContainData = !bodyType.isNullOrEmpty() && bodyType != "null"
             if (noBodyTypeContainData) {
-                val body = mListNewCarsViewModel.convertBodyTypeFromSimilarNewCars(bodyType)
+                val body = mListNewCarsViewModel.convertBodyTypeFromSimilarNewCars(bodyType!!)
 
                 mListNewCarsViewModel.processFilters(body)
             } else {
@@ -384,12 +386,12 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                     // screen returned them.
                     mSearchFilterItemAdapter.clearAll()
                     val filtersArgs = bundle.getString("new_cars_filters_args", "")
-                    mTempSelectedFilters = filtersArgs.convertListStringToListObject(Array<NewCarFilterType>::class.java).toList()
+                    mTempSelectedFilters = Util.convertListStringToListObject(filtersArgs, Array<NewCarFilterType>::class.java).toList()
                     mTempSelectedFilters?.onEachIndexed { index, filter ->
-                        mSearchFilterItemAdapter.updateItem(filterItem = filter, position = index, status = filter.isSelected ?: false ,data = false)
+                        mSearchFilterItemAdapter.items?.add(filter)
                     }
 
-                    val filters = mSearchFilterItemAdapter.getItems()
+                    val filters = mSearchFilterItemAdapter.items
                     executeSortAndFilters(filters = filters?.toMutableSet(), sortItems = mSortItemAdapter.getSelectedItem())
                 }
 
@@ -424,12 +426,12 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
         sendEventTracker("filter_new_cars_tap", "search_new_car_page", "page_url", "search_new_car_page")
         // The body types with their current selection state are put into the filter data so the
         // filter screen opens with the same body types selected.
-        mFilters?.data?.setCarBodyType(mTempBodyType)
+        mFilters?.data?.carBodyType = mTempBodyType
         val newCarFilters = mFilters.convertObjectToString()
         val selectedFilters = (mTempSelectedFilters ?: emptyList()).convertListObjectToString()
         safeNavigation(ListNewCarsFragmentDirections.actionToFilterFragment(
-                newCarsFilters = newCarFilters,
-                selectedFilters = selectedFilters
+                filterObject = newCarFilters,
+                tempSelectedFilterObject = selectedFilters
         ))
     }
 
@@ -462,7 +464,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             resetListScrollPosition()
             val sortItems = m?.filter { item -> item.isSelected == true } ?: mutableListOf()
             toggleShimmer(true, view!!.findViewById(R.id.shimmerSearchCarPreview))
-            val filters = mSearchFilterItemAdapter.getItems()
+            val filters = mSearchFilterItemAdapter.items
             mListNewCarsAdapter.getAdapterSize()
             mListNewCarsAdapter.clearAll()
             executeSortAndFilters(filters = filters, sortItems = sortItems)
@@ -472,7 +474,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             if (!discardInitialSortTracker) {
                 val sortId = sortItem?.id?.let { EventTracker.getEventNameBySortId(it) } ?: ""
                 sendEventTracker(
-                    eventCategory = sortId, params = Bundle().apply {
+                    eventName = sortId, bundle = Bundle().apply {
                         putString("sort_type", sortItem?.id?.sort)
                         putString("page_url", "search_new_car_page")
                         putString("event_category", "search_new_car_page")
@@ -528,7 +530,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
         }
     }
 
-    private fun executeSortAndFilters(filters: Set<NewCarFilterType>?, sortItems: List<SortItem>?
+    fun executeSortAndFilters(filters: Set<NewCarFilterType>?, sortItems: List<SortItem>?
                                       , offset: Int = 0, limit: Int = 0) {
         // The chip snapshot is updated on every query so the filter screen always opens with the
         // last filters applied.
@@ -550,10 +552,10 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
         val numberOfSeatsMap = Util.convertToMap(NUMBER_OF_SEATS, numberOfSeatsFilters)
         val carFeatureMap = Util.convertToMap(CAR_FEATURE, carFeatureFilters)
 
-        mListNewCarsViewModel.executeFilters(sortList = sortItems ?: mutableListOf(), carMakeId = mCarMakeId,
-                bodyTypeMap = bodyTypeMap, fuelTypeMap = fuelTypeMap, trasmissionMap = transmissionMap ,
-                numberOfSeatsMap = numberOfSeatsMap, carFeatureMap = carFeatureMap,
-                priceRangeFilter = priceRangeFilter, limit = offset)
+        mListNewCarsViewModel.executeFilters(sortCategories = sortItems ?: mutableListOf(), carMakeId = mCarMakeId,
+                body = bodyTypeMap, fuel = fuelTypeMap, transmission = transmissionMap ,
+                carSeats = numberOfSeatsMap, features = carFeatureMap,
+                priceRange = priceRangeFilter, limit = offset)
     }
 
     private fun setupNewCarsAdapter() {
@@ -568,7 +570,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 putString("page_url", "search_new_car_page")
                 putString("event_category", "search_new_car_page")
             }
-            sendEventTracker(eventCategory = "new_car_model_card_tap", params = params)
+            sendEventTracker(eventName = "new_car_model_card_tap", bundle = params)
             carModel?.id?.let {
                 val action = ListNewCarsFragmentDirections
                         .actionListNewCarsFragmentToModelFragment(it)
@@ -581,7 +583,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 super.onScrolled(recyclerView, dx, dy)
                 // Requests the next page once the last item is shown
                 if (dy > 0 && llmLayoutManager.findLastVisibleItemPosition() == llmLayoutManager.itemCount - 1) {
-                    executeSortAndFilters(mSearchFilterItemAdapter.getItems(), mSortItemAdapter.getSelectedItem(),
+                    executeSortAndFilters(mSearchFilterItemAdapter.items, mSortItemAdapter.getSelectedItem(),
                             offset = llmLayoutManager.itemCount)
                 }
             }
@@ -595,25 +597,25 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 putString("page_url", "search_new_car_page")
                 putString("event_category", "search_new_car_page")
             }
-            sendEventTracker(eventCategory = "add_to_wishlist_tap", params = params)
+            sendEventTracker(eventName = "add_to_wishlist_tap", bundle = params)
             if (!mListNewCarsViewModel.getIsLogin()) {
                 saveSortAndFilterState()
                 // carId and tempPosition let the list save the chosen car and update its row after
                 // login, through the pre-save arguments read in onCreateView.
-                val action = ListNewCarsFragmentDirections.actionListNewCarsFragmentToLoginFragment(SEARCH_TO_LOGIN, carId = item?.id ?: 0, carMakeId = mCarMakeId, isSearchNewCars = true, tempPosition = position)
+                val action = ListNewCarsFragmentDirections.actionListNewCarsFragmentToLoginFragment(SEARCH_TO_LOGIN, carId = item?.id ?: 0, carMakeId = mCarMakeId, tempPosition = position)
                 safeNavigation(action)
             } else if (mListNewCarsViewModel.isNoEmail()) {
                 saveSortAndFilterState()
-                val action = ListNewCarsFragmentDirections.actionListNewCarsFragmentToSaveEmail(SEARCH_TO_LOGIN, carId = item?.id ?: 0,  isSearchNewCars = true, tempPosition = position)
+                val action = ListNewCarsFragmentDirections.actionListNewCarsFragmentToSaveEmail(SEARCH_TO_LOGIN, carId = item?.id ?: 0,  tempPosition = position)
                 safeNavigation(action)
             } else if (!mListNewCarsViewModel.isEmailVerified()) {
                 saveSortAndFilterState()
-                val action = ListNewCarsFragmentDirections.actionListNewCarsFragmentToVerifiedEmail(SEARCH_TO_LOGIN, carId = item?.id ?: 0, fromSavedItem = false, isSearchNewCars = true, tempPosition = position)
+                val action = ListNewCarsFragmentDirections.actionListNewCarsFragmentToVerifiedEmail(SEARCH_TO_LOGIN, carId = item?.id ?: 0, tempPosition = position)
                 safeNavigation(action)
             } else {
                 // Any failure reverts the row at that position to the unsaved state.
-                mListNewCarsViewModel.saveItem(item?.id ?: 0, position, onItemError = { _, pos ->
-                    mListNewCarsAdapter.saveStateItem(false, pos)
+                mListNewCarsViewModel.saveItem(item?.id ?: 0, position, onErrorOccur = {
+                    mListNewCarsAdapter.saveStateItem(false, position)
                 })
             }
 
@@ -625,7 +627,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 val action = ListNewCarsFragmentDirections.actionListNewCarsFragmentToLoginFragment(SEARCH_TO_LOGIN, carMakeId = mCarMakeId)
                 safeNavigation(action)
             } else {
-                mListNewCarsViewModel.deleteItem(carModelId ?: 0, tempPosition = tempPos)
+                mListNewCarsViewModel.deleteItem(carModelId ?: 0, position = tempPos)
             }
         }
 
@@ -638,7 +640,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 putString("page_url", "search_new_car_page")
                 putString("event_category", "search_new_car_page")
             }
-            sendEventTracker(eventCategory = "car_model_gallery_image_swipe", params = params)
+            sendEventTracker(eventName = "car_model_gallery_image_swipe", bundle = params)
         }
     }
 
@@ -647,7 +649,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
      */
     private fun saveSortAndFilterState() {
         val sort = mSortItemAdapter.getSelectedItem()
-        val filters = mSearchFilterItemAdapter.getItems()?.toMutableList()
+        val filters = mSearchFilterItemAdapter.items?.toMutableList()
         // Empty sort or filter selections are not written, so any earlier stored state stays as it
         // was.
         if (!sort.isNullOrEmpty()) {
@@ -683,7 +685,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 putString("event_category", "search_new_car_page")
                 putString("origin", "search_new_car_page")
             }
-            sendEventTracker(eventCategory = "body_type_main_filter_tap", params = params)
+            sendEventTracker(eventName = "body_type_main_filter_tap", bundle = params)
 
             val num = mSortBodyTypeAdapter.getSelectedItem()
             val filters =  (num ?: emptyList()).convertListObjectToString()
@@ -707,7 +709,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
         selectedCategories = sortItems?.filter { it.isSelected == true } ?: mutableListOf()
         mSortItem = sortItems
         toggleShimmer(true, view!!.findViewById(R.id.shimmerSearchCarPreview))
-        val filters = mSearchFilterItemAdapter.getItems()
+        val filters = mSearchFilterItemAdapter.items
         mListNewCarsAdapter.getAdapterSize()
         mListNewCarsAdapter.clearAll()
         mListNewCarsAdapter.showLoading(true)
@@ -761,7 +763,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
          * The listener is held in a static field, so it outlives the fragment instance that
          * registered it until another one replaces it.
          */
-        private var mISearchSortNewCarsContract: ISearchSortNewCarsContract? = null
+        var mISearchSortNewCarsContract: ISearchSortNewCarsContract? = null
         fun setListener(listener: ISearchSortNewCarsContract) {
             mISearchSortNewCarsContract = listener
         }

@@ -258,7 +258,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
             val isMultipleChoice = mMultipleSortTypes.contains(sortType)
 
             val sortItem = SortItem()
-            sortItem.multipleChoice = isMultipleChoice
+            sortItem.isMultipleChoice = isMultipleChoice
             sortItem.isSelected = false
 
             val sortName = sortType.name
@@ -269,7 +269,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
                     val singleSortItem = SingleSortItem()
                     singleSortItem.id = sortType
                     singleSortItem.name = Sort.getNameBySortType(sortType)
-                    singleSortItem.iconVisible = true
+                    singleSortItem.isIconVisible = true
 
                     sortItem.singleItem = singleSortItem
                 }
@@ -307,13 +307,13 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
         getSortFeaturedNewCar(carMakeId, sortCategories, filterParams)
     }
 
-    private fun getSortFeaturedNewCar(carMakeId: Int, sortCategories: List<SortItem>, filterParams: Map<String, Any> = LinkedHashMap()) {
+    private fun getSortFeaturedNewCar(carMakeId: Int, sortCategories: List<SortItem>, filterParams: MutableMap<String, Any> = LinkedHashMap()) {
         // Starts a fresh load: any in-flight featured, saved-item or filter requests are dropped
         // first, so a late response from an earlier query cannot overwrite results for the current
         // one.
         onCleared()
 
-        if (user.isLoggedIn()) {
+        if (user.isLoggedIn) {
             // For a logged-in user the saved items are fetched first and the car list is requested
             // inside that callback, so each returned model can be flagged as saved. The callback
             // also runs with null when the saved-items call fails, so the car list is still
@@ -353,7 +353,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
                 result.carmodelList.data?.forEach { carModel ->
                     val mSavedItemData = saveItemsResult.data?.find { it.contextId == carModel.id }
                     mSavedItemData?.let { item ->
-                        carModel.saved = true
+                        carModel.isSaved = true
                         carModel.savedItemId = item.id
                     }
                 }
@@ -494,7 +494,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
     }
 
     fun getIsLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun isNoEmail(): Boolean {
@@ -502,7 +502,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
     }
 
     fun isEmailVerified(): Boolean {
-        return user.dradeniaAccount?.isEmailVerified ?: false
+        return user.getDradeniaAccount()?.isEmailVerified ?: false
     }
 
     fun saveSortState(sortState: String) {

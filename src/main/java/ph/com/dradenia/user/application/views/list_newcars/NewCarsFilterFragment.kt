@@ -184,8 +184,8 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
     }
 
     private fun setData(minPrice: Float, maxPrice: Float){
-        val minPriceInPeso: String = Util.formatPeso(number = minPrice)
-        val maxPriceInPeso: String = Util.formatPeso(number = maxPrice)
+        val minPriceInPeso: String = Util.formatPeso(minPrice)
+        val maxPriceInPeso: String = Util.formatPeso(maxPrice)
         mBinding?.llPrice?.tvMinPrice?.text = minPriceInPeso
         mBinding?.llPrice?.tvMaxPrice?.text = maxPriceInPeso
     }
@@ -193,15 +193,15 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
     private fun getSelectedItem(): Bundle {
 
         val selectedBundleList = Bundle().apply {
-            val selectedBodyType = mBodyTypeAdapter?.selectedItem ?: emptyList()
+            val selectedBodyType = mBodyTypeAdapter?.getSelectedItem() ?: emptyList()
             val selectBodyType = selectedBodyType.convertListObjectToString()
-            val selectedFuelType = mFuelTypeAdapter?.selectedItem ?: emptyList()
+            val selectedFuelType = mFuelTypeAdapter?.getSelectedItem() ?: emptyList()
             val selectedFuelTypes = selectedFuelType.convertListObjectToString()
-            val selectedTransmission = mTransmissionAdapter?.selectedItem ?: emptyList()
+            val selectedTransmission = mTransmissionAdapter?.getSelectedItem() ?: emptyList()
             val selectedTransmissions = selectedTransmission.convertListObjectToString()
-            val selectedSeats = mCarSeatsAdapter?.selectedItem ?: emptyList()
+            val selectedSeats = mCarSeatsAdapter?.getSelectedItem() ?: emptyList()
             val selectedCarSeats = selectedSeats.convertListObjectToString()
-            val selectedFeatures = mFeatureAdapter?.selectedItem ?: emptyList()
+            val selectedFeatures = mFeatureAdapter?.getSelectedItem() ?: emptyList()
             val selectedCarFeatures = selectedFeatures.convertListObjectToString()
 
             putString(BODY_TYPE, selectBodyType)
@@ -312,7 +312,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
             mBodyTypeAdapter?.setData(list)
             getSelectedBodyType()
 
-            mBodyTypeAdapter?.setOnItemClickListener { _, _ ->
+            mBodyTypeAdapter?.onItemClickListener = { _, _ ->
 
                 getSelectedBodyType()
 
@@ -323,9 +323,9 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
     private fun getSelectedBodyType(){
         // The summary shows the name when one item is chosen, the count when several are chosen,
         // and hides when none is.
-        val selectedCount = mBodyTypeAdapter?.selectedItem?.count() ?: 0
+        val selectedCount = mBodyTypeAdapter?.getSelectedItem()?.count() ?: 0
         if (selectedCount == 1) {
-            mBinding?.llBodyType?.tvBodyType?.text = mBodyTypeAdapter?.selectedItem?.get(0)?.name
+            mBinding?.llBodyType?.tvBodyType?.text = mBodyTypeAdapter?.getSelectedItem()?.get(0)?.name
             mBinding?.llBodyType?.tvBodyType?.visibility = View.VISIBLE
         } else if (selectedCount > 1) {
             mBinding?.llBodyType?.tvBodyType?.text = selectedCount.toString()
@@ -346,7 +346,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
 
         getSelectedFuelType()
 
-        mFuelTypeAdapter?.setOnItemClickListener {
+        mFuelTypeAdapter?.onItemClickListener = {
             getSelectedFuelType()
         }
 
@@ -362,7 +362,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
 
         getSelectedTransMission()
 
-        mTransmissionAdapter?.setOnItemClickListener {
+        mTransmissionAdapter?.onItemClickListener = {
             getSelectedTransMission()
         }
         
@@ -381,7 +381,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
             val seats =  mFilters?.data?.numberOfSeats?.map { MapperHelper.ConvertModelTo(NewCarFilterType().apply { name = it }, NewCarFilterType::class.java) as NewCarFilterType }
             val list = getFilterData(filter = seats, selectedArray)
             setAdapter(mCarSeatsAdapter, mBinding?.llSeatingCapacity?.rvSeatingCapacity, list)
-            mCarSeatsAdapter?.setOnExpandStateButton {
+            mCarSeatsAdapter?.onExpandStateButton = {
                 // The adapter reports its expand state as a string. It is compared with the
                 // tag_expanded resource to choose the event.
                 val eventName = if(it == getString(R.string.tag_expanded)) "show_all_seating_capacity_tap" else "show_less_seating_capacity_tap"
@@ -396,7 +396,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
 
         getSelectedSeatingCapacity()
 
-        mCarSeatsAdapter?.setOnItemClickListener {
+        mCarSeatsAdapter?.onItemClickListener = {
             getSelectedSeatingCapacity()
         }
         
@@ -413,7 +413,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
             val feature = mFilters?.data?.carFeature?.map { MapperHelper.ConvertModelTo(it, NewCarFilterType::class.java) as NewCarFilterType }
             val list = getFilterData(filter = feature, selectedArray)
             setAdapter(mFeatureAdapter, mBinding?.llFeatures?.rvFeatures, list)
-            mFeatureAdapter?.setOnExpandStateButton {
+            mFeatureAdapter?.onExpandStateButton = {
                 val eventName = if(it == getString(R.string.tag_expanded)) "show_all_features_tap" else "show_less_features_tap"
                 sendEventTracker(
                     eventName = eventName,
@@ -425,7 +425,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
         }
     }
 
-    private fun setAdapter(adapter: NewCarFilterTypeAdapter?, recyclerView: RecyclerView?, list: List<NewCarFilterType?>?){
+    private fun setAdapter(adapter: NewCarFilterTypeAdapter?, recyclerView: RecyclerView?, list: List<NewCarFilterType>?){
         // The chips wrap left to right across rows, so each group flows to fit the sheet width.
         val layoutManagerFlex = FlexboxLayoutManager(context)
         layoutManagerFlex.flexDirection = FlexDirection.ROW
@@ -437,7 +437,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
         adapter?.setData(list?.toMutableSet())
         // The init methods register their own item click listener after this call. Their listener
         // must be set afterwards or this empty one would be left in place.
-        adapter?.setOnItemClickListener {
+        adapter?.onItemClickListener = {
         }
     }
 
@@ -445,7 +445,7 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
      * A null filter list gives an empty list, never null. isSelected is changed on the passed
      * items in place.
      */
-    private fun getFilterData(filter: List<NewCarFilterType>? = null, selectedArray: MutableList<NewCarFilterType>?): MutableList<NewCarFilterType?> {
+    private fun getFilterData(filter: List<NewCarFilterType>? = null, selectedArray: MutableList<NewCarFilterType>?): MutableList<NewCarFilterType> {
         val list = filter?.map {
             // Items match on id, or on name when id is null. Seat entries are built from names
             // alone, so they can only match by name.
@@ -457,10 +457,10 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
     }
 
     private fun getSelectedFuelType(){
-        val selectedCount = mFuelTypeAdapter?.selectedItem?.count() ?: 0
+        val selectedCount = mFuelTypeAdapter?.getSelectedItem()?.count() ?: 0
 
         if (selectedCount == 1) {
-            mBinding?.llFuelType?.tvSelected?.text = mFuelTypeAdapter?.selectedItem?.get(0)?.name
+            mBinding?.llFuelType?.tvSelected?.text = mFuelTypeAdapter?.getSelectedItem()?.get(0)?.name
             mBinding?.llFuelType?.tvSelected?.visibility = View.VISIBLE
         } else if (selectedCount > 1) {
             mBinding?.llFuelType?.tvSelected?.text = selectedCount.toString()
@@ -472,10 +472,10 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
     }
 
     private fun getSelectedTransMission(){
-        val selectedCount = mTransmissionAdapter?.selectedItem?.count() ?: 0
+        val selectedCount = mTransmissionAdapter?.getSelectedItem()?.count() ?: 0
 
         if (selectedCount == 1) {
-            mBinding?.llTransmission?.tvSelected?.text = mTransmissionAdapter?.selectedItem?.get(0)?.name
+            mBinding?.llTransmission?.tvSelected?.text = mTransmissionAdapter?.getSelectedItem()?.get(0)?.name
             mBinding?.llTransmission?.tvSelected?.visibility = View.VISIBLE
         } else if (selectedCount > 1) {
             mBinding?.llTransmission?.tvSelected?.text = selectedCount.toString()
@@ -487,10 +487,10 @@ class NewCarsFilterFragment : BottomSheetDialogFragment()  {
     }
 
     private fun getSelectedSeatingCapacity(){
-        val selectedCount = mCarSeatsAdapter?.selectedItem?.count() ?: 0
+        val selectedCount = mCarSeatsAdapter?.getSelectedItem()?.count() ?: 0
 
         if (selectedCount == 1) {
-            mBinding?.llSeatingCapacity?.tvSelected?.text = mCarSeatsAdapter?.selectedItem?.get(0)?.name
+            mBinding?.llSeatingCapacity?.tvSelected?.text = mCarSeatsAdapter?.getSelectedItem()?.get(0)?.name
             mBinding?.llSeatingCapacity?.tvSelected?.visibility = View.VISIBLE
         } else if (selectedCount > 1) {
             mBinding?.llSeatingCapacity?.tvSelected?.text = selectedCount.toString()

@@ -30,7 +30,7 @@ private class SearchResultListener(private val fragment: ListNewCarsFragment) : 
             }
             // Throws if the fragment has no view, so this must only run while the view exists.
             fragment.toggleShimmer(true, fragment.view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerSearchCarPreview))
-            fragment.mSortItemAdapter.selectedItem
+            fragment.mSortItemAdapter.getSelectedItem()
             fragment.mSearchFilterItemAdapter.items
             // Reloads body types for the newly chosen make.
             fragment.mListNewCarsViewModel.getBodyType(fragment.mCarMakeId)

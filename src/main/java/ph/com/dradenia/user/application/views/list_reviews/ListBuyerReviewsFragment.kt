@@ -80,7 +80,7 @@ class ListBuyerReviewsFragment : BaseFragment() {
      * before any data arrives.
      */
     override fun onCreateView() {
-        mViewModel = viewModel as ListBuyersReviewsViewModel
+        mViewModel = getViewModel() as ListBuyersReviewsViewModel
         setupUserReviews()
         // navArgs resolves lazily from the fragment's arguments on first access, here when
         // objectMsg is read.

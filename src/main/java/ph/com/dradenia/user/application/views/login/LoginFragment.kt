@@ -223,8 +223,8 @@ class LoginFragment : BaseFragment(false) {
     }
 
     private fun addListeners() {
-        mBinding?.etUsername?.addField()
-        mBinding?.etPassword?.addField()
+        mBinding?.etUsername?.let { addField(it) }
+        mBinding?.etPassword?.let { addField(it) }
         mBinding?.etPassword?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -645,11 +645,11 @@ class LoginFragment : BaseFragment(false) {
 
     /* Authenticate user */
     private fun authUser(executor: Executor) {
-        val cipher = BiometricUtil.cipher
+        val cipher = BiometricUtil.getCipher()
         var promptInfo: BiometricPrompt.PromptInfo? = null
 
         // Init cipher
-        cipher.init(Cipher.ENCRYPT_MODE, BiometricUtil.secretKey)
+        cipher.init(Cipher.ENCRYPT_MODE, BiometricUtil.getSecretKey())
 
         // create prompt info
         promptInfo = BiometricPrompt.PromptInfo.Builder()
@@ -694,11 +694,11 @@ class LoginFragment : BaseFragment(false) {
         val destinationPopUp: Int
         // mOrigin is compared with the gift request origin values; any other value, including the
         // default -1, pops back to settings.
-        if (mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.origin) {
+        if (mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.getOrigin()) {
             destinationPopUp = R.id.dashboardFragment
-        } else if (mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin) {
+        } else if (mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin()) {
             destinationPopUp = R.id.menuFragment
-        } else if (mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.origin) {
+        } else if (mOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.getOrigin()) {
             destinationPopUp = R.id.fragmentMoreOptions
         } else {
             destinationPopUp = R.id.settingLandingFragment

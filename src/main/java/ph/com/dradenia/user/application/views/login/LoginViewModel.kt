@@ -76,7 +76,7 @@ class LoginViewModel @Inject constructor(
             encryptUserData(email, password)
         }
         addDisposable(
-            loginUseCase.execute(email, password, null, null, true, false, false),
+            loginUseCase.execute(email, password, "", "", true, false, false),
             { handleLoginUserResult(it, email, password) },
             { error -> onErrorResult(TAG, "onLoginUser", error) }
         )
@@ -178,7 +178,7 @@ class LoginViewModel @Inject constructor(
         // A missing token is sent as an empty string rather than null.
         val token = accessToken?.token ?: ""
         addDisposable(
-            loginUseCase.execute(null, null, token, null, false, true, false),
+            loginUseCase.execute("", "", token, "", false, true, false),
             {
                 handleLoginUserResult(it)
             }, { error -> onErrorResult(TAG, "onLoginUser", error) }
@@ -186,7 +186,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun isNoEmail() = user.isNoEmail()
-    fun isLogin() = user.isLoggedIn()
+    fun isLogin() = user.isLoggedIn
 
     fun loginUsingBiometrics() {
         // Clears earlier subscriptions so a repeated biometric login does not run alongside a
@@ -227,7 +227,7 @@ class LoginViewModel @Inject constructor(
         // becomes an empty string.
         val token = task.result.idToken ?: ""
         addDisposable(
-            loginUseCase.execute(null, null, null, token, false, false, true),
+            loginUseCase.execute("", "", "", token, false, false, true),
             {
                 handleLoginUserResult(it)
             }, { error -> onErrorResult(TAG, "onLoginUser", error) }

@@ -126,25 +126,25 @@ class LoginSecurityFragment : BaseFragment() {
     }
 
     override fun onViewLoaded() {
-        viewCycleObserver(mViewModel.fbLink) {
+        viewCycleObserver(mViewModel.getFbLink()) {
             dismissProgressDialog()
             mBinding?.sFacebook?.isChecked = true
             showMessage("Facebook linked successfully!")
         }
 
-        viewCycleObserver(mViewModel.fbUnLink) {
+        viewCycleObserver(mViewModel.getFbUnLink()) {
             dismissProgressDialog()
             mBinding?.sFacebook?.isChecked = false
             showMessage("Facebook unlinked successfully!")
         }
 
-        viewCycleObserver(mViewModel.googleLink) {
+        viewCycleObserver(mViewModel.getGoogleLink()) {
             dismissProgressDialog()
             mBinding?.sGoogle?.isChecked = true
             showMessage("Google account linked successfully!")
         }
 
-        viewCycleObserver(mViewModel.googleUnLink) {
+        viewCycleObserver(mViewModel.getGoogleUnLink()) {
             // Signs the Google client out on this device after the backend unlink, so the unlinked
             // account is not kept signed in locally.
             googleSignInClient().signOut()
@@ -439,7 +439,7 @@ class LoginSecurityFragment : BaseFragment() {
                 // passed to the link call as is.
                 val token: String? = account.idToken
 
-                mViewModel.setLinkToGoogle(firebaseToken = token)
+                mViewModel.setLinkToGoogle(googleToken = token)
             } catch (e: ApiException) {
                 // A failed or cancelled Google sign-in is only logged here.
                 Log.w(TAG, "Google sign in failed", e)

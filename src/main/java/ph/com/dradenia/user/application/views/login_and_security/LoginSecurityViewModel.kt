@@ -34,7 +34,7 @@ class LoginSecurityViewModel @Inject constructor(
     fun getFbUnLink()=fbUnLink
 
     fun isFacebookLogin(): Boolean {
-        return user.isFacebookLogin
+        return user.getIsFacebookLogin()
     }
 
 
@@ -48,7 +48,7 @@ class LoginSecurityViewModel @Inject constructor(
 
     fun hasPassword(): Boolean {
         // A user with no cached account counts as having no password.
-        return user.dradeniaAccount?.hasPassword?:false
+        return user.getDradeniaAccount()?.hasPassword?:false
     }
 
     fun setLinkToFacebook(fbAccessToken: String?) {
@@ -151,12 +151,12 @@ class LoginSecurityViewModel @Inject constructor(
         val emailAddress = authentication?.emailAddress ?: ""
         val hasPassword = result.authentication?.hasPassword
         // hasPassword defaults to false when the response carries no authentication data.
-        user.hasPassword = hasPassword ?: false
-        if (emailAddress != "") user.noEmail = false
+        user.setHasPassword(hasPassword ?: false)
+        if (emailAddress != "") user.setNoEmail(false)
 
         result.authentication.let { auth ->
-            user.loggedIn = true
-            user.dradeniaAccount = auth
+            user.setLoggedIn(true)
+            user.setDradeniaAccount(auth)
             val accountId = auth.id
 
             //Subscribe Firebase to Account topic
@@ -174,13 +174,13 @@ class LoginSecurityViewModel @Inject constructor(
         //modify user information
         val emailAddress = result.authentication.account?.emailAddress ?: ""
         val hasPassword = (result.authentication.account?.hasPassword) ?: false
-        user.hasPassword = hasPassword
-        if (emailAddress != "") user.noEmail = false
+        user.setHasPassword(hasPassword)
+        if (emailAddress != "") user.setNoEmail(false)
 
         result.authentication.account.let { auth ->
 
-                user.loggedIn = true
-                user.dradeniaAccount = auth
+                user.setLoggedIn(true)
+                user.setDradeniaAccount(auth)
                 // The account may be null on this path, so the id can be null and the topic string
                 // then ends in "null".
                 val accountId = auth?.id
@@ -198,7 +198,7 @@ class LoginSecurityViewModel @Inject constructor(
     fun getGoogleUnLink()=googleUnLink
 
     fun isGoogleLogin(): Boolean {
-        return user.isGoogleLogin
+        return user.getIsGoogleLogin()
     }
 
 
@@ -289,12 +289,12 @@ class LoginSecurityViewModel @Inject constructor(
         val authentication = result.authentication
         val emailAddress = authentication?.emailAddress ?: ""
         val hasPassword = result.authentication?.hasPassword
-        user.hasPassword = hasPassword ?: false
-        if (emailAddress != "") user.noEmail = false
+        user.setHasPassword(hasPassword ?: false)
+        if (emailAddress != "") user.setNoEmail(false)
 
         result.authentication.let { auth ->
-                user.loggedIn = true
-                user.dradeniaAccount = auth
+                user.setLoggedIn(true)
+                user.setDradeniaAccount(auth)
                 val accountId = auth.id
 
                 //Subscribe Firebase to Account topic
@@ -312,12 +312,12 @@ class LoginSecurityViewModel @Inject constructor(
         //modify user information
         val emailAddress = result.authentication.account?.emailAddress ?: ""
         val hasPassword = (result.authentication.account?.hasPassword) ?: false
-        user.hasPassword = hasPassword
-        if (emailAddress != "") user.noEmail = false
+        user.setHasPassword(hasPassword)
+        if (emailAddress != "") user.setNoEmail(false)
 
         result.authentication.account.let { auth ->
-            user.loggedIn = true
-                user.dradeniaAccount = auth
+            user.setLoggedIn(true)
+                user.setDradeniaAccount(auth)
                 val accountId = auth?.id
 
                 //Subscribe Firebase to Account topic

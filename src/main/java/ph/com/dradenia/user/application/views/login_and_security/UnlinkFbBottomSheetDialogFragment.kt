@@ -116,7 +116,7 @@ class UnlinkFbBottomSheetDialogFragment : BottomSheetDialogFragment() {
             mBinding?.etConfirmPassword?.let { addField(it) }
 
             mBinding?.etPassword?.setListener(
-                mBinding?.tiNewPassword,
+                mBinding?.tiNewPassword!!,
                 {
                     mBinding?.includePassword?.llPasswordValidation?.visibility = View.VISIBLE
                 },

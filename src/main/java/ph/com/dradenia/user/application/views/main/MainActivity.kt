@@ -45,7 +45,7 @@ class MainActivity : BaseView(true), IBadgeContract, ForceUpdateChecker.OnUpdate
 
    override fun onBindContentView(): ViewDataBinding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
 
-    override fun initBindContentView(bindView: ViewDataBinding?) {
+    override fun initBindContentView(bindView: ViewDataBinding) {
         this.mBindView = bindView as ActivityMainBinding
     }
 

@@ -98,7 +98,7 @@ constructor(private val authenticationDataUseCase: GetAuthenticationDataUseCase,
     fun getUserInfoFromLocal() {
         addDisposable(
                 observable = authenticationDataUseCase.execute(),
-                onNext = { handleAuthenticationDataResultLocal(it) },
+                onSuccess = { handleAuthenticationDataResultLocal(it) },
                 onError = { }
         )
     }
@@ -117,8 +117,8 @@ constructor(private val authenticationDataUseCase: GetAuthenticationDataUseCase,
 
     fun getUserInfoFromService() {
         addDisposable(
-                observable = dradeniaAccountUseCase.execute(user.getAccountId()),
-                onNext = { handleAuthenticationDataResultService(it) },
+                observable = dradeniaAccountUseCase.execute(user.accountId),
+                onSuccess = { handleAuthenticationDataResultService(it) },
                 onError = { }
         )
     }
@@ -177,8 +177,8 @@ constructor(private val authenticationDataUseCase: GetAuthenticationDataUseCase,
         mQueryMap.put(TO_DATE_CREATED, todayEndDateQueryParam)
 
         addDisposable(
-                observable = notificationCountUseCase.execute(user.getAccountId(), mQueryMap),
-                onNext = { handleNotificationCount(it, context) },
+                observable = notificationCountUseCase.execute(user.accountId, mQueryMap),
+                onSuccess = { handleNotificationCount(it, context) },
                 onError = { }
         )
     }
@@ -203,7 +203,7 @@ constructor(private val authenticationDataUseCase: GetAuthenticationDataUseCase,
     }
 
     fun isLogin() : Boolean{
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     companion object {

@@ -131,7 +131,7 @@ class MenuFragment:BaseFragment(false), IProfilePhotoContract {
         // Logout success wipes every trace of the session: the spinner, the launcher badge count,
         // all posted notifications and the tab badge. It also signals the new-car and promo lists
         // to reset so they reload without the old user's state.
-        mMenuViewModel.isLogOut().observe()
+        mMenuViewModel.isLogOut.observe()
             .subscribe({ isLogOut ->
                 dismissProgressDialog()
                 ShortcutBadger.removeCount(requireContext())
@@ -148,7 +148,7 @@ class MenuFragment:BaseFragment(false), IProfilePhotoContract {
                     TAG, "Log Out",throwable)
             })
 
-        viewCycleObserver(mMenuViewModel.getUserData()){ accountBody ->
+        viewCycleObserver(mMenuViewModel.userData){ accountBody ->
 
             val photoUrl = accountBody.profilePhoto?.original
             mBinding?.headerContent?.ivUserPhoto?.run {
@@ -165,7 +165,7 @@ class MenuFragment:BaseFragment(false), IProfilePhotoContract {
             dismissProgressDialog()
         }
 
-        viewCycleObserver(mMenuViewModel.isOnError()){ isOnError ->
+        viewCycleObserver(mMenuViewModel.isOnError){ isOnError ->
             if(isOnError){
                 dismissProgressDialog()
                 // The badges are cleared only for guests. A logged-in user keeps the badge when a
@@ -180,17 +180,17 @@ class MenuFragment:BaseFragment(false), IProfilePhotoContract {
         // A true result opens the gift landing page directly. Any other value, including false or
         // null, sends the user to phone verification, tagged with the gift-request origin so that
         // flow can return there.
-        viewCycleObserver(this, mMenuViewModel.getGiftRequestRedirectionValidation()){
+        viewCycleObserver(this, mMenuViewModel.giftRequestRedirectionValidation){
             if(it==true){
-                val action = MenuFragmentDirections.actionDashboardFragmentToGiftLandingFragment(GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin)
+                val action = MenuFragmentDirections.actionDashboardFragmentToGiftLandingFragment(GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin())
                 safeNavigation(action)
             }else{
-                val action = MenuFragmentDirections.gotoPhoneVerification(GiftRequestToOriginEnum.TO_GIFT_REQUEST.origin)
+                val action = MenuFragmentDirections.gotoPhoneVerification(GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin())
                 safeNavigation(action)
             }
         }
 
-        viewCycleObserver(this, mMenuViewModel.getLoginValidation()){
+        viewCycleObserver(this, mMenuViewModel.loginValidation){
             val action = MenuFragmentDirections.actionToLoginFragment(LOGIN_FROM_MENU)
             safeNavigation(action)
         }
@@ -242,7 +242,7 @@ class MenuFragment:BaseFragment(false), IProfilePhotoContract {
         }
 
         mBinding?.menuContent?.clGiftCenter?.setOnClickListener {
-              val action = MenuFragmentDirections.actionDashboardFragmentToGiftLandingFragment(GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin)
+              val action = MenuFragmentDirections.actionDashboardFragmentToGiftLandingFragment(GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin())
               safeNavigation(action)
         }
 
@@ -403,7 +403,7 @@ class MenuFragment:BaseFragment(false), IProfilePhotoContract {
                 // exactly 1 means this menu is the only entry, so back goes to the dashboard
                 // instead of popping out of the graph. A null count, when no listener is set,
                 // falls through to navigateUp.
-                val childFragment = MainActivity.mNavListener?.childFragmentManager?.backStackEntryCount
+                val childFragment = MainActivity.getMNavListener()?.childFragmentManager?.backStackEntryCount
                 Log.e("TEST: ", childFragment.toString())
                 if (childFragment == 1) {
                     findNavController().navigate(R.id.dashboardFragment)

@@ -43,7 +43,7 @@ class MenuViewModel @Inject constructor(
      * sent to login instead.
      */
     fun initGiftRequestRedirection() {
-        val isLoggedIn = user.isLoggedIn()
+        val isLoggedIn = user.isLoggedIn
         if (isLoggedIn) {
             giftRequestRedirectionValidation.postValue(user.isPhoneNumberVerified())
         } else {
@@ -55,7 +55,7 @@ class MenuViewModel @Inject constructor(
     fun logout(progressBar: ProgressBar, dialog: Dialog) {
         // The progress bar and dialog are passed in so loading and success states can drive them
         // directly.
-        addDisposable(logoutUseCase.execute(user.getEmail()), { result: LogoutUseCase.Result ->
+        addDisposable(logoutUseCase.execute(user.email), { result: LogoutUseCase.Result ->
             handleLogoutResult(result, progressBar, dialog)
         }, {
             onErrorResult(TAG, "logout", it)
@@ -76,14 +76,14 @@ class MenuViewModel @Inject constructor(
             // Local login state is cleared only after the server logout succeeds, then observers
             // and the dialog are updated.
             user.setLoggedIn(false)
-            isLogIn.set(user.isLoggedIn())
+            isLogIn.set(user.isLoggedIn)
             isLogOut.trigger(true)
-            logReturn(TAG, "handleLogoutResult= ${result.isSuccess()}")
+            logReturn(TAG, "handleLogoutResult= ${result.isSuccess}")
             dialog.dismiss()
         } else if (result is LogoutUseCase.Result.Failure) {
-            isLogIn.set(user.isLoggedIn())
+            isLogIn.set(user.isLoggedIn)
             // A failed logout still resets the local session for this email and reports an error.
-            logoutUseCase.resetAfterLogout(user.getEmail())
+            logoutUseCase.resetAfterLogout(user.email)
             isOnError.postValue(true)
             onErrorResult(TAG, "handleLogoutResult", result.errorData.throwable)
         }
@@ -92,12 +92,12 @@ class MenuViewModel @Inject constructor(
     // Utils:
     fun getIsLogin(): Boolean {
         // Refreshes the observable from the user before returning, keeping bound views in sync.
-        isLogIn.set(user.isLoggedIn())
+        isLogIn.set(user.isLoggedIn)
         return isLogin()
     }
 
     fun getAccount() {
-        val accountId = user.getAccountId()
+        val accountId = user.accountId
         addDisposable(
             getDradeniaAccountUseCase.execute(accountId), {
                 handleSetUpProfile(it)
@@ -117,21 +117,21 @@ class MenuViewModel @Inject constructor(
         } else if (result is GetDradeniaAccountUseCase.Result.Failure) {
             // A failed account fetch is handled like a failed logout: session reset plus error
             // event.
-            isLogIn.set(user.isLoggedIn())
-            logoutUseCase.resetAfterLogout(user.getEmail())
+            isLogIn.set(user.isLoggedIn)
+            logoutUseCase.resetAfterLogout(user.email)
             isOnError.postValue(true)
             onErrorResult(TAG, "handleSetUpProfile", result.errorData.throwable)
         }
     }
 
-    fun isLogin() = user.isLoggedIn()
+    fun isLogin() = user.isLoggedIn
 
-    fun getName() = user.getFullName()
+    fun getName() = user.fullName
 
     /**
      * Treated as unverified when no account has been loaded yet.
      */
-    fun isEmailVerified() = user.getDradeniaAccount()?.isEmailVerified() ?: false
+    fun isEmailVerified() = user.getDradeniaAccount()?.isEmailVerified ?: false
 
     fun isNoEmail() = user.isNoEmail()
 

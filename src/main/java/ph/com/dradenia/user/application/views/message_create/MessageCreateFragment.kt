@@ -42,9 +42,9 @@ import ph.com.dradenia.user.domain.model.LeadFunctions
 import ph.com.dradenia.user.domain.model.MessageInquiries
 import ph.com.dradenia.user.domain.model.PrivateSellerAccount
 
-class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
+class MessageCreateFragment : BaseFragment(preserveBinding = true) {
 
-    private var mBinding : FragmentMessageCreateBinding? = null
+    var mBinding : FragmentMessageCreateBinding? = null
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
@@ -85,7 +85,7 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
         mBinding = bindView as FragmentMessageCreateBinding
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(MessageCreateViewModel::class.java)
     }
 
@@ -134,10 +134,10 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
             dismissProgressDialog()
             showSnackbarSuccessMessage(it)
         }
-        viewCycleObserver(mViewModel.getAccountId()){
+        viewCycleObserver(mViewModel.accountId){
             mAccountId = it
         }
-        viewCycleObserver(mViewModel.getInquiryList()) {
+        viewCycleObserver(mViewModel.inquiryList) {
             toggleShimmer(false,requireView().findViewById(R.id.shimmerMessageThread)) //turn OFF Shimmer
             // The thread is turned into a set, so duplicate entries are removed, and it is then
             // scrolled to the message for this inquiry. This depends on mAccountId having arrived
@@ -145,10 +145,10 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
             mMessageThreadAdapter.setData(it.data?.toMutableSet(), mAccountId, mTempInquiry)
             if (mTempInquiry != null) {
                 val inquiryId = mTempInquiry?.inquiry?.id
-                mMessageThreadAdapter.items?.find { data ->
+                mMessageThreadAdapter.getItems()?.find { data ->
                     data.inquiry?.id == inquiryId }
                         ?.let { findData ->
-                            mMessageThreadAdapter.items?.indexOf(findData)?.let { scrollPos ->
+                            mMessageThreadAdapter.getItems()?.indexOf(findData)?.let { scrollPos ->
                                 mBinding?.rvMsgThread?.smoothScrollToPosition(scrollPos)
                             }
                         }
@@ -156,7 +156,7 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
         }
         // A successful send clears the input and attachments before adding the new message, so a
         // second tap cannot send the same files again.
-        viewCycleObserver(mViewModel.getInquiry()){
+        viewCycleObserver(mViewModel.inquiry){
             dismissProgressDialog()
             showSnackbarSuccessMessage("Message Sent")
             //clear the attachments and the message input
@@ -205,7 +205,7 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
             } else {
                 // A message made only of attachments is refused, because text is required.
                 if (msg.isNotEmpty()){
-                    parentFragment?.activity.hideSoftKeyboard()
+                    hideSoftKeyboard(parentFragment?.activity)
                     showProgressDialog()
                     mViewModel.createMessage(msg,attachments,mLeadId ?: "")
 
@@ -228,8 +228,8 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
     private fun setupFileAdapter() {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mBinding?.llBottomContent?.rvAttachment?.layoutManager = layoutManager
-        fileListAdapter.setOnFileClickListener { }
-        fileListAdapter.setOnFileRemoveClickListener{ file, position ->  onFileRemoved(file, position)}
+        fileListAdapter.onFileClickListener = { }
+        fileListAdapter.onFileRemoveClickListener = { file, position ->  onFileRemoved(file, position)}
         mBinding?.llBottomContent?.rvAttachment?.adapter = fileListAdapter
 
 
@@ -237,7 +237,7 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
     private fun setUpThreadAttachmentAdapter() {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mBinding?.llBottomContent?.rvAttachment?.layoutManager = layoutManager
-        mThreadAttachmentAdapter.setOnFileClickListener { }
+        mThreadAttachmentAdapter.onFileClickListener = { }
         mBinding?.llBottomContent?.rvAttachment?.adapter = mThreadAttachmentAdapter
     }
 
@@ -493,9 +493,9 @@ class MessageCreateFragment : BaseFragment(shouldResizeForKeyboard = true) {
         mBinding?.nestedScrollView?.post {
                 mBinding?.nestedScrollView?.fullScroll(View.FOCUS_DOWN)
         }
-        mMessageThreadAdapter.setOnItemClickListener { _, _ -> }
-        mMessageThreadAdapter.setOnAttachmentClickListener { attachment -> onAttachmentClicked(attachment)}
-        mMessageThreadAdapter.setOnShowMoreClicked { item, position ->
+        mMessageThreadAdapter.onItemClickListener = { _, _ -> }
+        mMessageThreadAdapter.onAttachmentClickListener = { attachment -> onAttachmentClicked(attachment)}
+        mMessageThreadAdapter.onShowMoreClicked = { item, position ->
             sendEventTracker("show_more_show_less_tap","message_thread_page","page_url","message_thread_page")
         }
 

@@ -36,7 +36,7 @@ class MessageCreateViewModel @Inject constructor(
     init {
         // Posted, so observers see the account id only on a later main-thread pass, not during
         // construction.
-        accountId.postValue(user.getAccountId().toInt())
+        accountId.postValue(user.accountId.toInt())
     }
 
     companion object {
@@ -51,7 +51,7 @@ class MessageCreateViewModel @Inject constructor(
     }
 
     val userId: Int
-        get() = user.getAccountId().toInt()
+        get() = user.accountId.toInt()
 
     /**
      * Any positive count marks an attachment; zero or a negative count clears it.
@@ -65,7 +65,7 @@ class MessageCreateViewModel @Inject constructor(
     }
 
     fun getIsLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun setUpInquiryDetails(messageInquiries: MessageInquiries) {
@@ -81,7 +81,7 @@ class MessageCreateViewModel @Inject constructor(
     }
 
     fun getInquiryThreadById(threadId: String) {
-        val accountId: Int = user.getAccountId().toInt()
+        val accountId: Int = user.accountId.toInt()
         // Reset before subscribing; the Loading result from the use case raises it again in
         // handleMessageInquiries.
         isLoading.set(false)
@@ -124,7 +124,7 @@ class MessageCreateViewModel @Inject constructor(
     }
 
     fun createMessage(content:String, attachments: List<File>, leadId: String){
-        val accountId: Int = user.getAccountId().toInt()
+        val accountId: Int = user.accountId.toInt()
 
         // Errors thrown by the stream go to the log only, while Failure results also surface
         // through onErrorOccur.
@@ -160,7 +160,7 @@ class MessageCreateViewModel @Inject constructor(
      * The default no-op callback lets callers ignore the per-item hook.
      */
     fun unArchiveMessage(threadId: String,unArchiveItem:()->Unit = {}){
-        val accountId = user.getAccountId().toInt()
+        val accountId = user.accountId.toInt()
 
         addDisposable(
             messageUnArchiveUseCase.executeUnArchiveMessage(accountId, threadId),

@@ -33,7 +33,7 @@ import ph.com.dradenia.user.domain.model.MessageInquiries
  * List of message inquiries with pull-to-refresh, paging on scroll and swipe-to-archive. Data
  * reloads when mRefreshData emits true, applied on the next onResume.
  */
-class MessageInquiriesFragment : BaseFragment(false, isShowBottomNav = true) {
+class MessageInquiriesFragment : BaseFragment(false, hasLazyLoad = true) {
     private var mBinding: FragmentMessageInquiriesBinding? = null
     private var mIsViewRefresh = false
 

@@ -80,7 +80,7 @@ class MessageInquiriesViewModel @Inject constructor(
     fun archiveMessage(threadId: String, position: Int, archiveItem: (Int) -> Unit = {}) {
         // Assumes the account id string parses as an integer; toInt throws NumberFormatException
         // otherwise.
-        val userId: Int = user.getAccountId().toInt()
+        val userId: Int = user.accountId.toInt()
         addDisposable(
             messageArchiveUseCase.executeArchiveMessage(userId, threadId),
             { result -> handleMessageArchive(result, position, archiveItem) },
@@ -107,7 +107,7 @@ class MessageInquiriesViewModel @Inject constructor(
     }
 
     fun isLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     companion object {

@@ -28,8 +28,8 @@ import ph.com.dradenia.user.databinding.FragmentMessageLandingBinding
  * without a verified email to the email screens before showing messages.
  */
 class MessageLandingFragment : BaseFragment(
-    isToggleNavView = false,
-    isPushToBackStack = true
+    isFullScreen = false,
+    hasLazyLoad = true
 ) {
 
     companion object {
@@ -77,7 +77,7 @@ class MessageLandingFragment : BaseFragment(
         mBinding = bindView as FragmentMessageLandingBinding
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(MessageLandingViewModel::class.java)
     }
 
@@ -171,7 +171,7 @@ class MessageLandingFragment : BaseFragment(
 
     private fun popupToPreviousRootFragment(): Int {
         // Any current root other than menuFragment, including none set, maps to dashboardFragment.
-        return if (mainViewModel.currentNavFragId != R.id.menuFragment) {
+        return if (mainViewModel.getCurrentNavFragId() != R.id.menuFragment) {
             R.id.dashboardFragment
         } else {
             R.id.menuFragment

@@ -28,13 +28,13 @@ class MessageLandingViewModel @Inject constructor(
 
 
     fun isLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun isEmailVerified(): Boolean {
         // Gives false when there is no dradeniaAccount, so a user without an account is sent on to
         // email verification.
-        return user.dradeniaAccount?.isEmailVerified ?: false
+        return user.getDradeniaAccount()?.isEmailVerified ?: false
     }
 
     fun isNoEmail(): Boolean {

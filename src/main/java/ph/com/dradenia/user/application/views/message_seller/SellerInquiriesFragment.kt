@@ -27,7 +27,7 @@ import ph.com.dradenia.user.application.views.custom.SwipeToArchiveCallback
 import ph.com.dradenia.user.application.views.message_landing.MessageLandingFragment
 import ph.com.dradenia.user.databinding.FragmentMessageSellerInquiriesBinding
 
-class SellerInquiriesFragment : BaseFragment(isNavBarVisible = false, isSwipeEnable = true) {
+class SellerInquiriesFragment : BaseFragment(isFullScreen = false, hasLazyLoad = true) {
 
     @Inject
     lateinit var mSellerInquiriesViewModel: SellerInquiriesViewModel
@@ -143,7 +143,7 @@ class SellerInquiriesFragment : BaseFragment(isNavBarVisible = false, isSwipeEna
             ) { it ->
 
                 /**Hide shimmer*/
-                toggleShimmer(isShow = false, view!!.findViewById(R.id.shimmerSellerInquiries))
+                toggleShimmer(isLoading = false, view!!.findViewById(R.id.shimmerSellerInquiries))
                 // Null or empty data reports that there are no private-seller inquiries.
                 MessageLandingFragment.mHasPrivateSeller.onNext(it.data?.isNotEmpty() == true)
                 mMessageInquiriesAdapter.setData(it.data?.toMutableSet())
@@ -234,14 +234,14 @@ class SellerInquiriesFragment : BaseFragment(isNavBarVisible = false, isSwipeEna
 
 
     private fun refreshData() {
-        toggleShimmer(isShow = true, view!!.findViewById(R.id.shimmerSellerInquiries))
+        toggleShimmer(isLoading = true, view!!.findViewById(R.id.shimmerSellerInquiries))
 
         mSellerInquiriesViewModel.refreshData()
     }
 
     private fun getInquiries() {
 
-        toggleShimmer(isShow = true, view!!.findViewById(R.id.shimmerSellerInquiries))
+        toggleShimmer(isLoading = true, view!!.findViewById(R.id.shimmerSellerInquiries))
         /**Seller Inquiries*/
         mSellerInquiriesViewModel.getSellerInquiries()
 
@@ -283,11 +283,11 @@ class SellerInquiriesFragment : BaseFragment(isNavBarVisible = false, isSwipeEna
 
             // Together with isLoading, this keeps the listener from requesting pages past the end
             // or firing duplicate requests.
-            override val isLastPage: Boolean
-                get() = mMessageInquiriesAdapter.isLastPage()
+            override fun isLastPage(): Boolean
+                = mMessageInquiriesAdapter.isLastPage()
 
-            override val isLoading: Boolean
-                get() = mMessageInquiriesAdapter.isLoading()
+            override fun isLoading(): Boolean
+                = mMessageInquiriesAdapter.isLoading()
 
         })
 
@@ -307,7 +307,7 @@ class SellerInquiriesFragment : BaseFragment(isNavBarVisible = false, isSwipeEna
                     showProgressDialog()
 
                     /**Get clicked object*/
-                    val listSet = mMessageInquiriesAdapter.getData()
+                    val listSet = mMessageInquiriesAdapter.data
                     // The position is used as an index into the set's iteration order. This
                     // assumes the adapter's set keeps the same order as the rows shown.
                     val objectSet = listSet?.elementAt(position)

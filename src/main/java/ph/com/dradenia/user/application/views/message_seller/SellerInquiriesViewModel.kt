@@ -55,7 +55,7 @@ class SellerInquiriesViewModel
         // Disposes any earlier request so only the newest subscription delivers results.
         onCleared()
         addDisposable(
-            useCase = messageSellerInquiriesUseCase.executeSellerMessageInquiries(),
+            observable = messageSellerInquiriesUseCase.executeSellerMessageInquiries(),
             onSuccess = { handle(it) },
             onError = { onErrorResult(TAG,"getDealerById" , it) })
     }
@@ -80,7 +80,7 @@ class SellerInquiriesViewModel
     fun archiveMessage(threadId: String, position: Int, archiveItem: ((position: Int) -> Unit) = {}) {
 
         addDisposable(
-            useCase= messageArchiveUseCase.executeArchiveMessage(user.getAccountId().toInt(),threadId),
+            observable= messageArchiveUseCase.executeArchiveMessage(user.accountId.toInt(),threadId),
             onSuccess = {handleMessageArchive(it, position) {  index -> archiveItem(index) } }   ,
             onError = { onErrorResult(TAG,"getDealerById" , it) })
     }
@@ -102,5 +102,5 @@ class SellerInquiriesViewModel
     fun updateScreen(count:Int){
         hasSellerInquiriesList.set(count > 0)
     }
-    fun isLogin() = user.isLoggedIn()
+    fun isLogin() = user.isLoggedIn
 }

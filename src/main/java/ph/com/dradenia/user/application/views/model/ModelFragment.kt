@@ -60,7 +60,7 @@ import ph.com.dradenia.user.domain.model.SavedItem
  * as the view is created, and the lower sections are inflated from ViewStubs only when scrolled
  * into view, after the model details have arrived.
  */
-class ModelFragment : BaseFragment(hideBottomNav = true) {
+class ModelFragment : BaseFragment(hasLazyLoad = true) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -148,26 +148,26 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
         if (carId != null) {
             carId?.let { carModeId ->
-                mModelViewModel.getCarModelById(carId = carModeId)
+                mModelViewModel.getCarModelById(carModelId = carModeId)
             }
         }
 
         // toggle shimmer for model header
         toggleShimmer(
-                isShow = true,
-                shimmerContainer = view!!.findViewById(R.id.shimmerModelHeader)
+                isLoading = true,
+                shimmerRes = view!!.findViewById(R.id.shimmerModelHeader)
         )
 
         // toggle shimmer for model details
         toggleShimmer(
-                isShow = true,
-                shimmerContainer = view!!.findViewById(R.id.shimmerModelDetails)
+                isLoading = true,
+                shimmerRes = view!!.findViewById(R.id.shimmerModelDetails)
         )
 
         // toggle shimmer for more model details
         toggleShimmer(
-                isShow = true,
-                shimmerContainer = view!!.findViewById(R.id.shimmerMoreModelDetails)
+                isLoading = true,
+                shimmerRes = view!!.findViewById(R.id.shimmerMoreModelDetails)
         )
 
         // The progress dialog has to exist before any request shows it.
@@ -256,20 +256,20 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             // toggle shimmer
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerModelHeader)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerModelHeader)
             )
 
             // toggle shimmer for model details
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerModelDetails)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerModelDetails)
             )
 
             // toggle shimmer for more model details
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerMoreModelDetails)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerMoreModelDetails)
             )
 
             // Called here and again when dealers arrive (line 313), so the title reflects
@@ -284,15 +284,15 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             // toggle shimmer
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerModelVariants)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerModelVariants)
             )
 
             // Variants are ordered by year ascending, with a missing year treated as 0 so it sorts
             // first, then cut to the first 10. toMutableSet keeps that order and drops entries
             // equal to one already kept, so fewer than 10 can remain.
             val modelVariants: MutableSet<CarModelVariants>? = getNLimit(10, carModelVariants
-                    .sortedBy { it.year ?: 0 })?.toMutableSet()
+                    .sortedBy { it.displayedYear ?: 0 })?.toMutableSet()
 
             // set data
             mCarModelVariantListAdapter.setData(modelVariants)
@@ -306,17 +306,17 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             // toggle shimmer
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerAgent)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerAgent)
             )
 
             // At most 6 agents are shown. The make name and logo come from mCarModel, so they stay
             // blank if the agents arrive before the details.
             mAgentAdapter.setData(
-                data = getNLimit(6, topAgentList)?.toMutableSet(),
+                list = getNLimit(6, topAgentList)?.toMutableSet(),
                 title = if (mCarModel?.carMake != null) mCarModel?.carMake?.name.orEmpty() else "",
-                provider = "agents",
-                makeLogo = if (mCarModel?.carMake?.logo != null) mCarModel?.carMake?.logo?.original else null
+                tag = "agents",
+                logo = if (mCarModel?.carMake?.logo != null) mCarModel?.carMake?.logo?.original else null
             )
         }
 
@@ -324,18 +324,18 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             // toggle shimmer
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerNewCarsPromo)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerNewCarsPromo)
             )
 
             // At most 5 promos are shown. totalCount carries the server-side total, so the adapter
             // can offer "view more" beyond those 5; a missing total is treated as 0.
             mLatestPromoPreviewAdapter
                     .setData(
-                        data = getNLimit(5, carPromoByMakes.data)?.toMutableSet(),
+                        list = getNLimit(5, carPromoByMakes.data)?.toMutableSet(),
                         title = mCarModel?.nameWithMake.orEmpty(),
-                        provider = "promos", totalCount = carPromoByMakes.dealsTotalCount ?: 0,
-                        makeLogo = if (mCarModel != null) {
+                        tag = "promos", totalCount = carPromoByMakes.dealsTotalCount ?: 0,
+                        logo = if (mCarModel != null) {
                             // Each null level (model, make, logo) yields no logo rather than
                             // failing.
                             if (mCarModel?.carMake != null) {
@@ -376,8 +376,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             // toggle shimmer for list of dealers
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerDealerList)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerDealerList)
             )
 
             mModelViewModel.setDealerTitle()
@@ -390,28 +390,28 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             // toggle shimmer
             toggleShimmer(
-                    isShow = false,
-                    shimmerContainer = view!!.findViewById(R.id.shimmerCarForSale)
+                    isLoading = false,
+                    shimmerRes = view!!.findViewById(R.id.shimmerCarForSale)
             )
 
             mNewCarsForSaleAdapter.setData(
-                data = newCarList.toMutableSet(),
-                makeLogo = R.drawable.ic_new_cars
+                list = newCarList.toMutableSet(),
+                logo = R.drawable.ic_new_cars
             )
         }
 
         viewCycleObserver(this, mModelViewModel.mBuyerReviews) { buyerReview ->
 
-            val sortedBuyerReview = buyerReview?.data?.sortedByDescending { it.rating }
+            val sortedBuyerReview = buyerReview?.data?.sortedByDescending { it.overallRating }
 
             // The adapter receives the full sorted list, and separately the first 10 for display.
             // totalCount comes from paging and falls back to 0.
-            mBuyerReviewsAdapter.setTempData(sortedBuyerReview)
+            mBuyerReviewsAdapter.setTempData(sortedBuyerReview.orEmpty().toMutableList())
 
             mBuyerReviewsAdapter.setData(
-                data = getNLimit(10, sortedBuyerReview)?.toMutableSet(),
+                list = getNLimit(10, sortedBuyerReview)?.toMutableSet(),
                 totalCount = buyerReview?.paging?.totalCount ?: 0,
-                makeLogo = if (mCarModel != null) {
+                logo = if (mCarModel != null) {
                     if (mCarModel?.carMake != null) {
                         if (mCarModel?.carMake?.logo != null)
                             mCarModel?.carMake?.logo?.original
@@ -517,10 +517,10 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
         // view, collapsed to 3 lines.
         val webContent: String = removeLinks(data.description ?: "")
         mBinding?.detailsContent?.tvModelDetails?.setResizableTextClickListener(
-            text = webContent,
+            fullText = webContent,
             maxLines = 3,
-            expandText = true,
-            onTextClick = { _, viewMore ->
+            viewMore = true,
+            isExpandedViewMore = { _, viewMore ->
                 val bundle = Bundle().apply {
                     mCarModel?.id?.let { putInt("car_model_id", it) }
                     mCarModel?.name?.let { putString("car_model_name", it) }
@@ -554,7 +554,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                     .actionModelDetailsFragment(
                         carModelName = mCarModel?.name,
                         carId = it,
-                        carVariantCount = mCarModel?.variantCount ?: 0
+                        carModelVariantsNumber = mCarModel?.variantCount ?: 0
                     )
             }
 
@@ -602,7 +602,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             sendEventTracker(
                 eventName ="back_tap",
-                currentPageUrl = "new_car_model_page", destinationLinkKeyIn = "destination_url", destinationLinkValueIn = "new_car_model_page")
+                eventCategory = "new_car_model_page", eventLabel = "destination_url", eventLabelValue = "new_car_model_page")
 
             requireActivity().onBackPressed()
         }
@@ -640,27 +640,27 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             when {
                 !mModelViewModel.getIsLogin() -> {
                     val directions =
-                            ModelFragmentDirections.actionModelFragmentToLoginFragment(loginSource = LOGIN_FROM_MODEL, carModeId = carId ?: 0, isAddItem = true )
+                            ModelFragmentDirections.actionModelFragmentToLoginFragment(from = LOGIN_FROM_MODEL, carId = carId ?: 0, isPreSaveItem = true )
                     findNavController().navigate(directions)
                 }
 
                 mModelViewModel.isNoEmail() -> {
                     val directions =
-                            ModelFragmentDirections.actionModelFragmentToSaveEmail(loginSource = LOGIN_FROM_MODEL, carModeId = carId ?: 0, isAddItem = true)
+                            ModelFragmentDirections.actionModelFragmentToSaveEmail(from = LOGIN_FROM_MODEL, carId = carId ?: 0, isPreSaveItem = true)
                     findNavController().navigate(directions)
                 }
 
                 !mModelViewModel.isEmailVerified() -> {
                     val directions =
-                            ModelFragmentDirections.actionModelFragmentToVerifiedEmail(loginSource = LOGIN_FROM_MODEL, carModeId = carId ?: 0, isFromProfile = false, isAddItem = true)
+                            ModelFragmentDirections.actionModelFragmentToVerifiedEmail(from = LOGIN_FROM_MODEL, carId = carId ?: 0, isPreSaveItem = true)
                     findNavController().navigate(directions)
                 }
 
                 // The saved state decides the action: a saved item is removed by its saved-item
                 // id, otherwise the model is saved by its car id.
-                mModelViewModel.isItemStateSaved() ->  mModelViewModel.deleteItem(id = mSaveItemId ?: 0)
+                mModelViewModel.isItemStateSaved() ->  mModelViewModel.deleteItem(savedItemId = mSaveItemId ?: 0)
 
-                else ->  mModelViewModel.saveItem(id = carId ?: 0)
+                else ->  mModelViewModel.saveItem(carModelId = carId ?: 0)
 
             }
         }
@@ -684,26 +684,26 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 !mModelViewModel.getIsLogin() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToLoginFragment(
-                                    loginSource = LOGIN_TO_GET_QUOTE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                                    carModeId = carId ?: 0 )
+                                    from = LOGIN_TO_GET_QUOTE, origin =  ORIGIN_MODEL_FRAGMENT,
+                                    carId = carId ?: 0 )
                     findNavController().navigate(directions)
                 }
 
                 mModelViewModel.isNoEmail() -> {
                     val directions =
-                            ModelFragmentDirections.actionModelFragmentToSaveEmail(loginSource = LOGIN_TO_GET_QUOTE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT, carModeId = carId ?: 0)
+                            ModelFragmentDirections.actionModelFragmentToSaveEmail(from = LOGIN_TO_GET_QUOTE, origin =  ORIGIN_MODEL_FRAGMENT, carId = carId ?: 0)
                     findNavController().navigate(directions)
                 }
 
                 !mModelViewModel.isEmailVerified() -> {
                     val directions =
-                            ModelFragmentDirections.actionModelFragmentToVerifiedEmail(loginSource = LOGIN_TO_GET_QUOTE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,  carModeId = carId ?: 0, isFromProfile = false)
+                            ModelFragmentDirections.actionModelFragmentToVerifiedEmail(from = LOGIN_TO_GET_QUOTE, origin =  ORIGIN_MODEL_FRAGMENT,  carId = carId ?: 0)
                     findNavController().navigate(directions)
                 }
 
                 else -> {
                     val directions =
-                            ModelFragmentDirections . actionModelFragmentToGetQuoteFragment(carModelId = carId ?: 0, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT)
+                            ModelFragmentDirections . actionModelFragmentToGetQuoteFragment(carModelId = carId ?: 0, origin =  ORIGIN_MODEL_FRAGMENT)
                     findNavController().navigate(directions)
                 }
             }
@@ -820,8 +820,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 !mModelViewModel.getIsLogin() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToLoginFragment(
-                                    loginSource = LOGIN_TO_RESERVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                                    carModeId = carId ?: 0
+                                    from = LOGIN_TO_RESERVE, origin =  ORIGIN_MODEL_FRAGMENT,
+                                    carId = carId ?: 0
                             )
                     findNavController().navigate(directions)
                 }
@@ -829,7 +829,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 mModelViewModel.isNoEmail() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToSaveEmail(
-                                loginSource = LOGIN_TO_RESERVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT, carModeId = carId ?: 0
+                                from = LOGIN_TO_RESERVE, origin =  ORIGIN_MODEL_FRAGMENT, carId = carId ?: 0
                             )
                     findNavController().navigate(directions)
                 }
@@ -837,14 +837,14 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 !mModelViewModel.isEmailVerified() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToVerifiedEmail(
-                                    loginSource = LOGIN_TO_RESERVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                                    carModeId = carId ?: 0, isFromProfile = false )
+                                    from = LOGIN_TO_RESERVE, origin =  ORIGIN_MODEL_FRAGMENT,
+                                    carId = carId ?: 0 )
                     findNavController().navigate(directions)
                 }
 
                 else -> {
                     val directions = ModelFragmentDirections.actionModelFragmentToInquiryFragment(carModelId =  carId ?: 0,
-                            fromWhichFeature =  ORIGIN_MODEL_FRAGMENT
+                            origin =  ORIGIN_MODEL_FRAGMENT
                     )
                     findNavController().navigate(directions)
                 }
@@ -865,8 +865,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             when {
                 !mModelViewModel.getIsLogin() -> {
                     val directions = ModelFragmentDirections.actionModelFragmentToLoginFragment(
-                            loginSource = LOGIN_TO_GET_QUOTE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                            carModeId =  carId ?: 0
+                            from = LOGIN_TO_GET_QUOTE, origin =  ORIGIN_MODEL_FRAGMENT,
+                            carId =  carId ?: 0
                     )
                     findNavController().navigate(directions)
 
@@ -874,23 +874,23 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
                 mModelViewModel.isNoEmail() -> {
                     val directions = ModelFragmentDirections.actionModelFragmentToSaveEmail(
-                            loginSource = LOGIN_TO_GET_QUOTE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                            carModeId = carId ?: 0
+                            from = LOGIN_TO_GET_QUOTE, origin =  ORIGIN_MODEL_FRAGMENT,
+                            carId = carId ?: 0
                     )
                     findNavController().navigate(directions)
                 }
 
                 !mModelViewModel.isEmailVerified() -> {
                     val directions = ModelFragmentDirections.actionModelFragmentToVerifiedEmail(
-                            loginSource = LOGIN_TO_GET_QUOTE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                            carModeId = carId ?: 0, isFromProfile = false
+                            from = LOGIN_TO_GET_QUOTE, origin =  ORIGIN_MODEL_FRAGMENT,
+                            carId = carId ?: 0
                     )
                     findNavController().navigate(directions)
                 }
 
                 else -> {
                     val directions = ModelFragmentDirections.actionModelFragmentToGetQuoteFragment(
-                            carModelId =  carId ?: 0, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT
+                            carModelId =  carId ?: 0, origin =  ORIGIN_MODEL_FRAGMENT
                     )
                     findNavController().navigate(directions)
                 }
@@ -914,8 +914,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 !mModelViewModel.getIsLogin() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToLoginFragment(
-                                    loginSource = LOGIN_TO_TEST_DRIVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                                    carModeId = carId ?: 0
+                                    from = LOGIN_TO_TEST_DRIVE, origin =  ORIGIN_MODEL_FRAGMENT,
+                                    carId = carId ?: 0
                             )
                     findNavController().navigate(directions)
                 }
@@ -923,8 +923,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 mModelViewModel.isNoEmail() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToSaveEmail(
-                                    loginSource = LOGIN_TO_TEST_DRIVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                                    carModeId = carId ?: 0
+                                    from = LOGIN_TO_TEST_DRIVE, origin =  ORIGIN_MODEL_FRAGMENT,
+                                    carId = carId ?: 0
                             )
                     findNavController().navigate(directions)
                 }
@@ -932,8 +932,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 !mModelViewModel.isEmailVerified() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToVerifiedEmail(
-                                    loginSource = LOGIN_TO_TEST_DRIVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                                    carModeId = carId ?: 0, isFromProfile = false
+                                    from = LOGIN_TO_TEST_DRIVE, origin =  ORIGIN_MODEL_FRAGMENT,
+                                    carId = carId ?: 0
                             )
                     findNavController().navigate(directions)
                 }
@@ -941,7 +941,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 else -> {
                     val directions = ModelFragmentDirections.actionModelFragmentToTestDriveFragment(
                             carModelId = carId ?: 0,
-                            fromWhichFeature =  ORIGIN_MODEL_FRAGMENT
+                            origin =  ORIGIN_MODEL_FRAGMENT
                     )
                     findNavController().navigate(directions)
                 }
@@ -990,12 +990,12 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
         // make a request
         carId?.let { carModeId ->
             mModelViewModel.getCarModelVariantByModelId(
-                    carId =  carModeId
+                    carModelId =  carModeId
             )
         }
 
         // set listener
-        mCarModelVariantListAdapter.setOnItemClickListener { data, _ ->
+        mCarModelVariantListAdapter.onItemClickListener = { data, _ ->
 
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
@@ -1019,8 +1019,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             // A tap with no variant data does nothing beyond tracking. A missing variant or model
             // id is sent as 0.
             val directions = data?.let {
-                ModelFragmentDirections.actionModelFragmentToVariantsFragment(carVariantId = variantId,
-                    carModelId = it.carModel?.id ?: 0, carMakeId = carMakeId ?: 0, colorList = colors)
+                ModelFragmentDirections.actionModelFragmentToVariantsFragment(variantId = variantId,
+                    carId = it.carModel?.id ?: 0, carMakeId = carMakeId ?: 0, colorsObject = colors)
             }
 
             if (directions != null) {
@@ -1086,8 +1086,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 sendEventTracker("view_all_car_sales_agent_tap", bundle)
 
                 val directions = ModelFragmentDirections.actionToAgentSearch(
-                        carModelName = mCarModel?.carMake?.name ?: "",
-                        carModelId = carMakeId ?: 0
+                        carMakeName = mCarModel?.carMake?.name ?: "",
+                        carId = carMakeId ?: 0
                 )
 
                 findNavController().navigate(directions)
@@ -1117,7 +1117,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
         // Opening an agent passes this page's make and model ids along, with 0 for either one that
         // is missing.
-        mAgentAdapter.setOnItemClickListener { agentId, agentName, _, agentType ->
+        mAgentAdapter.onItemClickListener = { agentId, agentName, _, agentType ->
 
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
@@ -1132,16 +1132,15 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
 
             val directions = ModelFragmentDirections.actionToAgentFragment(
                 agentId = agentId,
-                carModeId = carId ?: 0,
-                carMakeId =  carMakeId ?: 0,
-                agentType =  agentType
+                carModelId = carId ?: 0,
+                carMakeId =  carMakeId ?: 0
             )
             findNavController().navigate(directions)
         }
 
         // The inquiry flow here uses mCarModel's id rather than carId, and passes the agent,
         // dealer and street so the inquiry form is prefilled after any login or email step.
-        mAgentAdapter.setOnItemSendClickListener { agent, _, streetId ->
+        mAgentAdapter.onItemSendClickListener = { agent, _, streetId ->
 
             val agentName = "${agent?.firstName.orEmpty()} ${agent?.lastName.orEmpty()}"
             val dealerName = agent?.dealer?.name ?: ""
@@ -1165,13 +1164,10 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 !mModelViewModel.isLogin() -> {
 
                     val directions =
-                            ModelFragmentDirections.actionModelFragmentToLoginFragment(loginSource = LOGIN_TO_RESERVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                                    carModeId = mCarModel?.id ?: 0,
+                            ModelFragmentDirections.actionModelFragmentToLoginFragment(from = LOGIN_TO_RESERVE, origin =  ORIGIN_MODEL_FRAGMENT,
+                                    carId = mCarModel?.id ?: 0,
                                     carMakeId = carMakeId ?: 0,
-                                    agentId = agent?.id ?: 0,
-                                    dealerName = dealerName,
-                                    agentName = agentName,
-                                    streetId = streetId
+                                    agentId = agent?.id ?: 0
                             )
                     findNavController().navigate(directions)
                 }
@@ -1179,14 +1175,11 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 mModelViewModel.isNoEmail() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToSaveEmail(
-                                    loginSource = LOGIN_TO_RESERVE,
-                                    fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                            carModeId = mCarModel?.id ?: 0,
+                                    from = LOGIN_TO_RESERVE,
+                                    origin =  ORIGIN_MODEL_FRAGMENT,
+                            carId = mCarModel?.id ?: 0,
                             carMakeId = carMakeId ?: 0,
-                            agentId = agent?.id ?: 0,
-                            dealerName = dealerName,
-                            agentName = agentName,
-                            streetId = streetId
+                            agentId = agent?.id ?: 0
                         )
                     findNavController().navigate(directions)
                 }
@@ -1194,14 +1187,10 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                 !mModelViewModel.isEmailVerified() -> {
                     val directions =
                             ModelFragmentDirections.actionModelFragmentToVerifiedEmail(
-                                    loginSource = LOGIN_TO_RESERVE, fromWhichFeature =  ORIGIN_MODEL_FRAGMENT,
-                            carModeId = mCarModel?.id ?: 0,
+                                    from = LOGIN_TO_RESERVE, origin =  ORIGIN_MODEL_FRAGMENT,
+                            carId = mCarModel?.id ?: 0,
                             carMakeId = carMakeId ?: 0,
-                            isFromProfile = false,
-                            agentId = agent?.id ?: 0,
-                            dealerName = dealerName,
-                            agentName = agentName,
-                            streetId = streetId
+                            agentId = agent?.id ?: 0
                         )
                     findNavController().navigate(directions)
                 }
@@ -1212,17 +1201,14 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                                     carModelId =  mCarModel?.id ?: 0,
                                     carMakeId = carMakeId ?: 0,
                                     agentId = agent?.id ?: 0,
-                                    dealerName = dealerName,
-                                    agentName = agentName,
-                                    streetId = streetId,
-                                    fromWhichFeature =  ORIGIN_MODEL_FRAGMENT
+                                    origin =  ORIGIN_MODEL_FRAGMENT
                             )
                     findNavController().navigate(directions)
                 }
             }
         }
 
-        mAgentAdapter.setOnViewMoreClickListener {
+        mAgentAdapter.onViewMoreClickListener = {
 
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
@@ -1234,8 +1220,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             sendEventTracker("view_all_car_sales_agent_tap", bundle)
 
             val directions = ModelFragmentDirections.actionToAgentSearch(
-                    carModelName = mCarModel?.carMake?.name ?: "",
-                    carModelId = carMakeId ?: 0
+                    carMakeName = mCarModel?.carMake?.name ?: "",
+                    carId = carMakeId ?: 0
             )
             findNavController().navigate(directions)
         }
@@ -1265,7 +1251,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
         //toggle shimmer loading
         toggleShimmer(true, view!!.findViewById(R.id.shimmerNewCarsPromo))
 
-        mLatestPromoPreviewAdapter.setOnItemClickListener { data, _ ->
+        mLatestPromoPreviewAdapter.onItemClickListener = { data, _ ->
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
                 mCarModel?.name?.let { putString("car_model_name", it) }
@@ -1282,8 +1268,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             val carMakeId: Int = data?.carMake?.id ?: 0
 
             val directions = data?.let {
-                ModelFragmentDirections.actionModelFragmentToPromosFragment(promoId =  it.id ?: 0,
-                        carModelId =  carMakeId )
+                ModelFragmentDirections.actionModelFragmentToPromosFragment(makeDealId =  it.id ?: 0,
+                        carMakeId =  carMakeId )
             }
 
             if (directions != null) {
@@ -1295,7 +1281,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
         // carPromoByModel observer always finds them ready.
         mModelViewModel.getCarMakeDeals(carId ?: 0)
 
-        mLatestPromoPreviewAdapter.setOnViewMoreClickListener {
+        mLatestPromoPreviewAdapter.onViewMoreClickListener = {
 
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
@@ -1385,9 +1371,9 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             // serialized so that screen needs no refetch.
             val directions = data?.id?.let {
                 val dataString = convertObjectToString(data)
-                ModelFragmentDirections.actionModelFragmentToModelReviewsFragment(reviewId =  it,
+                ModelFragmentDirections.actionModelFragmentToModelReviewsFragment(articleId =  it,
                         carModelId =  mCarModel?.id ?: 0,
-                        reviewData =  dataString, carModelName = mCarModel?.nameWithMake ?: "")
+                        reviewObject =  dataString, carModelName = mCarModel?.nameWithMake ?: "")
             }
 
             if (directions != null) {
@@ -1473,14 +1459,14 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             val data = convertObjectToString(mReviews)
             // A missing review id is sent as 0, so this navigation happens even before the review
             // has loaded.
-            val directions = ModelFragmentDirections.actionModelFragmentToModelReviewsFragment(reviewId =  mReviews?.id ?: 0,
-                    carModelId =  mCarModel?.id ?: 0, reviewData = data,
-                    carModelName = mCarModel?.nameWithMake ?: "", openBuyerReview =  true
+            val directions = ModelFragmentDirections.actionModelFragmentToModelReviewsFragment(articleId =  mReviews?.id ?: 0,
+                    carModelId =  mCarModel?.id ?: 0, reviewObject = data,
+                    carModelName = mCarModel?.nameWithMake ?: "", isBuyerReview =  true
             )
             findNavController().navigate(directions)
         }
 
-        mBuyerReviewsAdapter.setOnViewMoreClickListener {
+        mBuyerReviewsAdapter.onViewMoreClickListener = {
 
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
@@ -1494,10 +1480,10 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             sendEventTracker("view_more_buyer_reviews_tap", bundle)
 
             val data = convertObjectToString(mReviews)
-            val directions = ModelFragmentDirections.actionModelFragmentToModelReviewsFragment(reviewId =  mReviews?.id ?: 0,
+            val directions = ModelFragmentDirections.actionModelFragmentToModelReviewsFragment(articleId =  mReviews?.id ?: 0,
                     carModelId =  mCarModel?.id ?: 0,
-                    reviewData = data, carModelName = mCarModel?.nameWithMake ?: "",
-                    openBuyerReview =  true
+                    reviewObject = data, carModelName = mCarModel?.nameWithMake ?: "",
+                    isBuyerReview =  true
             )
             findNavController().navigate(directions)
         }
@@ -1536,7 +1522,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             }
         }
 
-        mBuyerReviewsAdapter.setOnItemClickListener { data, _ ->
+        mBuyerReviewsAdapter.onItemClickListener = { data, _ ->
 
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
@@ -1555,8 +1541,8 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             val reviewData = convertObjectToString(data)
 
             val directions =
-                    ModelFragmentDirections.actionModelFragmentToReviewDetails(buyerReviewData =  reviewData,
-                            fromWhichFeature = ORIGIN_MODEL_FRAGMENT)
+                    ModelFragmentDirections.actionModelFragmentToReviewDetails(reviewsObject =  reviewData,
+                            origin = ORIGIN_MODEL_FRAGMENT)
 
             findNavController().navigate(directions)
         }
@@ -1603,13 +1589,13 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             val tempMakeAndModel = mCarModel?.name
             val directions = ModelFragmentDirections.actionModelFragmentToDealerModelSheetFragment(
                     carMakeId =  tempCarMakeId, carModelId =  tempCarId,
-                makeAndModel =  tempMakeAndModel,
-                    fromWhichFeature =  RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
+                mTitle =  tempMakeAndModel,
+                    origin =  RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
             findNavController().navigate(directions)
         }
 
 
-        mModelDealerAdapter.setOnItemClickListener { dealerId, dealerName, _ ->
+        mModelDealerAdapter.onItemClickListener = { dealerId, dealerName, _ ->
 
             val bundle = Bundle().apply {
                 mCarModel?.id?.let { putInt("car_model_id", it) }
@@ -1626,7 +1612,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
                     dealerId = dealerId ?: 0,
                     carModelId =  carId ?: 0,
                     carMakeId =  carMakeId ?: 0,
-                    fromWhichFeature =  RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type
+                    origin =  RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type
             )
             findNavController().navigate(directions)
         }
@@ -1655,7 +1641,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
         //toggle shimmer loading
         toggleShimmer(true, view!!.findViewById(R.id.shimmerCarForSale))
 
-        mNewCarsForSaleAdapter.setOnItemClickListener { data, _ ->
+        mNewCarsForSaleAdapter.onItemClickListener = { data, _ ->
             val bundle = Bundle().apply {
                 data?.id?.let { putInt("car_model_id", it) }
                 data?.name?.let { putString("car_model_name", it) }
@@ -1669,7 +1655,7 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             val directions = data?.id?.let {
                 // This opens another model page for the tapped similar car. Taps without an id are
                 // only tracked.
-                ModelFragmentDirections.actionModelFragmentFragment(carModelId =  it)
+                ModelFragmentDirections.actionModelFragmentFragment(carId =  it)
             }
 
             if (directions != null) {
@@ -1684,32 +1670,32 @@ class ModelFragment : BaseFragment(hideBottomNav = true) {
             override fun onDebouncedClick(v: View) {
 
                 sendEventTracker(eventName ="view_all_new_cars_tap",
-                    currentPageUrl = "new_car_model_page",
-                    destinationLinkKeyIn = "destination_url",
-                    destinationLinkValueIn = "new_car_model_page")
+                    eventCategory = "new_car_model_page",
+                    eventLabel = "destination_url",
+                    eventLabelValue = "new_car_model_page")
 
                 // The search is filtered by this model's body types. If they are not loaded, an
                 // empty list is passed.
                 val carSizes = mCarModel?.carBodyTypes ?: emptyList()
                 val bodyTypes = convertListObjectToString(carSizes)
-                val direction = ModelFragmentDirections.actionModelFragmentToSearchListFragment(carBodyTypes = bodyTypes)
+                val direction = ModelFragmentDirections.actionModelFragmentToSearchListFragment(bodyTypeObject = bodyTypes)
                 findNavController().navigate(direction)
             }
         })
 
         // view more
-        mNewCarsForSaleAdapter.setOnViewMoreClickListener {
+        mNewCarsForSaleAdapter.onViewMoreClickListener = {
 
             val carSizes = mCarModel?.carBodyTypes ?: emptyList()
             val bodyTypes = convertListObjectToString(carSizes)
 
             sendEventTracker(
                 eventName ="view_all_new_cars_tap",
-                currentPageUrl = "new_car_model_page",
-                destinationLinkKeyIn = "destination_url",
-                destinationLinkValueIn = "new_car_model_page")
+                eventCategory = "new_car_model_page",
+                eventLabel = "destination_url",
+                eventLabelValue = "new_car_model_page")
 
-            val direction = ModelFragmentDirections.actionModelFragmentToSearchListFragment(carBodyTypes = bodyTypes)
+            val direction = ModelFragmentDirections.actionModelFragmentToSearchListFragment(bodyTypeObject = bodyTypes)
             findNavController().navigate(direction)
         }
     }

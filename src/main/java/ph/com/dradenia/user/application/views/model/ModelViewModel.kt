@@ -138,15 +138,15 @@ class ModelViewModel @Inject constructor(
     val variantViewMoreText = MutableLiveData<String>()
 
     fun getIsLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun getCarModelById(carModelId: Int) {
 
-        val parameters: MutableMap<String, Any> = HashMap()
+        val parameters: HashMap<String, Any> = HashMap()
 
         // Logged-in users load their saved items first so the model can be marked as saved.
-        if (user.isLoggedIn()) {
+        if (user.isLoggedIn) {
             // Logged-in users load their saved items before the model so the result can be marked
             // as saved. The return keeps the anonymous fetch below from also running. If the
             // saved-items call fails, the model is still fetched, with null passed as the saved
@@ -335,7 +335,7 @@ class ModelViewModel @Inject constructor(
      */
     fun getCarModelVariantByModelId(carModelId: Int) {
 
-        val parameters: MutableMap<String, Any> = HashMap()
+        val parameters: HashMap<String, Any> = HashMap()
         parameters[FIELDS] =
             FIELDS_PARAMS
 
@@ -385,7 +385,7 @@ class ModelViewModel @Inject constructor(
      */
     fun getTopAgentById(carMakeId: Int, carModelId: Int) {
 
-        val parameters: MutableMap<String, Any> = HashMap()
+        val parameters: HashMap<String, Any> = HashMap()
         parameters[CAR_MAKE_ID] = carMakeId
         parameters[CAR_MODEL_ID] = carModelId
         parameters[ENABLE_PACKAGE_CHECKING] = true
@@ -598,7 +598,7 @@ class ModelViewModel @Inject constructor(
     }
 
     fun getBuyerReviews(carModelId: Int) {
-        val parameter: MutableMap<String, Any> = HashMap()
+        val parameter: HashMap<String, Any> = HashMap()
 
         addDisposable(getBuyerReviewsUseCase.executeBuyerReviews(carModelId, parameter),
             { onObserveResult ->
@@ -723,7 +723,7 @@ class ModelViewModel @Inject constructor(
     }
 
     fun isEmailVerified(): Boolean {
-        return user.dradeniaAccount?.isEmailVerified ?: false
+        return user.getDradeniaAccount()?.isEmailVerified ?: false
     }
 
     /**
@@ -841,7 +841,7 @@ class ModelViewModel @Inject constructor(
     }
 
     fun isLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     /**

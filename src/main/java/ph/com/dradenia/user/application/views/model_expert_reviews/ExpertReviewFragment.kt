@@ -138,14 +138,14 @@ class ExpertReviewFragment : BaseFragment(false, true) {
                                 visibleView(mBinding?.tvLikeLabel)
                                 visibleView(mBinding?.rvLikeReview)
                                 mBinding?.rvLikeReview?.visibility = View.VISIBLE
-                                mProsConsLikeStatusAdapter.setData(this, isLike = true)
+                                mProsConsLikeStatusAdapter.setData(this, isLikeStatus = true)
                             }
                         }
                         reviewHighlightCons?.run {
                             if (isNotEmpty()) {
                                 visibleView(mBinding?.tvDisLikeLabel)
                                 visibleView(mBinding?.rvDislikeReview)
-                                mProsConsDislikeStatusAdapter.setData(this, isLike = false)
+                                mProsConsDislikeStatusAdapter.setData(this, isLikeStatus = false)
                             }
                         }
                     }
@@ -263,7 +263,7 @@ class ExpertReviewFragment : BaseFragment(false, true) {
                 mExpertReviewDetailsAdapter.loadMore { v?.computeScroll() }
             }
         })
-        mExpertReviewDetailsAdapter.setOnVideoClickListener {
+        mExpertReviewDetailsAdapter.onVideoClickListener = {
             val bundle = Bundle().apply {
                 putString("page_url", "expert_review_tap")
                 mCarModelName?.let { putString("car_model_name", it) }
@@ -275,7 +275,7 @@ class ExpertReviewFragment : BaseFragment(false, true) {
             sendEventTracker("expert_review_play_video_tap", bundle)
         }
 
-        mExpertReviewDetailsAdapter.setOnItemSwipeListener { _, _ ->
+        mExpertReviewDetailsAdapter.onItemSwipeListener = { _, _ ->
             val bundle = Bundle().apply {
                 // Swipe events use the tabs category as page_url, unlike the tap events above.
                 putString("page_url", "car_model_reviews_tabs")

@@ -94,7 +94,7 @@ class ModelReviewsFragment : BaseFragment(false, false, true) {
             when (tab.position) {
                 // Position 0 tracks through the expert review fragment held by the adapter; any
                 // other position uses the user review tracker.
-                0 -> mReviewsAdapter?.getExpertReviewFragment()?.initEventTracker(carModelName ?: "", carModelId)
+                0 -> mReviewsAdapter?.expertReviewFragment?.initEventTracker(carModelName ?: "", carModelId)
                 else -> initUserReviewEventTracker(carModelName ?: "", carModelId)
             }
         }

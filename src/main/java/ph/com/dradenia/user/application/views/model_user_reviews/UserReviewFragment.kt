@@ -167,10 +167,10 @@ class UserReviewFragment : BaseFragment() {
             this?.rvUserReviews?.adapter = modelUserReviewsAdapter
             // The click navigates through the model reviews graph action with the tapped review
             // serialised to a string, marked as a buyer review origin.
-            modelUserReviewsAdapter.setOnItemClickListener { view, position ->
+            modelUserReviewsAdapter.onItemClickListener = { view, position ->
                 val item = convertObjectToString(view)
                 // A review without a car model is tracked with id 0 and no name.
-                initEventTracker(view.carModel?.nameWithMake, view.carModel?.id?:0, "buyer_review_tap")
+                initEventTracker(view?.carModel?.nameWithMake, view?.carModel?.id?:0, "buyer_review_tap")
                 ModelReviewsFragmentDirections.actionReviewDetails(
                     item,
                     ReviewDetailsFragment.ORIGIN_BUYER_REVIEW

@@ -42,7 +42,7 @@ class ModelVariantsFragment : BaseFragment() {
         binding = bindView as FragmentModelVariantsBinding
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(ModelVariantsViewModel::class.java)
     }
 
@@ -83,7 +83,7 @@ class ModelVariantsFragment : BaseFragment() {
         // If parsing gave null, the string template prints the word "null" in place of the count.
         binding?.tvVariantHeader?.text = "${ob?.paging?.totalCount} $carModelName Variants"
 
-        mCarModelVariantListAdapter.setOnItemClickListener { data, _ ->
+        mCarModelVariantListAdapter.onItemClickListener = { data, _ ->
             val bundle = Bundle()
             data?.id?.let { bundle.putInt("car_model_id", it) }
             data?.name?.let { bundle.putString("car_model_name", it) }

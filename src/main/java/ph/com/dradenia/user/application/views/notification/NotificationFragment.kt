@@ -146,7 +146,7 @@ class NotificationFragment : BaseFragment(false) {
      * Every origin other than the menu fragment falls back to the dashboard tab.
      */
     private fun popupToPreviousRootFragment(): Int =
-        if (mainViewModel.currentNavFragId != R.id.menuFragment) {
+        if (mainViewModel.getCurrentNavFragId() != R.id.menuFragment) {
             R.id.dashboardFragment
 
         } else {
@@ -223,7 +223,7 @@ class NotificationFragment : BaseFragment(false) {
         mBinding?.rvOldNotification?.visibility = View.GONE
         showLoading(true)
         mViewModel.getNotificationsThisMonth()
-        mViewModel.getNotificationCount_2()
+        mViewModel.getNotificationCount()
     }
 
     private fun setupEarlierNotifAdapter() {
@@ -280,10 +280,10 @@ class NotificationFragment : BaseFragment(false) {
         }
 
         // latests
-        notificationLatestAdapter.setOnItemAnonymizeClickListener { notification, position ->
+        notificationLatestAdapter.onItemAnonymizeClickListener = { notification, position ->
             onAnnonynizeClicked(notification, position)
         }
-        notificationLatestAdapter.setOnItemInquiryClickListener { notification, position ->
+        notificationLatestAdapter.onItemInquiryClickListener = { notification, position ->
             onInquiryClicked(notification, position)
             findNavController().navigate(
                 NotificationFragmentDirections.actionToMessageCreate(
@@ -292,7 +292,7 @@ class NotificationFragment : BaseFragment(false) {
                 )
             )
         }
-        notificationLatestAdapter.setOnItemMessageClickListener { notification, position ->
+        notificationLatestAdapter.onItemMessageClickListener = { notification, position ->
             onMesssageClicked(notification, position)
             findNavController().navigate(
                 NotificationFragmentDirections.actionToMessageCreate(
@@ -303,12 +303,12 @@ class NotificationFragment : BaseFragment(false) {
         }
 
         // earlier
-        notificationEarlierAdapter.setOnItemAnonymizeClickListener { notification, position ->
+        notificationEarlierAdapter.onItemAnonymizeClickListener = { notification, position ->
             mViewModel.disposeCompositeDisposable()
             onAnnonynizeClicked(notification, position)
         }
 
-        notificationEarlierAdapter.setOnItemInquiryClickListener { notification, position ->
+        notificationEarlierAdapter.onItemInquiryClickListener = { notification, position ->
             initEventTracker("new_lead_for_used_car_listing_tap")
             // Pending requests are disposed before leaving the screen, so their results are not
             // delivered after navigation.
@@ -322,7 +322,7 @@ class NotificationFragment : BaseFragment(false) {
             )
         }
 
-        notificationEarlierAdapter.setOnItemMessageClickListener { notification, position, tag ->
+        notificationEarlierAdapter.onItemMessageClickListener = { notification, position, tag ->
             initEventTracker(tag)
             mViewModel.disposeCompositeDisposable()
             onMesssageClicked(notification, position)

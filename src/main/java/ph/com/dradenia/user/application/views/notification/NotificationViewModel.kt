@@ -125,7 +125,7 @@ class NotificationViewModel
 
     private fun handleNotificationCount(result: GetNotificationCountUseCase.Result) {
         if (result is GetNotificationCountUseCase.Result.Success) {
-            user.notificationCount = result.notificationCount.count ?: 0
+            user.setNotificationCount(result.notificationCount.count ?: 0)
             notificationCount.postValue(result.notificationCount)
 
         } else if (result is GetNotificationCountUseCase.Result.Failure) {
@@ -134,14 +134,14 @@ class NotificationViewModel
     }
 
     fun updateNotificationCount(notifCountTotal: Int) {
-        user.notificationCount = notifCountTotal
+        user.setNotificationCount(notifCountTotal)
     }
 
     fun isLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
-    fun isEmailVerified(): Boolean = user.dradeniaAccount?.isEmailVerified ?: false
+    fun isEmailVerified(): Boolean = user.getDradeniaAccount()?.isEmailVerified ?: false
 
     fun isNoEmail(): Boolean = user.isNoEmail()
 

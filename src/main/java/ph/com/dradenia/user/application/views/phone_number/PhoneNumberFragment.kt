@@ -83,7 +83,7 @@ class PhoneNumberFragment : BaseFragment() {
         }
         // Only the gift-request origin swaps the screen texts; every other origin keeps the
         // layout's defaults.
-        if (mOrigin == GiftRequestToOriginEnum.TO_GIFT_REQUEST.origin){
+        if (mOrigin == GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin()){
             setUpGiftRequestUISpiels()
         }
 
@@ -96,7 +96,7 @@ class PhoneNumberFragment : BaseFragment() {
 
     override fun onViewLoaded() {
         viewCycleObserver(mViewModel.userProfile) { accountDetails ->
-            setupPage(accountDetails)
+            setupPage(accountDetails!!)
         }
 
         viewCycleObserver(mViewModel.showErrorMessage){
@@ -107,7 +107,7 @@ class PhoneNumberFragment : BaseFragment() {
         // number becomes an empty string.
         viewCycleObserver(mViewModel.phoneNumber){ phoneNumber ->
             safeNavigationWithOption(PhoneNumberFragmentDirections.actionToPhoneVerificationFragmentFromPhone(
-                phoneNumber.id ?: 0L, phoneNumber.phoneNumber ?: "", mOrigin, popupOrigin = mGiftCenterPopupOrigin),
+                phoneNumber?.id ?: 0L, phoneNumber?.phoneNumber ?: "", mOrigin, popupOrigin = mGiftCenterPopupOrigin),
                 getGiftCenterPopUpDestination()
             )
         }
@@ -129,7 +129,7 @@ class PhoneNumberFragment : BaseFragment() {
         }
 
         // Registers the phone field so that validate() checks it.
-        mBinding?.changePhone?.etPhone?.addField()
+        mBinding?.changePhone?.etPhone?.let { addField(it) }
 
 
         mBinding?.changePhone?.btnVerify?.setOnClickListener {
@@ -157,11 +157,11 @@ class PhoneNumberFragment : BaseFragment() {
     private fun getGiftCenterPopUpDestination(): NavOptions {
         // Unknown or zero popup origins fall back to the settings landing screen, so this always
         // yields a destination.
-        val popToDashboard = if(mGiftCenterPopupOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.origin) {
+        val popToDashboard = if(mGiftCenterPopupOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.getOrigin()) {
             R.id.dashboardFragment
-        } else if(mGiftCenterPopupOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin){
+        } else if(mGiftCenterPopupOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin()){
             R.id.menuFragment
-        } else if (mGiftCenterPopupOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.origin){
+        } else if (mGiftCenterPopupOrigin == GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.getOrigin()){
             R.id.fragmentMoreOptions
         } else {
             R.id.settingLandingFragment

@@ -31,7 +31,7 @@ class PhoneNumberViewModel @Inject constructor(private val user: User,
 	{
 		// postValue lets this run off the main thread; the observer only receives the latest value
 		// if several are posted before dispatch.
-		userProfile.postValue(user.dradeniaAccount)
+		userProfile.postValue(user.getDradeniaAccount())
 	}
 
 	fun updatePhone(phoneNumber: String)
@@ -52,7 +52,7 @@ class PhoneNumberViewModel @Inject constructor(private val user: User,
 				// A Failure result is logged and also shown to the user, unlike stream errors,
 				// which are only passed to onErrorResult.
 				onErrorResult(TAG, "handleUpdatePhone", result.errorData.throwable)
-				showErrorMessage.postValue(result.errorData.throwable.composeError(user))
+				showErrorMessage.postValue(composeError(result.errorData.throwable, user))
 			}
 			else                 ->
 			{

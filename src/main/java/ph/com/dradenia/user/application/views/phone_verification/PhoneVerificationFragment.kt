@@ -193,13 +193,13 @@ class PhoneVerificationFragment : BaseFragment() {
     private fun getGiftCenterPopUpDestination(): NavOptions {
         // Origins that are not dashboard, menu or more fall back to the settings landing screen.
         val id = when(giftCententPopupOrigin) {
-            GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.origin -> {
+            GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.getOrigin() -> {
                 R.id.dashboardFragment
             }
-            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin -> {
+            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin() -> {
                 R.id.menuFragment
             }
-            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.origin -> {
+            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.getOrigin() -> {
                 R.id.fragmentMoreOptions
             }
             else -> {

@@ -78,7 +78,7 @@ class PhoneVerificationViewModel @Inject constructor(
             is GetDradeniaAccountUseCase.Result.Success -> {
                 // The account is stored before the success event fires, so observers reacting to
                 // it read the new account.
-                user.dradeniaAccount = result.dradeniaAccount
+                user.setDradeniaAccount(result.dradeniaAccount)
                 showVerifyPhoneSuccessful.trigger(true)
             }
             is GetDradeniaAccountUseCase.Result.Failure -> {

@@ -106,7 +106,7 @@ class ListPopularCarMakesFragment : BaseFragment() {
         mBinding?.rvPopularCarmakes?.setHasFixedSize(true)
         mBinding?.rvPopularCarmakes?.adapter = mListPopularCarMakesAdapter
 
-        mListPopularCarMakesAdapter.setOnItemClickListener { data: CarMakes?, pos: Int ->
+        mListPopularCarMakesAdapter.onItemClickListener = { data: CarMakes?, pos: Int ->
 
             val bundle = Bundle()
             // Missing id or name keys are left out of the event rather than sent as empty.

@@ -26,7 +26,7 @@ import ph.com.dradenia.user.domain.model.Review
  */
 class ListDealHighlightsFragment :
     BaseFragment(
-        shouldNotifyLoginFragment = true
+        preserveBinding = true
     ) {
     companion object {
         const val ORIGIN_DEAL_FRAGMENT = 4
@@ -104,7 +104,7 @@ class ListDealHighlightsFragment :
         mBinding?.rvDealHighlights?.layoutManager = manager
         mBinding?.rvDealHighlights?.adapter = mDealHighlightsAdapter
         // Item clicks trigger no action
-        mDealHighlightsAdapter.setOnItemClickListener { _, _ ->
+        mDealHighlightsAdapter.onItemClickListener = { _, _ ->
 
         }
 

@@ -25,6 +25,8 @@ import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.MapperHelper
 import ph.com.dradenia.user.application.util.RefTypeEnum
 import ph.com.dradenia.user.application.util.Util
+import ph.com.dradenia.user.application.util.Util.convertListObjectToString
+import ph.com.dradenia.user.application.util.Util.convertObjectToString
 import ph.com.dradenia.user.application.views.adapter.AgentModelAdapter
 import ph.com.dradenia.user.application.views.adapter.BaseWithViewMoreAdapter
 import ph.com.dradenia.user.application.views.adapter.DealHighlightsAdapter
@@ -45,7 +47,7 @@ import ph.com.dradenia.user.domain.model.SaveItemDeals
 import ph.com.dradenia.user.domain.model.SavedItem
 import ph.com.dradenia.user.domain.model.TopAgent
 
-class PromoFragment : BaseFragment(showHeader = true) {
+class PromoFragment : BaseFragment(hasLazyLoad = true) {
 
     companion object {
         const val LOGIN_TO_LEAD = 3
@@ -174,24 +176,24 @@ class PromoFragment : BaseFragment(showHeader = true) {
         viewCycleObserver(this@PromoFragment, mPromoViewModel.topAgent) {
             toggleShimmer(false, view!!.findViewById(R.id.shimmerAgent))
             (mAgentAdapter as BaseWithViewMoreAdapter<TopAgent>).setData(
-                it.toMutableSet(),
+                it?.filterNotNull()?.toMutableSet(),
                 mPromoViewModel.carMakeDeal.value?.carMake?.name,
-                brandImage = mPromoViewModel.carMakeDeal.value?.carMake?.logo?.original
+                logo = mPromoViewModel.carMakeDeal.value?.carMake?.logo?.original
             )
         }
 
         viewCycleObserver(this@PromoFragment, mPromoViewModel.topCarDealer) {
             toggleShimmer(false, view!!.findViewById(R.id.shimmerDealerList))
             mPromoViewModel.setDealerTitle()
-            mModelDealerAdapter.setData(it.toMutableSet())
+            mModelDealerAdapter.setData(it?.toMutableSet())
         }
 
         viewCycleObserver(this@PromoFragment, mPromoViewModel.similarPromos) {
             toggleShimmer(false, view!!.findViewById(R.id.shimmerCarForSale))
             mSimilarPromoAdapter.setData(
                 it.toMutableSet(),
-                pageTitle = "more promos",
-                drawableRes = R.drawable.ic_ad_promos
+                title = "more promos",
+                logo = R.drawable.ic_ad_promos
             )
         }
 
@@ -199,7 +201,7 @@ class PromoFragment : BaseFragment(showHeader = true) {
         // exactly this saved item.
         viewCycleObserver(this@PromoFragment, mPromoViewModel.saveItem) {
 
-            mSaveItemId = it.id
+            mSaveItemId = it!!.id
             SearchPromoFragment.dealsSaveItem.onNext(it)
             showSnackbarSuccessMessage("Item has been saved")
         }
@@ -236,12 +238,12 @@ class PromoFragment : BaseFragment(showHeader = true) {
             requireActivity().onBackPressed()
         }
 
-        viewCycleObserver(this, mPromoViewModel.getReview()) {
+        viewCycleObserver(this, mPromoViewModel.review) {
             mTempReviews = it
         }
 
-        viewCycleObserver(this, mPromoViewModel.getHasReview()) {
-            mHasReview = it
+        viewCycleObserver(this, mPromoViewModel.hasReview) {
+            mHasReview = it ?: false
         }
 
         mBinding?.headerContent?.apply {
@@ -281,8 +283,8 @@ class PromoFragment : BaseFragment(showHeader = true) {
                         PromoFragmentDirections.actionPromoFragmentToLoginFragment(
                             LOGIN_FROM_PROMO,
                             carMakeId = carMakeId ?: 0,
-                            dealId = makeDealId ?: 0,
-                            isFromKey = true
+                            makeDealId = makeDealId ?: 0,
+                            isPreSaveItem = true
                         )
                     )
                 } else {
@@ -291,18 +293,16 @@ class PromoFragment : BaseFragment(showHeader = true) {
                             PromoFragmentDirections.actionPromoFragmentToSaveEmail(
                                 LOGIN_FROM_PROMO,
                                 carMakeId = carMakeId ?: 0,
-                                dealId = makeDealId ?: 0,
-                                isFromKey = true,
+                                makeDealId = makeDealId ?: 0,
+                                isPreSaveItem = true,
                             )
                         )
                     } else if (!mPromoViewModel.isEmailVerified()) {
                         findNavController().navigate(
                             PromoFragmentDirections.actionVariantsFragmentToVerifiedEmail(
                                 LOGIN_FROM_PROMO,
-                                showPrompt = true,
                                 carMakeId = carMakeId ?: 0,
-                                dealId = makeDealId ?: 0,
-                                needRedirect = false
+                                makeDealId = makeDealId ?: 0
 
                             )
                         )
@@ -387,7 +387,7 @@ class PromoFragment : BaseFragment(showHeader = true) {
 
         mBinding?.detailsContent?.tvOpportunityLabel?.let {
             val promoText = carMakeDeals?.description ?: ""
-            it.setResizableTextClickListener(promoText, 5, true, nextChar = "<br><br>", listener = {
+            it.setResizableTextClickListener(promoText, 5, true, clickableTextExtraMargin = "<br><br>", isExpandedViewMore = {
                 _, isExpand ->
                 val isExpands = !isExpand
 
@@ -482,13 +482,13 @@ class PromoFragment : BaseFragment(showHeader = true) {
                 PromoFragmentDirections.actionPromoFragmentToLoginFragment(
                     code,
                     carModelId = carModelId,
-                    carVariantId = carVariantId,
+                    variantId = carVariantId,
                     carMakeId = carMakeId,
-                    dealId = dealId,
-                    originFrom = 4,
-                    promoName = promoName,
-                    leadOwnerName = leadOwnerName,
-                    promoImage = promoImage
+                    makeDealId = dealId,
+                    origin = 4,
+                    contextTitle = promoName,
+                    formContextName = leadOwnerName,
+                    contextPhoto = promoImage
                 )
             )
         } else {
@@ -496,28 +496,28 @@ class PromoFragment : BaseFragment(showHeader = true) {
                 findNavController().navigate(
                     PromoFragmentDirections.actionPromoFragmentToSaveEmail(
                         code,
-                        carModelId = carModelId,
-                        carVariantId = carVariantId,
+                        carId = carModelId,
+                        variantId = carVariantId,
                         carMakeId = carMakeId,
-                        dealId = dealId,
-                        originFrom = 4,
-                        promoName = promoName,
-                        leadOwnerName = leadOwnerName,
-                        promoImage = promoImage
+                        makeDealId = dealId,
+                        origin = 4,
+                        contextTitle = promoName,
+                        formContextName = leadOwnerName,
+                        contextPhoto = promoImage
                     )
                 )
             } else if (!mPromoViewModel.isEmailVerified()) {
                 findNavController().navigate(
                     PromoFragmentDirections.actionVariantsFragmentToVerifiedEmail(
                         code,
-                        originFrom = 4,
-                        carModelId = carModelId,
-                        carVariantId = carVariantId,
+                        origin = 4,
+                        carId = carModelId,
+                        variantId = carVariantId,
                         carMakeId = carMakeId,
-                        dealId = dealId,
-                        promoName = promoName,
-                        leadOwnerName = leadOwnerName,
-                        promoimage = promoImage
+                        makeDealId = dealId,
+                        contextTitle = promoName,
+                        formContextName = leadOwnerName,
+                        contextPhoto = promoImage
                     )
                 )
             } else {
@@ -526,32 +526,32 @@ class PromoFragment : BaseFragment(showHeader = true) {
                     "inquire" -> PromoFragmentDirections.actionPromoFragmentToInquiryFragment(
                         carModelId = carModelId,
                         carMakeId = carMakeId,
-                        carVariantId = carVariantId,
+                        variantId = carVariantId,
                         dealId = dealId,
-                        fromOrigin = 4,
-                        promoName = promoName,
-                        leadOwnerName = leadOwnerName,
-                        promoimage = promoImage
+                        origin = 4,
+                        contextTitle = promoName,
+                        formContextName = leadOwnerName,
+                        contextPhoto = promoImage
                     )
                     "quote" -> PromoFragmentDirections.actionPromoFragmentToGetQuoteFragment(
                         carModelId = carModelId,
                         carMakeId = carMakeId,
-                        carVariantId = carVariantId,
+                        variantId = carVariantId,
                         dealId = dealId,
-                        fromOrigin = 4,
-                        promoName = promoName,
-                        leadOwnerName = leadOwnerName,
-                        promoimage = promoImage
+                        origin = 4,
+                        contextTitle = promoName,
+                        formContextName = leadOwnerName,
+                        contextPhoto = promoImage
                     )
                     else -> PromoFragmentDirections.actionPromoFragmentToInquiryFragment(
                         carModelId = carModelId,
                         carMakeId = carMakeId,
-                        carVariantId = carVariantId,
+                        variantId = carVariantId,
                         dealId = dealId,
-                        fromOrigin = 4,
-                        promoName = promoName,
-                        leadOwnerName = leadOwnerName,
-                        promoimage = promoImage
+                        origin = 4,
+                        contextTitle = promoName,
+                        formContextName = leadOwnerName,
+                        contextPhoto = promoImage
                     )
                 }
 
@@ -663,9 +663,9 @@ class PromoFragment : BaseFragment(showHeader = true) {
 
     private fun setDealHighlightsAdapter(viewStub: ViewStub, highlightsCount: Int = 0) {
         val mLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        val stubView = viewStub.inflateViewStub()
-        val rvDealHighlights = stubView.inflatedViewStub(R.id.rvDealHighlights)
-        val btnMoreDealHighlights = stubView.inflatedView(R.id.btnMoreDealHighlights) as Button?
+        val stubView = inflateViewStub(viewStub)
+        val rvDealHighlights = inflatedViewStub(stubView, R.id.rvDealHighlights)
+        val btnMoreDealHighlights = inflatedView(stubView, R.id.btnMoreDealHighlights) as Button?
         if (highlightsCount > 5 && btnMoreDealHighlights != null) {
             btnMoreDealHighlights.visibility = View.VISIBLE
         }
@@ -677,7 +677,7 @@ class PromoFragment : BaseFragment(showHeader = true) {
             layoutManager = mLayoutManager
             adapter = mDealHighlightsAdapter
         }
-        mDealHighlightsAdapter.setOnItemClickListener { _, _ ->
+        mDealHighlightsAdapter.onItemClickListener = { _, _ ->
 
         }
         btnMoreDealHighlights?.setOnClickListener {
@@ -695,13 +695,13 @@ class PromoFragment : BaseFragment(showHeader = true) {
     private fun inflateFurtherResearchContent(
         viewStub: ViewStub,
     ) {
-        val stubView = viewStub.inflateViewStub()
-        val tvLearnMore = stubView.inflatedView(R.id.tvLearnMore) as TextView
-        val tvSeeReviews = stubView.inflatedView(R.id.tvSeeReviews) as TextView
-        val tvRating = stubView.inflatedView(ph.com.dradenia.R.id.tvRating) as TextView
-        val btnLearnMore = stubView.inflatedView(R.id.btnLearnMore) as Button
-        val btnViewReview = stubView.inflatedView(R.id.btnViewReview) as Button
-        val rating = stubView.inflatedView(R.id.rbReviewRating) as RatingBar
+        val stubView = inflateViewStub(viewStub)
+        val tvLearnMore = inflatedView(stubView, R.id.tvLearnMore) as TextView
+        val tvSeeReviews = inflatedView(stubView, R.id.tvSeeReviews) as TextView
+        val tvRating = inflatedView(stubView, ph.com.dradenia.R.id.tvRating) as TextView
+        val btnLearnMore = inflatedView(stubView, R.id.btnLearnMore) as Button
+        val btnViewReview = inflatedView(stubView, R.id.btnViewReview) as Button
+        val rating = inflatedView(stubView, R.id.rbReviewRating) as RatingBar
         val carModelNameText = mMakeDeals?.carModel?.nameWithMake
         val carVariantNameText = mMakeDeals?.carModelVariant?.nameWithModel
 
@@ -711,7 +711,7 @@ class PromoFragment : BaseFragment(showHeader = true) {
         // The star rating is filled only when a review exists; otherwise the bar keeps its layout
         // default.
         if (mHasReview) {
-            val ratingValue = mPromoViewModel.getReviewStarRating().get()
+            val ratingValue = mPromoViewModel.reviewStarRating.get()
             rating.rating = ratingValue?.toFloat() ?: 0f
         }
 
@@ -743,16 +743,16 @@ class PromoFragment : BaseFragment(showHeader = true) {
                 hasCarModel && !hasCarVariant -> {
                     val carModelId = mMakeDeals?.carModel?.id ?: 0
                     PromoFragmentDirections.actionToModelFragment(
-                        carModelId = carModelId
+                        carId = carModelId
                     )
                 }
                 else -> {
                     val carVariantId = mMakeDeals?.carModelVariant?.id ?: 0
                     val carModelId = mMakeDeals?.carModel?.id ?: 0
                     PromoFragmentDirections.actionToVariantsFragment(
-                        carModelId = carModelId,
+                        carId = carModelId,
                         carMakeId = carMakeId ?: 0,
-                        carVariantId = carVariantId
+                        variantId = carVariantId
                     )
                 }
             }
@@ -797,9 +797,9 @@ class PromoFragment : BaseFragment(showHeader = true) {
             val carModelId = mMakeDeals?.carModel?.id ?: 0
             PromoFragmentDirections.actionToModelReviewsFragment(
                 carModelId = carModelId,
-                modelCover = carDetails,
-                modelName = modelName,
-                reviewId = reviewArticleId
+                reviewObject = carDetails,
+                carModelName = modelName,
+                articleId = reviewArticleId
             )
         } else null
 
@@ -810,8 +810,8 @@ class PromoFragment : BaseFragment(showHeader = true) {
     }
 
     private fun setupTopAgent(viewStub: ViewStub) {
-        val stubView = viewStub.inflateViewStub()
-        val ivGotoAgent = stubView.inflatedView(R.id.ivGotoAgent) as ImageButton
+        val stubView = inflateViewStub(viewStub)
+        val ivGotoAgent = inflatedView(stubView, R.id.ivGotoAgent) as ImageButton
         ivGotoAgent.setOnClickListener {
 
             val params = Bundle().apply {
@@ -834,12 +834,12 @@ class PromoFragment : BaseFragment(showHeader = true) {
             findNavController().navigate(
                 PromoFragmentDirections.actionToAgentSearch(
                     carMakeName = makeName,
-                    makeDealId = dealId,
+                    dealId = dealId,
                 )
             )
         }
         val mLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        val rvTopAgents = stubView.inflatedViewStub(R.id.rvTopAgents)
+        val rvTopAgents = inflatedViewStub(stubView, R.id.rvTopAgents)
         toggleShimmer(true, view!!.findViewById(R.id.shimmerAgent))
         rvTopAgents?.apply {
             visibility = View.VISIBLE
@@ -855,7 +855,7 @@ class PromoFragment : BaseFragment(showHeader = true) {
 
         // Tapping an agent passes its list position, so the agent screen can restore the same
         // place in the list.
-        mAgentAdapter.setOnItemClickListener { agentId, agentName, _, position ->
+        mAgentAdapter.onItemClickListener = { agentId, agentName, _, position ->
             initEventTracker(agentId = agentId, agentName = agentName, categoryName = "top_agent_card_tap")
             val carModelId = mMakeDeals?.carModel?.id ?: 0
             // This shadows the property so the navigation argument is a non-null Int.
@@ -865,13 +865,12 @@ class PromoFragment : BaseFragment(showHeader = true) {
                 agentId = agentId,
                 carModelId = carModelId,
                 carMakeId = carMakeId,
-                makeDealId = dealId,
-                agentPositionIndex = position
+                dealId = dealId
             )
             findNavController().navigate(intent)
         }
 
-        mAgentAdapter.setOnViewMoreClickListener {
+        mAgentAdapter.onViewMoreClickListener = {
 
             val params = Bundle().apply {
                 mCarModel?.id?.let {
@@ -892,12 +891,12 @@ class PromoFragment : BaseFragment(showHeader = true) {
             val makeName = mMakeDeals?.carMake?.name ?: ""
             val action = PromoFragmentDirections.actionToAgentSearch(
                 carMakeName = makeName,
-                makeDealId = dealId
+                dealId = dealId
             )
 
             findNavController().navigate(action)
         }
-        mAgentAdapter.setOnItemSendClickListener { agent, _, position ->
+        mAgentAdapter.onItemSendClickListener = { agent, _, position ->
             val firstName = agent?.firstName ?: ""
             val lastName = agent?.lastName ?: ""
             // An agent with no names yields a single space as the name.
@@ -939,16 +938,16 @@ class PromoFragment : BaseFragment(showHeader = true) {
                 findNavController().navigate(
                     PromoFragmentDirections.actionPromoFragmentToLoginFragment(
                         LOGIN_TO_LEAD,
-                        originFrom = 4,
+                        origin = 4,
                         carModelId = carModelId,
                         carMakeId = carMakeId,
-                        carVariantId = carVariantId,
-                        dealId = dealId,
+                        variantId = carVariantId,
+                        makeDealId = dealId,
                         agentId = agentId,
-                        agentPositionIndex = position,
-                        promoName = promoName,
-                        leadOwnerName = agentName,
-                        promoImage = promoImage
+                        tempPosition = position,
+                        contextTitle = promoName,
+                        formContextName = agentName,
+                        contextPhoto = promoImage
                     )
                 )
             } else {
@@ -956,45 +955,44 @@ class PromoFragment : BaseFragment(showHeader = true) {
                     findNavController().navigate(
                         PromoFragmentDirections.actionPromoFragmentToSaveEmail(
                             LOGIN_TO_LEAD,
-                            originFrom = 4,
-                            carModelId = carModelId,
+                            origin = 4,
+                            carId = carModelId,
                             carMakeId = carMakeId,
-                            carVariantId = carVariantId,
-                            dealId = dealId,
+                            variantId = carVariantId,
+                            makeDealId = dealId,
                             agentId = agentId,
-                            agentPositionIndex = position,
-                            promoName = promoName,
-                            leadOwnerName = agentName,
-                            promoImage = promoImage
+                            tempPosition = position,
+                            contextTitle = promoName,
+                            formContextName = agentName,
+                            contextPhoto = promoImage
                         ))
                 } else if (!mPromoViewModel.isEmailVerified()) {
                     findNavController().navigate(
                         PromoFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-                            LOGIN_TO_LEAD, originFrom = 4,
-                            carModelId = carModelId,
+                            LOGIN_TO_LEAD, origin = 4,
+                            carId = carModelId,
                             carMakeId = carMakeId,
-                            carVariantId = carVariantId,
-                            dealId = dealId,
+                            variantId = carVariantId,
+                            makeDealId = dealId,
                             agentId = agentId,
-                            agentPositionIndex = position,
-                            promoName = promoName,
-                            leadOwnerName = agentName,
-                            promoimage = promoImage
+                            tempPosition = position,
+                            contextTitle = promoName,
+                            formContextName = agentName,
+                            contextPhoto = promoImage
                         )
                     )
                 } else {
                     findNavController().navigate(
                         PromoFragmentDirections.actionPromoFragmentToInquiryFragment(
-                            fromOrigin = 4,
+                            origin = 4,
                             carModelId = carModelId,
                             carMakeId = carMakeId,
-                            carVariantId = carVariantId,
+                            variantId = carVariantId,
                             dealId = dealId,
                             agentId = agentId,
-                            agentPositionIndex = position,
-                            promoName = promoName,
-                            leadOwnerName = agentName,
-                            promoimage = promoImage
+                            contextTitle = promoName,
+                            formContextName = agentName,
+                            contextPhoto = promoImage
                         ))
                 }
             }
@@ -1003,9 +1001,9 @@ class PromoFragment : BaseFragment(showHeader = true) {
 
     private fun setupDealers(viewStub: ViewStub) {
         val mLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        val stubView = viewStub.inflateViewStub()
+        val stubView = inflateViewStub(viewStub)
 
-        val rvModelDealer = stubView.inflatedViewStub(R.id.rvModelDealer)
+        val rvModelDealer = inflatedViewStub(stubView, R.id.rvModelDealer)
         toggleShimmer(true, view!!.findViewById(R.id.shimmerDealerList))
         rvModelDealer?.apply {
             layoutManager = mLayoutManager
@@ -1015,7 +1013,7 @@ class PromoFragment : BaseFragment(showHeader = true) {
         // Dealers are requested for the make only when this section is scrolled into view.
         mPromoViewModel.getDealers(carMakeId ?: 0)
 
-        mModelDealerAdapter.setOnItemClickListener { dealerId, dealerName, _ ->
+        mModelDealerAdapter.onItemClickListener = { dealerId, dealerName, _ ->
             initEventTracker(dealerId = dealerId, dealerName = dealerName, categoryName = "new_car_dealer_tap")
 
             findNavController().navigate(
@@ -1023,22 +1021,22 @@ class PromoFragment : BaseFragment(showHeader = true) {
                     dealerId = dealerId ?: 0,
                     carMakeId = carMakeId ?: 0,
                     carModelId = mMakeDeals?.carModel?.id ?: 0,
-                    originFrom = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type,
+                    origin = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type,
                     dealId = mMakeDeals?.id ?: 0,
-                    carVariantId = mMakeDeals?.carModelVariant?.id ?: 0
+                    variantId = mMakeDeals?.carModelVariant?.id ?: 0
                 )
             )
         }
-        val btnMoreDealer = stubView.inflatedView(R.id.btnMoreDealer)
+        val btnMoreDealer = inflatedView(stubView, R.id.btnMoreDealer)
         btnMoreDealer?.setOnClickListener {
             initEventTracker(categoryName = "view_more_dealers_tap")
             findNavController().navigate(PromoFragmentDirections.actionPromoFragmentToDealerModelSheetFragment(
                 carMakeId = carMakeId ?: 0,
                 carModelId = mMakeDeals?.carModel?.id ?: 0,
                 dealId = mMakeDeals?.id ?: 0,
-                fromPromo = true,
-                originFrom = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type,
-                dealName = mMakeDeals?.title,
+                isFromPromo = true,
+                origin = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type,
+                mTitle = mMakeDeals?.title,
                 carModelVariantId = mMakeDeals?.carModelVariant?.id ?: 0
             ))
         }
@@ -1046,8 +1044,8 @@ class PromoFragment : BaseFragment(showHeader = true) {
 
     private fun setupSimilarPromos(viewStub: ViewStub) {
 
-        val stubView = viewStub.inflateViewStub()
-        val ivGotoSimilarPromo = stubView.inflatedView(R.id.ivGotoSimilarPromo)
+        val stubView = inflateViewStub(viewStub)
+        val ivGotoSimilarPromo = inflatedView(stubView, R.id.ivGotoSimilarPromo)
         ivGotoSimilarPromo?.setOnClickListener(object : DebouncedOnClickListener() {
             override fun onDebouncedClick(v: View) {
 
@@ -1057,14 +1055,14 @@ class PromoFragment : BaseFragment(showHeader = true) {
                 val carMake = mMakeDeals?.carMake?.name ?: ""
                 val action =
                     PromoFragmentDirections.actionToSearchPromo(
-                        promoName = carMake,
-                        carBodyType = carBodyType
+                        carMakeName = carMake,
+                        bodyTypeObject = carBodyType
                     )
                 findNavController().navigate(action)
             }
         })
         val mLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        val rvSimilarPromos = stubView.inflatedViewStub(R.id.rvSimilarPromos)
+        val rvSimilarPromos = inflatedViewStub(stubView, R.id.rvSimilarPromos)
         // The adapter's item count is passed so the shimmer is skipped when promos are already
         // loaded.
         toggleShimmer(true, view!!.findViewById(R.id.shimmerCarForSale), mSimilarPromoAdapter.itemCount)
@@ -1076,8 +1074,8 @@ class PromoFragment : BaseFragment(showHeader = true) {
 
         val promoId = makeDealId ?: 0
         // Similar promos are fetched by this deal's id, not by the deal ids of the listed items.
-        mPromoViewModel.getSimilarPromoById(carMakeDealId = promoId)
-        mSimilarPromoAdapter.setOnItemClickListener { model, _ ->
+        mPromoViewModel.getSimilarPromoById(makeDealId = promoId)
+        mSimilarPromoAdapter.onItemClickListener = { model, _ ->
             val similarDealId = model?.id
             val similarPromoName = model?.title
             initEventTracker(similarPromoId = similarDealId, similarPromoName = similarPromoName, categoryName = "similar_car_promo_tap")
@@ -1085,8 +1083,8 @@ class PromoFragment : BaseFragment(showHeader = true) {
             // Navigation happens only for a non-null item; a missing id or make becomes 0.
             val action = model?.let {
                 PromoFragmentDirections.actionPromoFragmentToPromosFragment(
-                    carMakeDealId = model.id ?: 0,
-                    makeId = makeId
+                    makeDealId = model.id ?: 0,
+                    carMakeId = makeId
                 )
             }
             if (action != null) {
@@ -1094,14 +1092,14 @@ class PromoFragment : BaseFragment(showHeader = true) {
             }
         }
 
-        mSimilarPromoAdapter.setOnViewMoreClickListener {
+        mSimilarPromoAdapter.onViewMoreClickListener = {
             sendEventTracker("view_all_car_promos_tap", "car_promo_page",  "destination_url","car_promo_page")
             val carBodyType = (mMakeDeals?.carBodyTypes ?: emptyList()).convertListObjectToString()
             val carMake = mMakeDeals?.carMake?.name ?: ""
             val action =
                 PromoFragmentDirections.actionToSearchPromo(
-                    promoName = carMake,
-                    carBodyType = carBodyType
+                    carMakeName = carMake,
+                    bodyTypeObject = carBodyType
                 )
             findNavController().navigate(action)
         }

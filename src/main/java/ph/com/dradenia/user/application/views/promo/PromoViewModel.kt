@@ -86,7 +86,7 @@ class PromoViewModel @Inject constructor(
      * differs.
      */
     fun getMakeDealsById(makeDealId: Int) {
-        val optionalQueries = hashMapOf<String, Any?>()
+        val optionalQueries = hashMapOf<String, Any>()
 
         if (user.isLoggedIn) {
             // The callback gets null when the saved-items lookup fails. The deal still loads, just
@@ -132,7 +132,7 @@ class PromoViewModel @Inject constructor(
                     }
                     savedItem?.let {
                         isItemSaved.set(true)
-                        result.carMakeDeals.saved = true
+                        result.carMakeDeals.isSaved = true
                         result.carMakeDeals.savedItemId = savedItem.id
                     }
                 }
@@ -166,7 +166,7 @@ class PromoViewModel @Inject constructor(
      * account.
      */
     private fun getSavedItems(savedItems: (SavedItemListContext?) -> Unit = {}) {
-        val accountId = user.getAccountId()
+        val accountId = user.accountId
 
         val optionalQueries = hashMapOf<String, Any>()
 
@@ -209,7 +209,7 @@ class PromoViewModel @Inject constructor(
     fun getTopAgentById(carMakeId: Int) {
         isTopAgentLoading.set(true)
 
-        val optionalParams = hashMapOf<String, Any?>().apply {
+        val optionalParams = hashMapOf<String, Any>().apply {
             this[CAR_MAKE_ID] = carMakeId
             // The deal id comes from the last loaded deal. If none has loaded yet, 0 is sent, so
             // this should be called after getMakeDealsById has posted.
@@ -242,7 +242,7 @@ class PromoViewModel @Inject constructor(
 
     fun getDealers(carMakeId: Int) {
         isDealerLoading.set(true)
-        val optionalParams = hashMapOf<String, Any?>().apply {
+        val optionalParams = hashMapOf<String, Any>().apply {
             // As with agents, deal id 0 is sent if no deal has loaded yet.
             this[DEAL_ID] = carMakeDeal.value?.id ?: 0
             // A make id of 0 means no make filter. Dealers are then sorted by name instead.
@@ -334,7 +334,7 @@ class PromoViewModel @Inject constructor(
     fun saveItem(dealId: Int) {
         isLoading.set(true)
         isItemSaved.set(true)
-        val accountId = user.getAccountId().toString()
+        val accountId = user.accountId.toString()
         val map = hashMapOf<String, Any>(
             CONTEXT_TYPE to CONTEXT_TYPE_MODEL,
             DEAL_ID to dealId,
@@ -390,7 +390,7 @@ class PromoViewModel @Inject constructor(
     fun deleteItem(saveItemId: Int) {
         isLoading.set(false)
         isItemSaved.set(false)
-        val accountId = user.getAccountId().toString()
+        val accountId = user.accountId.toString()
         addDisposable(
             deleteItemUseCase.deleteItem(accountId, saveItemId),
             { success -> handleDeleteItemResponse(success) },
@@ -424,7 +424,7 @@ class PromoViewModel @Inject constructor(
     }
 
     fun getDealSavedItems(dealId: Int) {
-        val accountId = user.getAccountId().toString()
+        val accountId = user.accountId.toString()
         addDisposable(
             dealSavedItemListUseCase.getDealSavedItems(accountId),
             { success -> handleDealSaveItemResponse(success, dealId) },
@@ -501,7 +501,7 @@ class PromoViewModel @Inject constructor(
         return savedItem?.id != null
     }
 
-    fun isNoEmail(): Boolean = user.isNoEmail
+    fun isNoEmail(): Boolean = user.isNoEmail()
     fun getPrice(): String {
         val priceValue = carMakeDeal.value?.price ?: 0
         // A null deal or null price counts as 0, which shows "PRICE ON REQUEST". Any other amount

@@ -87,7 +87,7 @@ class PromoLocationListFragment : BaseFragment() {
         // Converting to a set removes duplicate dealers, as decided by CarDealer equality, before
         // they reach the adapter.
         mPromoLocationListAdapter.setData(recipientDealers?.toMutableSet())
-        mPromoLocationListAdapter.setOnItemClickListener { id, name, _ ->
+        mPromoLocationListAdapter.onItemClickListener = { id, name, _ ->
             val param = Bundle()
             param.putString("event_category", "full_dealer_list")
             param.putString("page_url", "car_promo_page")

@@ -128,7 +128,7 @@ class SaveEmailFragment : BaseFragment() {
 
             // Coming from a gift request, the back stack is popped to the screen that started it;
             // otherwise a plain navigate keeps this screen on the stack.
-            if (navNext == GiftRequestToOriginEnum.TO_GIFT_REQUEST.origin) {
+            if (navNext == GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin()) {
                 safeNavigationWithOption(direction, getGiftCenterPopUpDestination())
                 return@viewCycleObserver
             }
@@ -164,9 +164,9 @@ class SaveEmailFragment : BaseFragment() {
 
     private fun getGiftCenterPopUpDestination(): NavOptions {
         val popUpId = when (origin) {
-            GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.origin -> R.id.dashboardFragment
-            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.origin -> R.id.menuFragment
-            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.origin -> R.id.fragmentMoreOptions
+            GiftRequestBackNavOriginEnum.ORIGIN_NAV_DASHBOARD.getOrigin() -> R.id.dashboardFragment
+            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MENU.getOrigin() -> R.id.menuFragment
+            GiftRequestBackNavOriginEnum.ORIGIN_NAV_MORE.getOrigin() -> R.id.fragmentMoreOptions
             else -> R.id.settingLandingFragment
         }
 

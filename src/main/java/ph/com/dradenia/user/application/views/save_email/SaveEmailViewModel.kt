@@ -30,9 +30,9 @@ class SaveEmailViewModel @Inject constructor(
             is UpdateEmailUseCase.Result.Success -> {
                 // The cached account is replaced before the success event fires, so observers
                 // reading the user see the new email.
-                user.dradeniaAccount = result.response
+                user.setDradeniaAccount(result.response)
                 // Clearing noEmail marks the account as having an address from now on.
-                user.noEmail = false
+                user.setNoEmail(false)
                 showEmailUpdateSuccessful.postValue(true)
             }
             is UpdateEmailUseCase.Result.Failure -> {

@@ -137,7 +137,7 @@ class SavedItemsFragment : BaseFragment(false,false, true) {
         mBinding?.rvSavedItems?.layoutManager = linearLayoutManager
         mBinding?.rvSavedItems?.setHasFixedSize(true)
         mBinding?.rvSavedItems?.adapter = mSavedItemsAdapter
-        mSavedItemsAdapter.setOnItemClickListener { _, modelId, variantId, extraId, _, _,type ->
+        mSavedItemsAdapter.onItemClickListener = { _, modelId, variantId, extraId, _, _,type ->
             if (mSavedItemsAdapter.isLoading){
                 mSavedItemsAdapter.showLoading(false)
             }
@@ -164,7 +164,7 @@ class SavedItemsFragment : BaseFragment(false,false, true) {
             }
         }
 
-        mSavedItemsAdapter.setOnItemUnavailableClickListener {
+        mSavedItemsAdapter.onItemUnavailableClickListener = {
             onError("Item Unavailable")
         }
 

@@ -68,7 +68,7 @@ constructor(
 
         val accountId = user.accountId
 
-        val parameters: MutableMap<String, Any?> = HashMap()
+        val parameters: MutableMap<String, Any> = HashMap()
         parameters[OFFSET] = offset
         parameters[LIMIT] = mLimit
 

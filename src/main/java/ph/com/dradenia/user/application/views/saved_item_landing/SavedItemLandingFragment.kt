@@ -39,7 +39,7 @@ class SavedItemLandingFragment : BaseFragment(false, false, true) {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_saved_items_landing, container, false

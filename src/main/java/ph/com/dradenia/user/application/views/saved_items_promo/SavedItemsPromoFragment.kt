@@ -159,7 +159,7 @@ class SavedItemsPromoFragment : BaseFragment() {
 			adapter = mSavedItemsAdapter
 		}
 
-		mSavedItemsAdapter.setOnItemClickListener { _, _, _, _, dealId, _, _ ->
+		mSavedItemsAdapter.onItemClickListener = { _, _, _, _, dealId, _, _ ->
 			sendEventTracker(
 				"car_promo_tap",
 				Bundle().apply {
@@ -171,7 +171,7 @@ class SavedItemsPromoFragment : BaseFragment() {
 			findNavController().navigate(action)
 		}
 
-		mSavedItemsAdapter.setOnItemUnavailableClickListener {
+		mSavedItemsAdapter.onItemUnavailableClickListener = {
 			onError("Item Unavailable")
 		}
 

@@ -122,9 +122,9 @@ class SavedItemsVariantsFragment : BaseFragment() {
 
         // Only the car model id and lowest price are passed on; the other callback values go
         // unused here.
-        mSavedItemsAdapter.setOnItemClickListener { savedItemId, crmId, carModelId, lowestPrice, highestPrice, castGridVariant, isMultiFeatureActive ->
+        mSavedItemsAdapter.onItemClickListener = { savedItemId, crmId, carModelId, lowestPrice, highestPrice, castGridVariant, isMultiFeatureActive ->
 
-            val directions = SavedItemsVariantsFragmentDirections.actionSaveItemToVariantsFragment(carModelId, lowestPrice = lowestPrice)
+            val directions = SavedItemsVariantsFragmentDirections.actionSaveItemToVariantsFragment(carModelId)
             findNavController().navigate(directions)
 
         }

@@ -34,10 +34,10 @@ class SavedItemsVariantsViewModel @Inject constructor(
         addDisposable(
             deleteItemUseCase.deleteItem(
                 accountId = accountId,
-                savedProductId = savedProductId
+                savedItemId = savedProductId
             ),
             onSuccess = { handleDeleteItemResponse(it, item) },
-            onFailure = { } // errors are ignored here
+            onError = { } // errors are ignored here
         )
 
     }
@@ -66,7 +66,7 @@ class SavedItemsVariantsViewModel @Inject constructor(
                 accountId = accountId
             ),
             onSuccess = { handleSaveItemResponse(it) },
-            onFailure = { } // errors are ignored here
+            onError = { } // errors are ignored here
         )
     }
 

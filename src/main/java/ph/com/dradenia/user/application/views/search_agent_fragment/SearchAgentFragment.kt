@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -24,6 +24,7 @@ import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.RefTypeEnum
 import ph.com.dradenia.user.application.util.Util
+import ph.com.dradenia.user.application.util.Util.convertObjectToString
 import ph.com.dradenia.user.application.views.adapter.AgentModelAdapter
 import ph.com.dradenia.user.application.views.adapter.PopularCarMakeSearchAdapter
 import ph.com.dradenia.user.application.views.adapter.SearchSuggestionAdapter
@@ -183,7 +184,7 @@ class SearchAgentFragment : BaseFragment() {
             toggleShimmer(false, view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerAgent))
 
             // Agents are passed as a set, so duplicate entries collapse before display.
-            mAgentAdapter.setData(it.toMutableSet(), icon = R.drawable.ic_ad_agents)
+            mAgentAdapter.setData(it.toMutableSet(), logo = R.drawable.ic_ad_agents)
         }
 
 
@@ -267,8 +268,8 @@ class SearchAgentFragment : BaseFragment() {
 
         mSearchSuggestionAdapter.setIsSearchNewCars(true)
 
-        mSearchSuggestionAdapter.setOnSearchItemClickListener { searchValue, _, carMakeId, _ ->
-            setSelectedItem(searchValue)
+        mSearchSuggestionAdapter.onSearchItemClickListener = { searchValue, _, carMakeId, _ ->
+            setSelectedItem(searchValue ?: "")
             // The result goes back to the caller under TAG. When the item has no car make id, 0 is
             // sent. The caller then pops this screen.
             setFragmentResult(
@@ -349,7 +350,7 @@ class SearchAgentFragment : BaseFragment() {
 
         // Each navigating click sets the skip flag, so any query change during the transition does
         // not fetch suggestions.
-        mPopularCarMakesAdapter.setOnItemClickListener { carMakes, _ ->
+        mPopularCarMakesAdapter.onItemClickListener = { carMakes, _ ->
             mOnSearchItemClicked = true
             val params = Bundle()
             carMakes?.id?.let {
@@ -430,7 +431,7 @@ class SearchAgentFragment : BaseFragment() {
         mBinding?.llListAgent?.rvTopAgents?.setHasFixedSize(true)
         mBinding?.llListAgent?.rvTopAgents?.adapter = mAgentAdapter
 
-        mAgentAdapter.setOnItemClickListener { agentId, agentName, _, carMakeId ->
+        mAgentAdapter.onItemClickListener = { agentId, agentName, _, carMakeId ->
             mOnSearchItemClicked = true
 
             val params = Bundle()
@@ -457,7 +458,7 @@ class SearchAgentFragment : BaseFragment() {
 
         }
 
-        mAgentAdapter.setOnItemSendClickListener { topAgent, _, position ->
+        mAgentAdapter.onItemSendClickListener = { topAgent, _, position ->
             mOnSearchItemClicked = true
 
             // A missing first or last name becomes an empty string, so the name can have a stray
@@ -478,9 +479,9 @@ class SearchAgentFragment : BaseFragment() {
                         carMakeId,
                         agentId = topAgent?.id ?: 0,
                         dealerId = topAgent?.dealer?.id ?: 0,
-                        agentDesignation = agentDesi,
-                        agentName = agentName,
-                        agentImage = topAgent?.photo?.original ?: ""
+                        formContextName = agentDesi,
+                        contextTitle = agentName,
+                        contextPhoto = topAgent?.photo?.original ?: ""
                     )
                 findNavController().navigate(action)
             } else if (mSearchAgentViewModel.isNoEmail()) {
@@ -492,9 +493,9 @@ class SearchAgentFragment : BaseFragment() {
                         carMakeId,
                         agentId = topAgent?.id ?: 0,
                         dealerId = position,
-                        agentDesignation = agentDesi,
-                        agentName = agentName,
-                        agentImage = topAgent?.photo?.original ?: "")
+                        formContextName = agentDesi,
+                        contextTitle = agentName,
+                        contextPhoto = topAgent?.photo?.original ?: "")
                 findNavController().navigate(action)
             } else if (!mSearchAgentViewModel.isEmailVerified()) {
                 val action =
@@ -510,9 +511,9 @@ class SearchAgentFragment : BaseFragment() {
                         false,
                         agentId = topAgent?.id ?: 0,
                         dealerId = position,
-                        agentDesignation = agentDesi,
-                        agentName = agentName,
-                        agentImage = topAgent?.photo?.original ?: "")
+                        formContextName = agentDesi,
+                        contextTitle = agentName,
+                        contextPhoto = topAgent?.photo?.original ?: "")
                 findNavController().navigate(action)
             } else {
                 val action =
@@ -520,16 +521,16 @@ class SearchAgentFragment : BaseFragment() {
                         carMakeId = carMakeId,
                         dealerId = position,
                         agentId = topAgent?.id ?: 0,
-                        referenceType = 6,
-                        agentDesignation = agentDesi,
-                        agentName = agentName,
-                        agentImage = topAgent?.photo?.original ?: "")
+                        origin = 6,
+                        formContextName = agentDesi,
+                        contextTitle = agentName,
+                        contextPhoto = topAgent?.photo?.original ?: "")
                 findNavController().navigate(action)
 
             }
         }
 
-        mAgentAdapter.setOnViewMoreClickListener {
+        mAgentAdapter.onViewMoreClickListener = {
             mOnSearchItemClicked = true
             val params = Bundle()
             params.putString("destination_url", "new_car_agent_page")

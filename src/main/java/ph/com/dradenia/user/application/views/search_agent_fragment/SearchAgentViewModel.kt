@@ -45,7 +45,7 @@ class SearchAgentViewModel @Inject constructor(
     val hasSearchValue = ObservableBoolean()
     val hasSearchResult = ObservableBoolean(true)
     fun getIsLogin(): Boolean {
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun setSearchValue(value: Boolean) {
@@ -70,7 +70,7 @@ class SearchAgentViewModel @Inject constructor(
             // A missing paging block counts as available; only an explicit totalCount of 0 marks
             // the list as empty.
             isAgentAvailable.set(
-                !(result.topAgent.paging != null && result.topAgent.paging.totalCount == 0)
+                !(result.topAgent.paging != null && result.topAgent.paging?.totalCount == 0)
             )
 
             featuredAgent.postValue(result.topAgent.data)
@@ -148,7 +148,7 @@ class SearchAgentViewModel @Inject constructor(
             // Same rule as for agents: null paging means available, and only a totalCount of 0
             // hides the makes.
             isCarMakeAvailable.set(
-                !(result.carMakesList.paging != null && result.carMakesList.paging.totalCount == 0)
+                !(result.carMakesList.paging != null && result.carMakesList.paging?.totalCount == 0)
             )
             // The received list is changed in place to carry the deals count before it is posted.
             result.carMakesList.apply {
@@ -187,7 +187,7 @@ class SearchAgentViewModel @Inject constructor(
     }
     fun isEmailVerified(): Boolean {
         // With no account loaded, this reads as not verified.
-        return user.dradeniaAccount?.isEmailVerified ?: false
+        return user.getDradeniaAccount()?.isEmailVerified ?: false
     }
     fun isNoEmail(): Boolean {
         return user.isNoEmail()

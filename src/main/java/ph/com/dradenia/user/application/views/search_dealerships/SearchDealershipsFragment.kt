@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
@@ -21,6 +21,7 @@ import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.RefTypeEnum
 import ph.com.dradenia.user.application.util.Util
+import ph.com.dradenia.user.application.util.Util.convertObjectToString
 import ph.com.dradenia.user.application.views.adapter.ListTopRatedDealersAdapter
 import ph.com.dradenia.user.application.views.adapter.PopularCarMakeSearchAdapter
 import ph.com.dradenia.user.application.views.adapter.SearchSuggestionAdapter
@@ -300,7 +301,7 @@ class SearchDealershipsFragment : BaseFragment() {
             }
         }
 
-        mPopularCarMakesAdapter.setOnItemClickListener { details, position ->
+        mPopularCarMakesAdapter.onItemClickListener = { details, position ->
             mOnSearchItemClicked = true
             val bundle1 = Bundle()
 
@@ -342,12 +343,12 @@ class SearchDealershipsFragment : BaseFragment() {
                 "car_make_page")
             mOnSearchItemClicked = true
             val carMakes = mPopularCarMakesAdapter
-                .tempFullCarMakeData
+                .getTempFullCarMakeData()
                 .convertObjectToString()
             val action =
                 SearchDealershipsFragmentDirections.actionToListPopularCarMakes(
                     carMakes,
-                    refType = RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type
+                    origin = RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type
                 )
             findNavController().navigate(action)
         }
@@ -359,12 +360,12 @@ class SearchDealershipsFragment : BaseFragment() {
                 "car_make_page")
             mOnSearchItemClicked = true
             val carMakes = mPopularCarMakesAdapter
-                .tempFullCarMakeData
+                .getTempFullCarMakeData()
                 .convertObjectToString()
             val action =
                 SearchDealershipsFragmentDirections.actionToListPopularCarMakes(
                     carMakes,
-                    refType = RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type
+                    origin = RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type
                 )
             findNavController().navigate(action)
         }
@@ -382,7 +383,7 @@ class SearchDealershipsFragment : BaseFragment() {
         mBinding?.llListTopRatedDealership?.rvListTopRatedDealer?.adapter =
             mListTopRatedDealersAdapter
 
-        mListTopRatedDealersAdapter.setOnItemClickListener { value, position ->
+        mListTopRatedDealersAdapter.onItemClickListener = { value, position ->
             mOnSearchItemClicked = true
             val bundle = Bundle()
 
@@ -448,8 +449,8 @@ class SearchDealershipsFragment : BaseFragment() {
 
         // setSelectedItem runs first so the query change it causes is ignored and the suggestions
         // are cleared before leaving. A null carMakeId is sent as 0.
-        mSearchSuggestionAdapter.setOnSearchItemClickListener { value, isCarMake, carMakeId, dealerId ->
-            setSelectedItem(value)
+        mSearchSuggestionAdapter.onSearchItemClickListener = { value, isCarMake, carMakeId, dealerId ->
+            setSelectedItem(value ?: "")
 
             val bundle = Bundle()
             bundle.putInt(

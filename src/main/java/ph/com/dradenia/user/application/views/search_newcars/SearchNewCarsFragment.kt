@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -113,7 +113,7 @@ class SearchNewCarsFragment : BaseFragment() {
             toggleShimmer(false, view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerCarForSale))
             // At most 10 featured new cars are shown.
             val nLimit = getNLimit(10, it.data)
-            mNewCarsForSaleAdapter.setData(nLimit?.toMutableSet(), placeholder = R.drawable.ic_new_cars)
+            mNewCarsForSaleAdapter.setData(nLimit?.toMutableSet(), logo = R.drawable.ic_new_cars)
         }
 
         viewCycleObserver(mSearchNewCarsViewModel.mSearchSuggestion) {
@@ -232,7 +232,7 @@ class SearchNewCarsFragment : BaseFragment() {
             }
         }
 
-        mPopularCarMakesAdapter.setOnItemClickListener { makes, _ ->
+        mPopularCarMakesAdapter.onItemClickListener = { makes, _ ->
             val bundle = Bundle().apply {
                 makes?.id?.let {
                     putInt("car_make_id", it)
@@ -261,18 +261,18 @@ class SearchNewCarsFragment : BaseFragment() {
         mBinding?.llPopularCarMakes?.ivPopularCarMakes?.setOnClickListener {
             this.sendEventTracker("view_more_car_make_tap", "search_new_car_page", "destination_url", "car_make_page")
             mOnSearchItemClicked = true
-            val pageType = convertObjectToString(mPopularCarMakesAdapter.tempFullCarMakeData)
+            val pageType = convertObjectToString(mPopularCarMakesAdapter.getTempFullCarMakeData())
             val action =
-                SearchNewCarsFragmentDirections.actionToListPopularCarMakes(pageType, refType = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
+                SearchNewCarsFragmentDirections.actionToListPopularCarMakes(pageType, origin = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
             findNavController().navigate(action)
         }
 
         mBinding?.llPopularCarMakes?.llViewMoreContainer?.setOnClickListener {
             this.sendEventTracker("view_more_car_make_tap", "search_new_car_page", "destination_url", "car_make_page")
             mOnSearchItemClicked = true
-            val pageType = convertObjectToString(mPopularCarMakesAdapter.tempFullCarMakeData)
+            val pageType = convertObjectToString(mPopularCarMakesAdapter.getTempFullCarMakeData())
             val action =
-                SearchNewCarsFragmentDirections.actionToListPopularCarMakes(pageType, refType = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
+                SearchNewCarsFragmentDirections.actionToListPopularCarMakes(pageType, origin = RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type)
             findNavController().navigate(action)
         }
     }
@@ -283,7 +283,7 @@ class SearchNewCarsFragment : BaseFragment() {
         mBinding?.llNewCars?.rvNewCars?.setHasFixedSize(true)
         mBinding?.llNewCars?.rvNewCars?.adapter = mNewCarsForSaleAdapter
 
-        mNewCarsForSaleAdapter.setOnItemClickListener { model, _ ->
+        mNewCarsForSaleAdapter.onItemClickListener = { model, _ ->
             mOnSearchItemClicked = true
             val bundle = Bundle().apply {
                 model?.id?.let {
@@ -318,7 +318,7 @@ class SearchNewCarsFragment : BaseFragment() {
             }
         })
 
-        mNewCarsForSaleAdapter.setOnViewMoreClickListener {
+        mNewCarsForSaleAdapter.onViewMoreClickListener = {
             mOnSearchItemClicked = true
             this.sendEventTracker("view_all_new_cars_tap", "search_new_car_page", "destination_url", "new_car_model_page")
             val b = Bundle().apply {
@@ -337,8 +337,8 @@ class SearchNewCarsFragment : BaseFragment() {
 
         mSearchSuggestionAdapter.also {
             it.setIsSearchNewCars(true)
-            it.setOnSearchItemClickListener { item, _, carMakeId, category ->
-                setSelectedItem(item)
+            it.onSearchItemClickListener = { item, _, carMakeId, category ->
+                setSelectedItem(item.orEmpty())
                 // A model suggestion opens the model page with carMakeId used as the model id. Any
                 // other category sends the make back as a fragment result.
                 if (category == CATEGORY_CAR_MODEL) {

@@ -79,7 +79,7 @@ class SearchNewCarsViewModel @Inject constructor(
             is CarMakeUseCase.Result.Failure -> onErrorResult(
                 "TAG",
                 "handlePopularCarMakesResult",
-                error = result.errorData.throwable
+                throwable = result.errorData.throwable
             )
             else -> {
             }
@@ -118,7 +118,7 @@ class SearchNewCarsViewModel @Inject constructor(
                 onErrorResult(
                     "TAG",
                     "handleCarMakeDealsTotalCountResult",
-                    error = result.errorData.throwable
+                    throwable = result.errorData.throwable
                 )
             }
         }
@@ -145,7 +145,7 @@ class SearchNewCarsViewModel @Inject constructor(
             is CarModelUseCase.Result.Failure -> onErrorResult(
                 "TAG",
                 "handleAuthenticationDataResult",
-                error = result.errorData.throwable
+                throwable = result.errorData.throwable
             )
             is CarModelUseCase.Result.Loading -> {
             }
@@ -175,7 +175,7 @@ class SearchNewCarsViewModel @Inject constructor(
             is SearchSuggestionUseCase.Result.Failure -> onErrorResult(
                 "TAG",
                 "handleAuthenticationDataResult",
-                error = result.errorData.throwable
+                throwable = result.errorData.throwable
             )
             is SearchSuggestionUseCase.Result.Loading -> {
             }

@@ -155,7 +155,7 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
 
         mBinding?.llBottomContent?.tvClearAll?.setOnClickListener { clearAllItems() }
 
-        viewCycleObserver(mPromoFilterViewModel.getMSearchSuggestion()) {
+        viewCycleObserver(mPromoFilterViewModel.mSearchSuggestion) {
             mSearchSuggestionAdapter.setData(it.data?.toMutableSet())
         }
 
@@ -212,21 +212,21 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
 
     private fun getSelectedItem(): Bundle {
         val result = Bundle()
-        val bodyType = convertListObjectToString(mBodyTypeAdapter?.selectedItem ?: emptyList())
+        val bodyType = convertListObjectToString(mBodyTypeAdapter?.getSelectedItem() ?: emptyList())
         // Only one car model and one popular location are sent, and each is stamped with its key
         // here so the receiver can sort the entries when they come back as temp filters.
-        val carModel = mCarModelAdapter?.singleSelectedItem?.also { it.key = CAR_MODEL }
+        val carModel = mCarModelAdapter?.getSingleSelectedItem()?.also { it.key = CAR_MODEL }
                 .convertObjectToString()
 
         val inputLocation = mInputLocation.convertObjectToString()
         val popularLocation =
-                mLocationsAdapter?.singleSelectedItem?.also { it.key = POPULAR_LOCATION }
+                mLocationsAdapter?.getSingleSelectedItem()?.also { it.key = POPULAR_LOCATION }
                         .convertObjectToString()
 
         // Every selected promo type is stamped with PROMO_TYPE before serialising; with no adapter
         // or no selection an empty JSON array is sent.
         val promoType =
-                (mPromoTypeAdapter?.selectedItem?.map { it.apply { key = PROMO_TYPE } } ?: emptyList())
+                (mPromoTypeAdapter?.getSelectedItem()?.map { it.apply { key = PROMO_TYPE } } ?: emptyList())
                         .convertListObjectToString()
 
         result.putString(CAR_MODEL, carModel)
@@ -320,7 +320,7 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
             // Called once after setting data so a restored selection shows its summary before any
             // tap.
             getSelectedBodyType()
-            mBodyTypeAdapter?.setOnItemClickListener { _, _ ->
+            mBodyTypeAdapter?.onItemClickListener = { _, _ ->
                 getSelectedBodyType()
             }
         }
@@ -329,10 +329,10 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
     private fun getSelectedBodyType() {
         // One selected body type shows its name; several show the count, e.g. 3 selected shows
         // "3"; none hides the label.
-        val size = mBodyTypeAdapter?.selectedItem?.size ?: 0
+        val size = mBodyTypeAdapter?.getSelectedItem()?.size ?: 0
         when {
             size == 1 -> {
-                val name = mBodyTypeAdapter?.selectedItem?.get(0)?.name
+                val name = mBodyTypeAdapter?.getSelectedItem()?.get(0)?.name
                 mBinding?.llBodyType?.tvBodyType?.text = name
                 mBinding?.llBodyType?.tvBodyType?.visibility = View.VISIBLE
             }
@@ -358,14 +358,14 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
 
             // With any popular location selected the text field is disabled; deselecting all
             // re-enables it.
-            mLocationsAdapter?.setOnItemClickListener {
-                val size = mLocationsAdapter?.selectedItem?.size ?: 0
+            mLocationsAdapter?.onItemClickListener = {
+                val size = mLocationsAdapter?.getSelectedItem()?.size ?: 0
                 enableDisableInputField(size <= 0)
                 mPromoFilterViewModel.disposeCompositeDisposable()
                 mOnLocationItemClicked = true
                 mSearchSuggestionAdapter.clearAdapter()
             }
-            mLocationsAdapter?.setOnExpandStateButton { expandMode ->
+            mLocationsAdapter?.onExpandStateButton = { expandMode ->
                 val event = if (expandMode == getString(R.string.tag_expanded))
                     "show_all_locations_tap" else "show_less_locations_tap"
                 sendEventTracker(event, "search_new_car_promo_page",
@@ -396,7 +396,7 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
         mBinding?.llInputLocation?.rvSuggestion?.layoutManager = manager
         mBinding?.llInputLocation?.rvSuggestion?.setHasFixedSize(true)
         mBinding?.llInputLocation?.rvSuggestion?.adapter = mSearchSuggestionAdapter
-        mSearchSuggestionAdapter.setOnItemWithCategoryClickListener { location, _, locationId, category ->
+        mSearchSuggestionAdapter.onItemWithCategoryClickListener = { location, _, locationId, category ->
             mCityId = locationId
             // The timestamp records when this location was chosen, alongside the timestamps kept
             // for restored selections.
@@ -412,7 +412,7 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
             // two location sources exclusive.
             mLocationsAdapter?.resetAndDisableTags(true)
             enableDisableInputField(true)
-            setSelectedItem(location)
+            setSelectedItem(location ?: "")
         }
     }
 
@@ -436,8 +436,8 @@ class PromoFilterFragment : BottomSheetDialogFragment(), IPromoFilterContract {
         adapter?.setData(list?.toMutableSet())
         // Empty listeners are installed here; sections needing their own handlers set them after
         // this call, which replaces these.
-        adapter?.setOnItemClickListener { }
-        adapter?.setOnExpandStateButton { }
+        adapter?.onItemClickListener = { }
+        adapter?.onExpandStateButton = { }
     }
 
 

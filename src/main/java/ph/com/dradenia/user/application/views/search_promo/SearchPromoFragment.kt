@@ -22,6 +22,8 @@ import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.EventTracker
 import ph.com.dradenia.user.application.util.Util
+import ph.com.dradenia.user.application.util.Util.convertListObjectToString
+import ph.com.dradenia.user.application.util.Util.convertObjectToString
 import ph.com.dradenia.user.application.views.adapter.SearchFilterItemAdapter
 import ph.com.dradenia.user.application.views.adapter.SearchPromoAdapter
 import ph.com.dradenia.user.application.views.adapter.SortBodyTypeAdapter
@@ -136,7 +138,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         } else if (mCarModelId != 0) {
             // The saved model state is "id|hint text", so index 1 is the label shown, e.g.
             // "12|Civic" gives "Civic". With no saved state the default promo hint is used.
-            val state = mSearchPromoViewModel.carModelFilterState?.split("|")
+            val state = mSearchPromoViewModel.getCarModelFilterState()?.split("|")
             mSearchPromoViewModel.setSearchPlaceHolder(state?.get(1) ?: getString(R.string.hint_search_promo))
         } else {
             mSearchPromoViewModel.setSearchPlaceHolder(getString(R.string.hint_search_promo))
@@ -150,7 +152,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             mSearchPromoViewModel.isItemSaved.set(true)
             mSearchPromoViewModel.saveItem(carId, tempPosition, true, { _, position ->
                 mSearchPromoAdapter.saveStateItem(true, position)
-            }, null, { })
+            }, { _, _ -> }, { })
         }
 
         // Body types are requested before the filter chips are wired. Their result in the
@@ -310,7 +312,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             mSearchPromoAdapter.showLoading(false)
             // A missing paging block is treated as a total of 0, which shows the empty state in
             // handlePromoList.
-            val totalCount = response.paging?.totalCount ?: 0
+            val totalCount = response!!.paging?.totalCount ?: 0
             mSearchPromoAdapter.setTotalCount(totalCount)
             toggleShimmer(false, requireView().findViewById(R.id.shimmerSearchCarPreview))
             handlePromoList(response)
@@ -373,16 +375,16 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         viewCycleObserver(this, mSearchPromoViewModel.saveItem) { savedItem -> showSnackbarSuccessMessage("Item has been saved") }
 
-        viewCycleObserver(this, mSearchPromoViewModel.savedItems) { savedItems -> mSearchPromoAdapter.setSavedItems(savedItems.data) }
+        viewCycleObserver(this, mSearchPromoViewModel.savedItems) { savedItems -> mSearchPromoAdapter.setSavedItems(savedItems?.data) }
 
         viewCycleObserver(this, mSearchPromoViewModel.deleteItem) { savedItem -> showSnackbarSuccessMessage("Item unsaved") }
 
-        viewCycleObserver(this, mSearchPromoViewModel.failedToSaveItem) { position -> mSearchPromoAdapter.resetSaveItem(position, false) }
+        viewCycleObserver(this, mSearchPromoViewModel.failedToSaveItem) { position -> mSearchPromoAdapter.resetSaveItem(position!!, false) }
 
-        viewCycleObserver(this, mSearchPromoViewModel.failedToDeleteItem) { position -> mSearchPromoAdapter.resetSaveItem(position, true) }
+        viewCycleObserver(this, mSearchPromoViewModel.failedToDeleteItem) { position -> mSearchPromoAdapter.resetSaveItem(position!!, true) }
 
         viewCycleObserver(this, mSearchPromoViewModel.sortCategoryList) { sortCategory ->
-            val sortState = mSearchPromoViewModel.sortState
+            val sortState = mSearchPromoViewModel.getSortState()
             val hasSavedState = !sortState.isNullOrEmpty()
             val setData = if (hasSavedState) {
                 // Only the first saved sort item is used. Each category is selected only if its id
@@ -420,8 +422,8 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
             /**Body type chips that are no longer offered for the current make*/
             val staleBodyFilters = filterBody?.filter { filter -> filter.id !in tempBodyType.map { body -> body.id } }
-            mSearchFilterItemAdapter.updateItems(staleBodyFilters ?: emptyList()) { type ->
-                type?.let { updateFilterChickletItems(it) }
+            mSearchFilterItemAdapter.updateItems(staleBodyFilters ?: emptyList()) {
+                staleBodyFilters?.forEach { type -> updateFilterChickletItems(type) }
             }
 
             mSortBodyTypeAdapter.setData(tempBodyType.toMutableSet(), false)
@@ -482,7 +484,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         // Rows are replaced with this response's data. The login state decides how the save
         // buttons are drawn.
-        mSearchPromoAdapter.setData(result.data?.toMutableSet(), mSearchPromoViewModel.isLogin)
+        mSearchPromoAdapter.setData(result.data?.toMutableSet(), mSearchPromoViewModel.getIsLogin())
         mSearchPromoAdapter.notifyDataSetChanged()
 
         showLoading(false)
@@ -551,7 +553,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         mBinding?.llContainer?.rvPromoListView?.setHasFixedSize(true)
         mBinding?.llContainer?.rvPromoListView?.adapter = mSearchPromoAdapter
 
-        mSearchPromoAdapter.setOnItemClickListener { mCarMakeDeals, i ->
+        mSearchPromoAdapter.onItemClickListener = { mCarMakeDeals, i ->
 
             val bundle = Bundle()
 
@@ -583,7 +585,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
 
 
-        mSearchPromoAdapter.setOnSaveItemClickListener { mCarMakeDeals, position ->
+        mSearchPromoAdapter.onSaveItemClickListener = { mCarMakeDeals, position ->
             val bundle = Bundle()
             mCarMakeDeals?.id?.let { id ->
                 bundle.putInt("promo_id", id)
@@ -597,22 +599,22 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             // Before any redirect to login or email steps, sort and filters are saved so the list
             // can be rebuilt on return. The promo id and position go along so the save can finish
             // there.
-            if (!mSearchPromoViewModel.isLogin) {
+            if (!mSearchPromoViewModel.getIsLogin()) {
                 saveSortAndFilterState()
                 // 15 is the origin code passed to login and email screens from this list.
                 val directions: NavDirections = SearchPromoFragmentDirections.actionListPromoFragmentToLoginFragment(15,
-                        0, mCarMakeDeals?.id ?: 0, 0, mCarMakeId, 0, true, position, 0, 0, null, null, null, 0, mCarModelId)
+                        0, mCarMakeDeals?.id ?: 0, 0, mCarMakeId, 0, true, position, 0, 0, "", "", "", 0, mCarModelId)
                 safeNavigation(directions)
             } else {
-                if (mSearchPromoViewModel.isNoEmail) {
+                if (mSearchPromoViewModel.isNoEmail()) {
                     saveSortAndFilterState()
-                    val directions: NavDirections = SearchPromoFragmentDirections.actionListPromoFragmentToSaveEmail(15, 0, mCarMakeDeals?.id ?: 0, 0, 0, 0, true, position, 0, 0, null, null, null, 0)
+                    val directions: NavDirections = SearchPromoFragmentDirections.actionListPromoFragmentToSaveEmail(15, 0, mCarMakeDeals?.id ?: 0, 0, 0, 0, true, position, 0, 0, "", "", "", 0)
                     safeNavigation(directions)
-                } else if (!mSearchPromoViewModel.isEmailVerified) {
+                } else if (!mSearchPromoViewModel.isEmailVerified()) {
                     saveSortAndFilterState()
                     val directions: NavDirections = SearchPromoFragmentDirections.actionListPromoFragmentToVerifiedEmail(15,
                             false, 0, mCarMakeDeals?.id ?: 0, 0, 0, 0, 0, false,
-                            true, position, 0, 0, null, null, null, 0, null)
+                            true, position, 0, 0, "", "", "", 0, "")
                     safeNavigation(directions)
                 } else {
                     // Saves directly only when the user is logged in and has a verified email. The
@@ -621,9 +623,9 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
                             mCarMakeDeals?.id ?: 0,
                             position,
                             false,
-                            null,
+                            { _, _ -> },
                             { _, itemPosition -> mSearchPromoAdapter.saveStateItem(true, itemPosition) },
-                            null
+                            {}
                     )
                 }
             }
@@ -632,11 +634,11 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         // Logged-out users are sent to login without a pending save, because the flag passed is
         // false.
-        mSearchPromoAdapter.setOnDeleteItemClickListener { id, position ->
+        mSearchPromoAdapter.onDeleteItemClickListener = { id, position ->
 
-            if (!mSearchPromoViewModel.isLogin) {
+            if (!mSearchPromoViewModel.getIsLogin()) {
                 val directions: NavDirections = SearchPromoFragmentDirections.actionListPromoFragmentToLoginFragment(15,
-                        0, 0, 0, mCarMakeId, 0, false, 0, 0, 0, null, null, null, 0, mCarModelId)
+                        0, 0, 0, mCarMakeId, 0, false, 0, 0, 0, "", "", "", 0, mCarModelId)
                 safeNavigation(directions)
             } else {
                 mSearchPromoViewModel.deleteItem(
@@ -649,7 +651,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         }
 
-        mSearchPromoAdapter.setOnItemSwipeListener { mCarMakeDeals, position ->
+        mSearchPromoAdapter.onItemSwipeListener = { mCarMakeDeals, position ->
             val bundle = Bundle()
             mCarMakeDeals?.id?.let { id ->
                 bundle.putInt("promo_id", id)
@@ -667,7 +669,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         mBinding?.llSortLayout?.rvSortView?.setHasFixedSize(true)
         mBinding?.llSortLayout?.rvSortView?.adapter = mSortItemAdapter
 
-        val carMakeId = mSearchPromoViewModel.carMakeFilterState?.split("|")
+        val carMakeId = mSearchPromoViewModel.getCarMakeFilterState()?.split("|")
 
         if (!carMakeId.isNullOrEmpty()) {
             // The saved make state is "id|hint text", e.g. "7|Toyota" sets mCarMakeId to 7 and the
@@ -676,7 +678,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             mSearchPromoViewModel.setSearchPlaceHolder(carMakeId[1])
         }
 
-        mSortItemAdapter.setOnItemClickListener { sortItem1, i, b ->
+        mSortItemAdapter.onItemClickListener = { sortItem1, i, b ->
             resetListScrollPosition()
             mSearchPromoAdapter.showLoading(true)
             // Updates the selection before executeSort, so the request uses the newly tapped sort.
@@ -697,7 +699,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             sendEventTracker(eventName ?: "", bundle)
         }
 
-        mSortItemAdapter.setOnUpdateCategories { }
+        mSortItemAdapter.onUpdateCategories = { }
 
     }
 
@@ -707,7 +709,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         mBinding?.llFilterLayout?.rvFilters?.setHasFixedSize(true)
         mBinding?.llFilterLayout?.rvFilters?.adapter = mSearchFilterItemAdapter
 
-        mSearchFilterItemAdapter.setOnRemoveItemClickListener { filterItem, i ->
+        mSearchFilterItemAdapter.onRemoveItemClickListener = { filterItem, i ->
             mSearchFilterItemAdapter.removeItem(filterItem, i)
             // Removing a chip also clears the matching body type button, so the two rows stay in
             // step.
@@ -729,7 +731,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             }
         }
 
-        mSearchFilterItemAdapter.setOnFilterUpdate { list ->
+        mSearchFilterItemAdapter.onFilterUpdate = { list ->
             mSearchPromoAdapter.showLoading(true)
             toggleShimmer(true, requireView().findViewById(R.id.shimmerSearchCarPreview))
             mSortItemAdapter.getSingleItem()
@@ -835,7 +837,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
     }
 
     private fun saveSortAndFilterState() {
-        val sortItemState = mSortItemAdapter.selectedItem
+        val sortItemState = mSortItemAdapter.getSelectedItem()
         val filterItems = mSearchFilterItemAdapter.items?.toMutableList()
 
         // Empty sort or filter selections are not saved, so any earlier saved state stays as it
@@ -876,7 +878,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         // buttons.
         mBinding?.llSortLayout?.rvSortView?.adapter = mSortBodyTypeAdapter
 
-        mSortBodyTypeAdapter.setOnItemClickListener { carBodyType, position ->
+        mSortBodyTypeAdapter.onItemClickListener = { carBodyType, position ->
 
             val bundle = Bundle()
             carBodyType?.name?.let { name -> bundle.putString("body_type", name) }
@@ -886,7 +888,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             sendEventTracker("body_type_main_filter_tap", bundle)
 
 
-            val items = mSortBodyTypeAdapter.selectedItem
+            val items = mSortBodyTypeAdapter.getSelectedItem()
             // All selected body types go into one serialized string. With none selected, an empty
             // list is serialized.
             selectedBodyType = (items ?: emptyList()).convertListObjectToString()
@@ -896,7 +898,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
     }
 
     private fun processSavedFilters(carMake: String?) {
-        val carMakeStringState = mSearchPromoViewModel.carMakeFilterState?.split("|")
+        val carMakeStringState = mSearchPromoViewModel.getCarMakeFilterState()?.split("|")
         // The saved make is restored only when no make name came in; an empty name or the text
         // "null" counts as none. An existing make chip is left alone.
         if (carMake?.isEmpty() == true || carMake == "null") {
@@ -925,7 +927,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
      * make filter.
      */
     override fun onUpdateSortAdapter(sortItems: MutableSet<SortItem>?, sortItem: SortItem?) {
-        val carMakeId = mSearchPromoViewModel.carMakeFilterState?.split("|")
+        val carMakeId = mSearchPromoViewModel.getCarMakeFilterState()?.split("|")
         if (!carMakeId.isNullOrEmpty()) {
             mCarMakeId = carMakeId[0].toInt()
             mSearchPromoViewModel.setSearchPlaceHolder(carMakeId[1])
@@ -953,7 +955,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
          * Kept in the companion so the value outlives a single fragment instance and is shared
          * with other screens through setIsFirstLoad.
          */
-        private var isFirstLoadPromo = true
+        var isFirstLoadPromo = true
         /**
          * Static subjects are written by other screens. Events sent while no view is subscribed
          * are lost, because a PublishSubject does not replay them.

@@ -103,7 +103,7 @@ class SearchPromoViewModel @Inject constructor(
     }
 
     fun getNewDealsFilters(carMakeId: Int){
-        val params: HashMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         if (carMakeId!=0){
             params[CAR_MAKE_ID] = carMakeId
         }
@@ -245,7 +245,7 @@ class SearchPromoViewModel @Inject constructor(
         savedItems: (SavedItemListContext?) -> Unit = {}
     ) {
         val accountId = user.accountId
-        val savedItemListMap = HashMap<String, Any?>()
+        val savedItemListMap = HashMap<String, Any>()
 
         // A zero accountId means no account, so the filter keys are left out and the request goes
         // with an empty map.
@@ -297,7 +297,7 @@ class SearchPromoViewModel @Inject constructor(
         // The page-loading flag is raised only for the first page (offset 0), so fetching later
         // pages keeps the list visible instead of showing the full loader; the block then yields a
         // fresh params map for the apply chain below.
-        isPromoLoading.set(it); HashMap<String, Any?>()
+        isPromoLoading.set(it); HashMap<String, Any>()
     }.apply {
         set(OFFSET, offset)
         set(LIMIT, mLimit)
@@ -380,7 +380,7 @@ class SearchPromoViewModel @Inject constructor(
                        saveItemsResult.data?.firstOrNull { savedItem ->
                             savedItem.contextId == carMakeDeal.id
                         }?.let {
-                            carMakeDeal.saved = true
+                            carMakeDeal.isSaved = true
                            carMakeDeal.savedItemId = it.id
 
                         }
@@ -411,7 +411,7 @@ class SearchPromoViewModel @Inject constructor(
     ) {
         val accountID = user.accountId.toString()
 
-        val saveItemMap = HashMap<String, Any?>()
+        val saveItemMap = HashMap<String, Any>()
         saveItemMap[CONTEXT_TYPE] = CONTEXT_TYPE_MODEL
         saveItemMap[DEAL_ID] = dealId
         saveItemMap[NOTE] = ""
@@ -510,19 +510,19 @@ class SearchPromoViewModel @Inject constructor(
 
     private fun composeSortCategory(sortTypes: List<Sort.SortType>): List<SortItem> {
         val sortItemArray = arrayListOf<SortItem>()
-        val categories = Sort.promoTextBasedCategories
+        val categories = Sort.getPromoTextBasedCategories()
         sortTypes.forEach { sortType ->
             val isSingleChoiceType = categories.contains(sortType)
             sortItemArray.add(SortItem().apply {
-                multipleChoice = false
-                text = isSingleChoiceType
+                isMultipleChoice = false
+                isText = isSingleChoiceType
                 // Only the sort whose value is "Relevance" starts out selected.
-                selected = sortType.sort == "Relevance"
+                isSelected = sortType.sort == "Relevance"
                 id = sortType
                 singleItem = SingleSortItem().apply {
                     this.id = sortType
                     name = Sort.getNameBySortType(sortType)
-                    iconVisible = true
+                    isIconVisible = true
                 }
             }
             )
@@ -549,11 +549,11 @@ class SearchPromoViewModel @Inject constructor(
     }
 
     fun isNoEmail(): Boolean {
-        return user.isNoEmail
+        return user.isNoEmail()
     }
 
     fun isEmailVerified(): Boolean {
-        return user.dradeniaAccount?.isEmailVerified ?: false
+        return user.getDradeniaAccount()?.isEmailVerified ?: false
     }
 
     fun saveSortState(sortState: String) {
@@ -652,7 +652,7 @@ class SearchPromoViewModel @Inject constructor(
         }
 
     fun getBodyType(carMakeId: Int = 0) {
-        val params: HashMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         if (carMakeId != 0) {
             params[CAR_MAKE_ID] = carMakeId
         }

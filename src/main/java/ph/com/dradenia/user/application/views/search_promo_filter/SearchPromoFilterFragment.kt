@@ -62,7 +62,7 @@ class SearchPromoFilterFragment : BaseFragment() {
         mBinding = bindView as FragmentSearchPromoFilterBinding
     }
 
-    override fun onSetupViewModel(): BaseViewModel? {
+    override fun onSetupViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(SearchPromoFilterViewModel::class.java)
     }
 
@@ -129,7 +129,7 @@ class SearchPromoFilterFragment : BaseFragment() {
             viewCycleObserver(mCarDeals) {
                 toggleShimmer(false, this@SearchPromoFilterFragment.view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerNewCarsPromo))
                 // At most 10 deals are shown; a missing total count is passed as 0.
-                mLatestPromoPreviewAdapter.setData(getNLimit(10, it.data)?.toMutableSet(), dealsTotalCount = it.dealsTotalCount ?: 0, viewMoreImageRes = R.drawable.ic_ad_promos)
+                mLatestPromoPreviewAdapter.setData(getNLimit(10, it.data)?.toMutableSet(), totalCount = it.dealsTotalCount ?: 0, logo = R.drawable.ic_ad_promos)
             }
 
             viewCycleObserver(mSearchSuggestion) {
@@ -202,8 +202,8 @@ class SearchPromoFilterFragment : BaseFragment() {
         mBinding?.llSearchLayout?.rvSuggestion?.adapter = mSearchSuggestionAdapter
 
         mSearchSuggestionAdapter.setIsSearchNewCars(true)
-        mSearchSuggestionAdapter.setOnSearchItemClickListener { item, index, id, category ->
-            setSelectedItem(item)
+        mSearchSuggestionAdapter.onSearchItemClickListener = { item, index, id, category ->
+            setSelectedItem(item ?: "")
             // Only CATEGORY_CAR_MODEL sends a model id; every other category, not just
             // CATEGORY_CAR_MAKE, is sent back as a car make id.
             if (category == CATEGORY_CAR_MODEL) {
@@ -276,7 +276,7 @@ class SearchPromoFilterFragment : BaseFragment() {
             }
         }
 
-        mPopularCarMakesAdapter.setOnItemClickListener { makeData, index ->
+        mPopularCarMakesAdapter.onItemClickListener = { makeData, index ->
             mOnSearchItemClicked = true
             val bundle = Bundle().apply {
                 // Ids and names are added to the tracking bundle only when present, unlike the
@@ -330,7 +330,7 @@ class SearchPromoFilterFragment : BaseFragment() {
         mBinding?.llGridPromos?.rvSimilarPromos?.setHasFixedSize(true)
         mBinding?.llGridPromos?.rvSimilarPromos?.adapter = mLatestPromoPreviewAdapter
         mBinding?.llGridPromos?.tvSimilarPromo?.text = "Popular Promos"
-        mLatestPromoPreviewAdapter.setOnItemClickListener { carDeal, carDealIndex ->
+        mLatestPromoPreviewAdapter.onItemClickListener = { carDeal, carDealIndex ->
             mOnSearchItemClicked = true
             val bundle = Bundle().apply {
                 carDeal?.id?.let { putInt("promo_id", it) }
@@ -348,7 +348,7 @@ class SearchPromoFilterFragment : BaseFragment() {
             }
         }
 
-        mLatestPromoPreviewAdapter.setOnViewMoreClickListener {
+        mLatestPromoPreviewAdapter.onViewMoreClickListener = {
             val bundle = Bundle().apply {
                 putString("destination_url", "search_car_promo_page")
                 putString("event_category", "search_new_car_promo_page")

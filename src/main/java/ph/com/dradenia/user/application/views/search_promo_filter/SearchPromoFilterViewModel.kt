@@ -43,9 +43,9 @@ class SearchPromoFilterViewModel @Inject constructor(
         // result carries the count fetched just before it.
         getCarMakeCount { totalCount ->
             addDisposable(carMakeUseCase.executeCarMakesList(CarMakesEnum.POPULAR_BRANDS.type),
-                consumer = {
+                onSuccess = {
                     handlePopularCarMakesResult(it, totalCount)
-                }, error = {
+                }, onError = {
                     it.message?.let {
                         Log.e("error", it)
                     }
@@ -81,7 +81,7 @@ class SearchPromoFilterViewModel @Inject constructor(
     }
 
     fun getFeaturedCarDealsResult() {
-        val params = mutableMapOf<String, Any?>(
+        val params = mutableMapOf<String, Any>(
             "pageId" to 14
         )
 

@@ -113,7 +113,7 @@ class ReviewListDialog: BaseFragment() {
         })
         // Dealer taps log through initEventTracker, while agent taps send their own bundle with
         // the agent's full name; a missing first or last name becomes an empty string.
-        mUserDealerReviewAdapter.setOnItemClickListener { it, pos ->
+        mUserDealerReviewAdapter.onItemClickListener = { it, pos ->
 
             if (agentId == 0){
                 initEventTracker("dealer_review_card_tap")

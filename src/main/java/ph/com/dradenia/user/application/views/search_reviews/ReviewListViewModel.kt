@@ -97,7 +97,7 @@ class ReviewListViewModel @Inject constructor(
     /**
      * Returned as text with one decimal place for display.
      */
-    fun getAverageRating(): String = Util.formatDecimalNumber1Decimal(averageRating)
+    fun getAverageRating(): String = Util.formatDecimalNumber1Decimal(averageRating.toDouble())
 
     fun getAverageRatingFloat(): Float = averageRating
 

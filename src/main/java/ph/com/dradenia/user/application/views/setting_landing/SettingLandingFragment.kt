@@ -57,26 +57,26 @@ class SettingLandingFragment : BaseFragment() {
             // The event is tracked before navigation, so the tap is recorded even if navigation
             // fails.
             sendEventTracker(
-                eventAction = "personal_information_tap",
-                eventLabel = "account_settings_page",
-                key = "page_url",
-                value = "account_settings_page")
+                eventName = "personal_information_tap",
+                eventCategory = "account_settings_page",
+                eventLabel = "page_url",
+                eventLabelValue = "account_settings_page")
             findNavController().navigate(R.id.actionSettingLandingFragmentToAccountAndProfileFragment)
         }
         mBinding?.clLoginOrSecurity?.setOnClickListener {
             sendEventTracker(
-                eventAction = "login_security_tap",
-                eventLabel = "account_settings_page",
-                key = "page_url",
-                value = "account_settings_page")
+                eventName = "login_security_tap",
+                eventCategory = "account_settings_page",
+                eventLabel = "page_url",
+                eventLabelValue = "account_settings_page")
             findNavController().navigate(R.id.actionSettingLandingFragmentToLoginSecurity)
         }
         mBinding?.clGiftCenter?.setOnClickListener {
             // The gift center passes the settings origin so the gift request screen knows where
             // back navigation should return.
             safeNavigation(
-                directions = SettingLandingFragmentDirections.gotoGiftRequest(
-                    backNavOrigin = GiftRequestBackNavOriginEnum.ORIGIN_NAV_SETTINGS.origin
+                navDirection = SettingLandingFragmentDirections.gotoGiftRequest(
+                    origin = GiftRequestBackNavOriginEnum.ORIGIN_NAV_SETTINGS.getOrigin()
                 ))
         }
     }

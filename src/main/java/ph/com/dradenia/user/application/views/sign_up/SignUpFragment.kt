@@ -164,7 +164,7 @@ class SignUpFragment : BaseFragment(false) {
         mBinding?.etPassword?.apply {
             // Tells the view model whether the password field has focus, so it can show or hide
             // the rule hints.
-            setListener(mBinding?.tiPassword, { mSignUpViewModel.setIsPasswordFocused(true) }) {
+            setListener(mBinding?.tiPassword!!, { mSignUpViewModel.setIsPasswordFocused(true) }) {
                 mSignUpViewModel.setIsPasswordFocused(false)
             }
         }

@@ -85,9 +85,9 @@ class SignUpViewModel @Inject constructor(
         // logged in.
         encryptUserData(email, password)
         val account = result.authResult.account
-        user.noEmail = false
-        user.loggedIn = true
-        user.dradeniaAccount = account
+        user.setNoEmail(false)
+        user.setLoggedIn(true)
+        user.setDradeniaAccount(account)
         // With a null account the topic becomes "account-null", so the subscription still goes
         // ahead.
         FirebaseMessaging.getInstance().subscribeToTopic("$ACCOUNT-${account?.id}")

@@ -57,13 +57,13 @@ class TestDriveFragment : BaseFragment() {
     private var mCarMakeId = 0
     private var mCarVariantId = 0
     private var mDealId = 0
-    private var mCarModel: CarModel? = null
+    var mCarModel: CarModel? = null
     private var mDealerId = 0
     private var mDealerLevel = 0
     private var mFormContextName: String? = null
-    private var mContextTitle: String? = null
+    var mContextTitle: String? = null
     private var mContextPhoto: String? = null
-    private var mOrigin = -1
+    var mOrigin = -1
     private var mTimeAMPM = ""
     private var mCityId: Int? = null
     private var mRefTypeOrigin = -1
@@ -81,7 +81,7 @@ class TestDriveFragment : BaseFragment() {
     @Inject
     lateinit var mSearchSuggestionAdapter: SearchSuggestionAdapter
 
-    private var mBinding: FragmentTestDriveBinding? = null
+    var mBinding: FragmentTestDriveBinding? = null
 
     companion object {
         var updateTestDriveUserField: Subject<Boolean>? = PublishSubject.create()
@@ -150,17 +150,17 @@ class TestDriveFragment : BaseFragment() {
                 // Only a deal origin passes the deal id to the dealer lookup.
                 mTestDriveViewModel.getDealers(mCarMakeId, mDealId, mOrigin, mCarModelId, mCarVariantId)
             } else {
-                mTestDriveViewModel.getDealers(mCarMakeId, origin = mOrigin, carModelId = mCarModelId, variantId = mCarVariantId)
+                mTestDriveViewModel.getDealers(mCarMakeId, origin = mOrigin, carModelId = mCarModelId, carModelVariantId = mCarVariantId)
             }
 
             if (mOrigin == RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type) {
-                mTestDriveViewModel.updateFooterContent(origin = mOrigin, formContextName = mFormContextName, contextTitle = mContextTitle)
+                mTestDriveViewModel.updateFooterContent(pageOrigin = mOrigin, contextName = mFormContextName, contextTitle = mContextTitle)
                 mBinding?.llFooter?.tvModelVariant?.visibility = View.VISIBLE
                 mBinding?.llFooter?.tvModelVariant?.setTextAppearance(requireContext(), R.style.Black_14sp_Black888)
                 mBinding?.llFooter?.ivAgentPhoto?.visibility = View.VISIBLE
                 mBinding?.llFooter?.ivAgentPhoto?.let { GlideHelper.loadSmallProfilePhoto(requireContext(), mContextPhoto, it) }
             } else if (mOrigin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type) {
-                mTestDriveViewModel.updateFooterContent(origin = mOrigin, formContextName = mFormContextName, contextTitle = mContextTitle)
+                mTestDriveViewModel.updateFooterContent(pageOrigin = mOrigin, contextName = mFormContextName, contextTitle = mContextTitle)
                 mBinding?.llFooter?.tvModelVariant?.visibility = View.GONE
                 mBinding?.llFooter?.ivAgentPhoto?.visibility = View.GONE
             } else {
@@ -216,7 +216,7 @@ class TestDriveFragment : BaseFragment() {
                 mTestDriveViewModel.getDealers(it?.carMake?.id ?: 0,
                         mDealId, mOrigin, mCarModelId, mCarVariantId)
             } else {
-                mTestDriveViewModel.getDealers(it?.carMake?.id ?: 0, origin = mOrigin, carModelId = mCarModelId, variantId = mCarVariantId)
+                mTestDriveViewModel.getDealers(it?.carMake?.id ?: 0, origin = mOrigin, carModelId = mCarModelId, carModelVariantId = mCarVariantId)
             }
 
             setUp(mCarModel)
@@ -226,7 +226,7 @@ class TestDriveFragment : BaseFragment() {
             dealersVisibility { setUpSpinner(it.toMutableList()) }
         }
 
-        viewCycleObserver( mTestDriveViewModel.mCarModelList) {
+        viewCycleObserver( mTestDriveViewModel.getMCarModelList()) {
             preFilledModel(it) { list, isPrefilled -> setUpModelSpinner(list?.toMutableList(), isPrefilled) }
 
         }
@@ -237,11 +237,11 @@ class TestDriveFragment : BaseFragment() {
             requireActivity().onBackPressed()
         }
 
-        viewCycleObserver( mTestDriveViewModel.mSearchSuggestion) {
+        viewCycleObserver( mTestDriveViewModel.getMSearchSuggestion()) {
             mSearchSuggestionAdapter.setData(it.data?.toMutableSet())
         }
 
-        viewCycleObserver( mTestDriveViewModel.mRequestError) {
+        viewCycleObserver( mTestDriveViewModel.getMRequestError()) {
             dismissProgressDialog()
             when {
                 // Auth failures are recognised by message text, compared without case, and both
@@ -260,10 +260,10 @@ class TestDriveFragment : BaseFragment() {
 
         }
 
-        viewCycleObserver( mTestDriveViewModel.mUser) {
+        viewCycleObserver( mTestDriveViewModel.getMUser()) {
             preLoadData(it)
         }
-        viewCycleObserver( mTestDriveViewModel.isOnError) { isInvalidAuth ->
+        viewCycleObserver( mTestDriveViewModel.isOnError()) { isInvalidAuth ->
             if (isInvalidAuth) {
                 dismissProgressDialog()
 
@@ -274,7 +274,7 @@ class TestDriveFragment : BaseFragment() {
                     // Sent only when the auth error comes while logged out. All launch arguments
                     // are carried so login can reopen the same form.
                     val action = TestDriveFragmentDirections.actionToLoginFragment(TO_TEST_DRIVE,
-                            mOrigin, mCarModelId, carMakeId = mCarMakeId, dealId = mDealId, agentId = mAgentId, dealerId = mDealerId,
+                            mOrigin, mCarModelId, carMakeId = mCarMakeId, makeDealId = mDealId, agentId = mAgentId, dealerId = mDealerId,
                             formContextName = mFormContextName ?: "", contextTitle = mContextTitle ?: "",
                             contextPhoto = mContextPhoto ?: "", dealerLevel = mDealerLevel)
                     findNavController().navigate(action)
@@ -327,9 +327,9 @@ class TestDriveFragment : BaseFragment() {
         mBinding?.rvSuggestion?.setLayoutManager(layoutManager)
         mBinding?.rvSuggestion?.setHasFixedSize(true)
         mBinding?.rvSuggestion?.setAdapter(mSearchSuggestionAdapter)
-        mSearchSuggestionAdapter.setOnItemClickListener{ value: String, position: Int, id: Int? ->
+        mSearchSuggestionAdapter.onItemClickListener = { value: String?, position: Int?, id: Int? ->
             mCityId = id
-            setSelectedItem(value)
+            setSelectedItem(value ?: "")
         }
 
     }
@@ -338,7 +338,7 @@ class TestDriveFragment : BaseFragment() {
      * Agent and dealer origins hide the price. A variant origin shows a price only when called
      * with isFromVariants, otherwise the text is left as it is.
      */
-    private fun initPrice(carModel: CarModel? = null, varVariantPrice: Int? = null, isFromVariants: Boolean = false) {
+    fun initPrice(carModel: CarModel? = null, varVariantPrice: Int? = null, isFromVariants: Boolean = false) {
         //Price range
         mBinding?.llHeaderDetails?.tvPriceRange?.visibility = View.VISIBLE
         if (mOrigin == RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type || mOrigin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type) {
@@ -447,14 +447,14 @@ class TestDriveFragment : BaseFragment() {
 
     private fun setUp(carModel: CarModel?) {
         //set user details
-        val accounts = mTestDriveViewModel.account
+        val accounts = mTestDriveViewModel.getAccount()
         mBinding?.llHeaderDetails?.ivPhoto?.let { GlideHelper.loadSmallProfilePhoto(requireContext(), accounts?.profilePhoto?.original, it) }
         mBinding?.llHeaderDetails?.tvName?.text = accounts?.firstName + " " + accounts?.lastName
 
         // With no context title, this is the model year plus the make-and-name, for example "2023
         // " followed by the name.
         val modelName = if (mContextTitle.isNullOrEmpty()) {
-            carModel?.getDisplayedYear()
+            carModel?.displayedYear
                     .toString() + " " + carModel?.nameWithMake
         } else {
             mContextTitle
@@ -498,7 +498,7 @@ class TestDriveFragment : BaseFragment() {
     }
 
     private fun preLoadData(user: User) {
-        val dradeniaAccount = user.dradeniaAccount
+        val dradeniaAccount = user.getDradeniaAccount()
         val mobileNumber = dradeniaAccount?.phoneNumber?.phoneNumber
         if (!mobileNumber.isNullOrEmpty()) {
             mBinding?.etMobileNumber?.hint = mobileNumber
@@ -524,7 +524,7 @@ class TestDriveFragment : BaseFragment() {
             // This path passes 3 as the first argument, while the error path above passes
             // TO_TEST_DRIVE.
             val action = TestDriveFragmentDirections.actionToLoginFragment(3, mOrigin,
-                    mCarModelId, carMakeId = mCarMakeId, dealId = mDealId, agentId = mAgentId, dealerId = mDealerId,
+                    mCarModelId, carMakeId = mCarMakeId, makeDealId = mDealId, agentId = mAgentId, dealerId = mDealerId,
                     formContextName = mFormContextName ?: "", contextTitle = mContextTitle ?: "",
                     contextPhoto = mContextPhoto ?: "", dealerLevel = mDealerLevel)
             findNavController().navigate(action)
@@ -565,7 +565,7 @@ class TestDriveFragment : BaseFragment() {
         if (mOrigin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type || mOrigin == RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type
                 || mOrigin == RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type) {
 
-            if (mTestDriveViewModel.mHasVariants.get()) {
+            if (mTestDriveViewModel.getMHasVariants().get()) {
                 val variants = mBinding?.spVariants?.selectedItem as CarModelVariants?
                 val has = variants?.id != null
                 if (!has) {
@@ -697,7 +697,7 @@ class TestDriveFragment : BaseFragment() {
 
         val constraintsBuilder = CalendarConstraints.Builder()
         val today = Date().time
-        val yesterdate = Util.yesterdate.time
+        val yesterdate = Util.getYesterdate().time
 
         constraintsBuilder.setStart(yesterdate)
         constraintsBuilder.setValidator(MinMaxDateRangeValidator(yesterdate))

@@ -15,10 +15,10 @@ internal class TestDriveVariantsLambda(
           fragment.mCarModel,
           fragment.mOrigin, variantsArrayAdapter?.first(),
           contextTitle = fragment.mContextTitle)
-      fragment.initPrice(price = variantsArrayAdapter?.first()?.price,
-          isVariantOrigin = fragment.mOrigin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type)
+      fragment.initPrice(varVariantPrice = variantsArrayAdapter?.first()?.price,
+          isFromVariants = fragment.mOrigin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type)
     }
       // Runs for cached and fresh data alike, after any footer and price update.
-      fragment.setUpVariantSpinner(variantsArrayAdapter, isCache)
+      fragment.setUpVariantSpinner(variantsArrayAdapter?.toMutableList(), isCache)
   }
 }

@@ -380,7 +380,7 @@ class TestDriveViewModel @Inject constructor(
     }
 
     fun getAccount(): DradeniaAccount?{
-        return user.dradeniaAccount
+        return user.getDradeniaAccount()
     }
 
     fun getCarModelById(
@@ -568,7 +568,7 @@ class TestDriveViewModel @Inject constructor(
 
         addDisposable(
             carModelUseCase.executeFeaturedCarModels(
-                carMakeId, params = data),
+                carMakeId, filterParams = data),
             onSuccess = { result: CarModelUseCase.Result ->
                 handleFeaturedNewCarResult(
                     result
@@ -627,7 +627,7 @@ class TestDriveViewModel @Inject constructor(
             is GetDradeniaAccountUseCase.Result.Success -> {
                 // This caches the account on the shared user, which getAccount later reads. It
                 // changes only on success.
-                user.dradeniaAccount = result.dradeniaAccount
+                user.setDradeniaAccount(result.dradeniaAccount)
             }
             is GetDradeniaAccountUseCase.Result.Failure -> {
                 // This is posted for Failure results only. Stream errors go straight to
@@ -639,7 +639,7 @@ class TestDriveViewModel @Inject constructor(
     }
 
     fun getIsLogin(): Boolean{
-        return user.isLoggedIn()
+        return user.isLoggedIn
     }
 
     fun updateFooterContent(

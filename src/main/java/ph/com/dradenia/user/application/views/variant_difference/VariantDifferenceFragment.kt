@@ -647,7 +647,7 @@ class VariantDifferenceFragment : BaseFragment(){
 
         // The listener is set again on each open. The one from the latest dialog is what dismisses
         // the sheet.
-        mVariantListFooterAdapter.setOnItemClickListener { carModelVariants, pos ->
+        mVariantListFooterAdapter.onItemClickListener = { carModelVariants, pos ->
             val bundle = Bundle()
             // A missing id or name is logged as 0 or "--" so the event keys are always present.
             bundle.putInt("car_variant_id", carModelVariants?.id ?: 0)
@@ -692,7 +692,7 @@ class VariantDifferenceFragment : BaseFragment(){
 
         // The event name differs from the first side's so the two pickers can be told apart in
         // tracking.
-        mVariantListTwoFooterAdapter.setOnItemClickListener { carModelVariants, pos ->
+        mVariantListTwoFooterAdapter.onItemClickListener = { carModelVariants, pos ->
             val bundle = Bundle()
             bundle.putInt("car_variant_id", carModelVariants?.id ?: 0)
             bundle.putString("car_variant_name", carModelVariants?.name ?: "--")

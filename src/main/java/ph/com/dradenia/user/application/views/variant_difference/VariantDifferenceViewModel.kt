@@ -522,7 +522,7 @@ class VariantDifferenceViewModel @Inject constructor(private val schedulerProvid
      * with the view model. Each call starts a new request without cancelling earlier ones.
      */
     fun getCarModelVariantByModelId(carModelId: Int) {
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         // The params map is passed empty, so the use case receives no extra query fields from
         // here.
         val disposable = getVariantListByCarModelIdUseCase.execute(carModelId, params)

@@ -22,6 +22,7 @@ import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.RefTypeEnum
 import ph.com.dradenia.user.application.util.Util
+import ph.com.dradenia.user.application.util.Util.move
 import ph.com.dradenia.user.application.views.adapter.AgentModelAdapter
 import ph.com.dradenia.user.application.views.adapter.CarColorAdapter
 import ph.com.dradenia.user.application.views.adapter.ImagePagerAdapter
@@ -38,7 +39,7 @@ import ph.com.dradenia.user.domain.model.CarBodyType
 import ph.com.dradenia.user.domain.model.CarModelVariants
 import ph.com.dradenia.user.domain.model.Colors
 
-class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
+class VariantsFragment : BaseFragment(hasLazyLoad = true) {
 
 	/**
 	 * The login and email screens receive these codes to know which action to resume and which
@@ -117,7 +118,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 	}
 
 	override fun onCreateView() {
-		mViewModel = viewModel as VariantsViewModel
+		mViewModel = getViewModel() as VariantsViewModel
 		mBinding?.viewModel = mViewModel
 		// The navigation arguments are read once here. The ids may be overwritten later by the
 		// fetched variant.
@@ -151,44 +152,41 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 				findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToLoginFragment(
 					LOGIN_TO_GET_QUOTE,
 					ORIGIN_VARIANT_FRAGMENT,
-					modelId = mCarModelId ?: 0 ,
+					carId = mCarModelId ?: 0 ,
 					variantId = variantId ?: 0,
 					carMakeId = carMakeId ?: 0,
-					isFromValidator = true,
-					variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-					imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+					contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+					contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 				))
 			}else{
-				if(mViewModel.isNoEmail){
+				if(mViewModel.isNoEmail()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToSaveEmail(
 						LOGIN_TO_GET_QUOTE,
-						fromType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						isFromValidator = true,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
-				}else if(!mViewModel.isEmailVerified){
+				}else if(!mViewModel.isEmailVerified()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-						action = LOGIN_TO_GET_QUOTE,
-						originType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0 ,
+						from = LOGIN_TO_GET_QUOTE,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						isFromValidator = true,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
 				}else{
 					findNavController().navigate(
 						VariantsFragmentDirections.actionVariantFragmentToGetQuoteFragment(
-							modelId = mCarModelId ?: 0,
+							carModelId = mCarModelId ?: 0,
 							variantId = variantId ?: 0,
-							modelName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-							imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: "",
-							fromType = ORIGIN_VARIANT_FRAGMENT
+							contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+							contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: "",
+							origin = ORIGIN_VARIANT_FRAGMENT
 					))
 				}
 			}
@@ -219,9 +217,9 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 			// duplicate entries collapse into one.
 			mAgentAdapter.setData(
 				getNLimit(6, it)?.toMutableSet(),
-				sectionOf = mCarModelVariants?.carMake?.name ?: "",
-				sectionName = "agents",
-				original = mCarModelVariants?.carMake?.logo?.original
+				tag = mCarModelVariants?.carMake?.name ?: "",
+				title = "agents",
+				logo = mCarModelVariants?.carMake?.logo?.original
 			)
 		}
 
@@ -256,9 +254,9 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 			// Only the first 5 promos are shown, again as a set.
 			mLatestPromoPreviewAdapter.setData(
 				getNLimit(5, it )?.toMutableSet(),
-				sectionOf = mCarModelVariants?.carModel?.nameWithMake ?: "",
-				sectionName = "promos",
-				original =  mCarModelVariants?.carMake?.logo?.original
+				tag = mCarModelVariants?.carModel?.nameWithMake ?: "",
+				title = "promos",
+				logo =  mCarModelVariants?.carMake?.logo?.original
 			)
 		}
 
@@ -276,7 +274,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 				// leaves any earlier value in place.
 				mBodyType = it.first().carBodyTypes ?: emptyList()
 			}
-			mNewCarsForSaleAdapter.setData(it.toMutableSet(), original = R.drawable.ic_new_cars)
+			mNewCarsForSaleAdapter.setData(it.toMutableSet(), logo = R.drawable.ic_new_cars)
 		}
 
 		mBinding?.headerContent?.ibBack?.setOnClickListener {
@@ -302,31 +300,28 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 					LOGIN_FROM_VARIANT,
 					variantId = variantId ?: 0,
 					carMakeId = carMakeId ?: 0,
-					isFromValidator = true
 				 ))
 			}else{
-				if(mViewModel.isNoEmail){
+				if(mViewModel.isNoEmail()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToSaveEmail(
 						LOGIN_FROM_VARIANT,
-						modelId = mCarModelId ?: 0 ,
+						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						isFromValidator = true)
+						)
 					)
-				}else if(!mViewModel.isEmailVerified){
+				}else if(!mViewModel.isEmailVerified()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-						action = LOGIN_FROM_VARIANT,
-						modelId = mCarModelId ?: 0 ,
+						from = LOGIN_FROM_VARIANT,
+						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						isFromGetQuote = false,
-						isFromValidator = true
 					))
 				}else{
 					// A second tap on the same button undoes the first. Deleting uses mSaveItemId,
 					// which comes from the loaded variant or from the most recent save response.
 					// If neither has set it, 0 is sent.
-					if (mViewModel.isItemStateSaved) mViewModel.deleteItem(mSaveItemId ?: 0)
+					if (mViewModel.isItemStateSaved()) mViewModel.deleteItem(mSaveItemId ?: 0)
 					else mViewModel.saveItem(variantId ?: 0)
 				}
 			}
@@ -339,43 +334,42 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 				findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToLoginFragment(
 					LOGIN_TO_RESERVE,
 					ORIGIN_VARIANT_FRAGMENT,
-					modelId = mCarModelId ?: 0 ,
+					carId = mCarModelId ?: 0 ,
 					variantId = variantId ?: 0,
 					carMakeId = carMakeId ?: 0,
-					variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-					imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+					contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+					contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 				))
 			}else{
-				if(mViewModel.isNoEmail){
+				if(mViewModel.isNoEmail()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToSaveEmail(
 						LOGIN_TO_RESERVE,
-						fromType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
-				}else if(!mViewModel.isEmailVerified){
+				}else if(!mViewModel.isEmailVerified()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-						action = LOGIN_TO_RESERVE,
-						originType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0 ,
+						from = LOGIN_TO_RESERVE,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						isFromGetQuote = false,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
 				}else{
 					findNavController().navigate(
 						VariantsFragmentDirections.actionVariantFragmentToInquiryFragment(
-							modelId = mCarModelId ?: 0,
+							carModelId = mCarModelId ?: 0,
 							carMakeId = carMakeId ?: 0,
 							variantId = variantId ?: 0,
-							modelName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-							imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: "",
-							fromType = ORIGIN_VARIANT_FRAGMENT
+							contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+							contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: "",
+							origin = ORIGIN_VARIANT_FRAGMENT
 						))
 				}
 			}
@@ -388,43 +382,42 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 				findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToLoginFragment(
 					LOGIN_TO_GET_QUOTE,
 					ORIGIN_VARIANT_FRAGMENT,
-					modelId = mCarModelId ?: 0,
+					carId = mCarModelId ?: 0,
 					variantId = variantId ?: 0,
 					carMakeId = carMakeId ?: 0,
-					variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-					imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+					contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+					contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 				))
 			}else{
-				if(mViewModel.isNoEmail){
+				if(mViewModel.isNoEmail()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToSaveEmail(
 						LOGIN_TO_GET_QUOTE,
-						fromType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
-				}else if(!mViewModel.isEmailVerified){
+				}else if(!mViewModel.isEmailVerified()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-						action = LOGIN_TO_GET_QUOTE,
-						originType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0 ,
+						from = LOGIN_TO_GET_QUOTE,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						isFromGetQuote = false,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
 				}else{
 					findNavController().navigate(
 						VariantsFragmentDirections.actionVariantFragmentToGetQuoteFragment(
-							modelId = mCarModelId ?: 0,
+							carModelId = mCarModelId ?: 0,
 							carMakeId = carMakeId ?: 0,
 							variantId = variantId ?: 0 ,
-							modelName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-							imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: "",
-							fromType = ORIGIN_VARIANT_FRAGMENT
+							contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+							contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: "",
+							origin = ORIGIN_VARIANT_FRAGMENT
 						))
 				}
 			}
@@ -437,43 +430,42 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 				findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToLoginFragment(
 					LOGIN_TO_TEST_DRIVE,
 					ORIGIN_VARIANT_FRAGMENT,
-					modelId = mCarModelId ?: 0,
+					carId = mCarModelId ?: 0,
 					variantId = variantId ?: 0,
 					carMakeId = carMakeId ?: 0,
-					variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-					imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+					contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+					contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 				))
 			}else{
-				if(mViewModel.isNoEmail){
+				if(mViewModel.isNoEmail()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToSaveEmail(
 						LOGIN_TO_TEST_DRIVE,
-						fromType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
-				}else if(!mViewModel.isEmailVerified){
+				}else if(!mViewModel.isEmailVerified()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-						action = LOGIN_TO_TEST_DRIVE,
-						originType = ORIGIN_VARIANT_FRAGMENT,
-						modelId = mCarModelId ?: 0 ,
+						from = LOGIN_TO_TEST_DRIVE,
+						origin = ORIGIN_VARIANT_FRAGMENT,
+						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						isFromGetQuote = false,
-						variantName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
 				}else{
 					findNavController().navigate(
 						VariantsFragmentDirections.actionVariantFragmentToTestDriveFragment(
-							modelId = mCarModelId ?: 0,
+							carModelId = mCarModelId ?: 0,
 							carMakeId = carMakeId ?: 0,
 							variantId = variantId ?: 0,
-							modelName = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
-							imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: "",
-							fromType = ORIGIN_VARIANT_FRAGMENT
+							contextTitle = "${mCarModelVariants?.nameWithModel} ${mCarModelVariants?.displayedYear}",
+							contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: "",
+							origin = ORIGIN_VARIANT_FRAGMENT
 						))
 				}
 			}
@@ -489,7 +481,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 		val photos = carModelVariants?.photos?.toMutableList()
 		val defaultPhoto = photos?.find { it.isPrimary == true }
 		// Show the primary photo first
-		photos?.let { defaultPhoto?.let { photo -> Util.move(it, photo, 0) } }
+		photos?.let { defaultPhoto?.let { photo -> it.move(photo, 0) } }
 
 		photos.orEmpty().size.let {
 			when(it){
@@ -616,7 +608,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 		// passed on as 0.
 		val dynamicColorCount = Util.getDynamicColorRowCount(mColors?.size ?: 0)
 		val linearLayoutManager = GridLayoutManager(requireContext(), dynamicColorCount,  RecyclerView.HORIZONTAL,false)
-		val rvCarColor = inflateViewStub<RecyclerView>(mBinding?.llcolorContent?.viewStub, R.id.rvCarColors)
+		val rvCarColor = inflateViewStub(mBinding?.llcolorContent?.viewStub, R.id.rvCarColors)
 		// The shimmer is toggled with the adapter's item count both before and after the data is
 		// set, so it can react to the current number of colors.
 		toggleShimmer(true, requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerModelColor), mCarColorAdapter.itemCount)
@@ -632,7 +624,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 
 	private fun setupTopAgent(v: ViewStub?){
 		val llTopAgent = inflateViewStub(v)
-		llTopAgent.inflatedView(R.id.ivGotoAgent)?.setOnClickListener(object : DebouncedOnClickListener() {
+		inflatedView(llTopAgent, R.id.ivGotoAgent)?.setOnClickListener(object : DebouncedOnClickListener() {
 			override fun onDebouncedClick(v: View) {
 				sendEventTracker("view_all_car_sales_agent_tap", Bundle().apply {
 					mCarModelVariants?.id?.let { putInt("car_variant_id", it) }
@@ -645,7 +637,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 		})
 
 		val linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-		val rvCarMakes = llTopAgent.inflatedViewStub<RecyclerView>(R.id.rvTopAgents)
+		val rvCarMakes = inflatedViewStub(llTopAgent, R.id.rvTopAgents)
 		toggleShimmer(true, requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerAgent))
 
 		rvCarMakes?.layoutManager = linearLayoutManager
@@ -659,18 +651,17 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 
 		// The lambda's fourth parameter shadows the field of the same name. That parameter is
 		// forwarded as `position`, while this@VariantsFragment reads the field for carMakeId.
-		mAgentAdapter.setOnItemClickListener { id, name, position, carMakeId ->
+		mAgentAdapter.onItemClickListener = { id, name, position, carMakeId ->
 			initEventTracker(agentId = id, agentName = name, categoryName = "top_agent_card_tap")
 			findNavController().navigate(VariantsFragmentDirections.actionToAgentFragment(
 				agentId = id,
-				modelId = mCarModelId ?: 0 ,
+				carModelId = mCarModelId ?: 0 ,
 				carMakeId = this@VariantsFragment.carMakeId ?: 0,
 				variantId = variantId ?: 0,
-				position = carMakeId
 			))
 		}
 
-		mAgentAdapter.setOnItemSendClickListener { showItem, _, carMake ->
+		mAgentAdapter.onItemSendClickListener = { showItem, _, carMake ->
 			val fullName = "${showItem?.firstName ?: ""} ${showItem?.lastName ?: ""}"
 			val impressionDealer = showItem?.dealer?.name ?: ""
 
@@ -698,59 +689,51 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 					LOGIN_TO_RESERVE,
 					ORIGIN_VARIANT_FRAGMENT,
 					agentId = agentId,
-					modelId = modelId,
+					carId = modelId,
 					carMakeId = carMakeId,
 					variantId = variantId,
-					carMake = carMake,
-					dealerName = impressionDealer,
-					variantName = fullName,
-					imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+					contextTitle = fullName,
+					contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 				))
 
 			} else {
-				if(mViewModel.isNoEmail){
+				if(mViewModel.isNoEmail()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToSaveEmail(
 						LOGIN_TO_RESERVE,
-						fromType = ORIGIN_VARIANT_FRAGMENT,
+						origin = ORIGIN_VARIANT_FRAGMENT,
 						agentId = agentId,
-						modelId = modelId,
+						carId = modelId,
 						carMakeId = carMakeId,
 						variantId = variantId,
-						carMake = carMake,
-						dealerName = impressionDealer,
-						variantName = fullName,
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = fullName,
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
-				}else if(!mViewModel.isEmailVerified){
+				}else if(!mViewModel.isEmailVerified()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-						action = LOGIN_TO_RESERVE,
-						originType = ORIGIN_VARIANT_FRAGMENT,
+						from = LOGIN_TO_RESERVE,
+						origin = ORIGIN_VARIANT_FRAGMENT,
 						agentId = agentId,
-						modelId = modelId,
+						carId = modelId,
 						carMakeId = carMakeId,
 						variantId = variantId,
-						carMake = carMake,
-						dealerName = impressionDealer,
-						variantName = fullName,
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: ""
+						contextTitle = fullName,
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: ""
 					))
 				}else{
 					findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToInquiryFragment(
-						modelId = modelId,
+						carModelId = modelId,
 						carMakeId = carMakeId,
 						variantId = variantId,
-						carMake = carMake,
 						agentId = agentId,
-						dealerName = impressionDealer,
-						modelName = fullName,
-						imgSrc = mCarModelVariants?.primaryPhoto?.gallery ?: "",
-						fromType = ORIGIN_VARIANT_FRAGMENT
+						contextTitle = fullName,
+						contextPhoto = mCarModelVariants?.primaryPhoto?.gallery ?: "",
+						origin = ORIGIN_VARIANT_FRAGMENT
 					))
 				}
 			}
 		}
 
-		mAgentAdapter.setOnViewMoreClickListener {
+		mAgentAdapter.onViewMoreClickListener = {
 			sendEventTracker("view_all_car_sales_agent_tap", Bundle().apply {
 				mCarModelVariants?.id?.let { putInt("car_variant_id", it) }
 				mCarModelVariants?.name?.let { putString("car_variant_name", it) }
@@ -765,7 +748,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 	private fun setupDealers(viewStub: ViewStub?){
 		val llLatestDealers = inflateViewStub(viewStub)
 		val linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-		val rvDealers = llLatestDealers.inflatedViewStub<RecyclerView>(R.id.rvModelDealer)
+		val rvDealers = inflatedViewStub(llLatestDealers, R.id.rvModelDealer)
 		toggleShimmer(true, requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerDealerList))
 
 		rvDealers?.layoutManager = linearLayoutManager
@@ -776,7 +759,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 		// Dealers are likewise loaded only once their section is inflated by scrolling.
 		mViewModel.getDealers(carMakeId ?: 0, variantId ?: 0)
 
-		llLatestDealers.inflatedView(R.id.btnMoreDealer)?.setOnClickListener {
+		inflatedView(llLatestDealers, R.id.btnMoreDealer)?.setOnClickListener {
 			sendEventTracker("view_more_dealers_tap", Bundle().apply {
 				mCarModelVariants?.id?.let { putInt("car_variant_id", it) }
 				mCarModelVariants?.name?.let { putString("car_variant_name", it) }
@@ -784,22 +767,22 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 				putString("event_category", "new_car_variant_page")
 			})
 			findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToDealerModelSheetFragment(
-				modelId = mCarModelId ?: 0,
+				carModelId = mCarModelId ?: 0,
 				carMakeId = carMakeId ?: 0,
-				variantId = variantId ?: 0,
-				fromType = RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type,
-				sheetTitle = mCarModelVariants?.name
+				carModelVariantId = variantId ?: 0,
+				origin = RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type,
+				mTitle = mCarModelVariants?.name
 			))
 		}
 
-		mModelDealerAdapter.setOnItemClickListener { id, name, _ ->
+		mModelDealerAdapter.onItemClickListener = { id, name, _ ->
 			initEventTracker(dealerId = id, dealerName = name, categoryName = "new_car_dealer_tap")
 			findNavController().navigate(VariantsFragmentDirections.actionToDealerFragment(
 				dealerId = id ?: 0,
-				modelId = mCarModelId ?: 0,
+				carModelId = mCarModelId ?: 0,
 				carMakeId = carMakeId ?: 0,
 				variantId = variantId ?: 0,
-				fromType = RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type
+				origin = RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type
 			))
 		}
 
@@ -807,9 +790,9 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 
 	private fun inflateFooter(viewStub: ViewStub?){
 		val llFooter = inflateViewStub(viewStub)
-		val tvCarModelName = llFooter.inflatedView(R.id.tvCarModelName) as TextView
-		val tvCarModelPrice = llFooter.inflatedView(R.id.tvCarPriceRange) as TextView
-		val btnCompareQuote = llFooter.inflatedView(R.id.btnCompareQuote) as Button
+		val tvCarModelName = inflatedView(llFooter, R.id.tvCarModelName) as TextView
+		val tvCarModelPrice = inflatedView(llFooter, R.id.tvCarPriceRange) as TextView
+		val btnCompareQuote = inflatedView(llFooter, R.id.btnCompareQuote) as Button
 
 		btnCompareQuote.setOnClickListener {
 			showMessage("Compare Quote...")
@@ -819,7 +802,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 	private fun setLatestPromoAdapter(){
 		val llLatestPromo = inflateViewStub(mBinding?.llLatestPromo?.viewStub)
 
-		llLatestPromo.inflatedView(R.id.ivModelGotoPromos)?.setOnClickListener(object :
+		inflatedView(llLatestPromo, R.id.ivModelGotoPromos)?.setOnClickListener(object :
 			DebouncedOnClickListener() {
 			override fun onDebouncedClick(v: View) {
 				val make = mCarModelVariants?.carModel?.nameWithMake
@@ -831,25 +814,25 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 				})
 				findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToListPromoFragment(
 					carMakeName = mCarModelVariants?.carMake?.name ?: "",
-					adsName = make ?: "",
-					modelId = mCarModelId ?: 0
+					carModelName = make ?: "",
+					carId = mCarModelId ?: 0
 				))
 			}
 		})
 
 		val linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-		val rvLatestPromo = llLatestPromo.inflatedViewStub<RecyclerView>(R.id.rvLatestPromoPreview)
+		val rvLatestPromo = inflatedViewStub(llLatestPromo, R.id.rvLatestPromoPreview)
 		rvLatestPromo?.layoutManager = linearLayoutManager
 		rvLatestPromo?.setHasFixedSize(true)
 		rvLatestPromo?.adapter = mLatestPromoPreviewAdapter
 
 		toggleShimmer( true, requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerNewCarsPromo))
 		
-		mLatestPromoPreviewAdapter.setOnItemClickListener { carMakeDeal, _ ->
+		mLatestPromoPreviewAdapter.onItemClickListener = { carMakeDeal, _ ->
 			initEventTracker(promoId = carMakeDeal?.id, promoName = carMakeDeal?.title, categoryName = "latest_car_promo_card_tap")
 			val directions = carMakeDeal?.let {
 				VariantsFragmentDirections.actionVariantFragmentToPromosFragment(
-					promoId = it.id ?: 0,
+					makeDealId = it.id ?: 0,
 					carMakeId = carMakeDeal.carMake?.id ?: 0
 				)
 			}
@@ -862,7 +845,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 		mViewModel.initLatestPromoTitle(mCarModelVariants?.promoCount ?: 0)
 		mViewModel.getCarMakeDeals(variantId ?: 0)
 		
-		mLatestPromoPreviewAdapter.setOnViewMoreClickListener {
+		mLatestPromoPreviewAdapter.onViewMoreClickListener = {
 			val modelName = mCarModelVariants?.carModel?.nameWithMake
 			sendEventTracker("view_more_car_promo_tap", Bundle().apply {
 				mCarModelVariants?.id?.let { putInt("car_variant_id", it) }
@@ -875,15 +858,15 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 			SearchPromoFragment.setIsFirstLoad(true)
 			findNavController().navigate(VariantsFragmentDirections.actionVariantFragmentToListPromoFragment(
 				carMakeName = mCarModelVariants?.carMake?.name ?: "",
-				adsName = modelName ?: "",
-				modelId = mCarModelId ?: 0
+				carModelName = modelName ?: "",
+				carId = mCarModelId ?: 0
 			))
 		}
 	}
 
 	private fun setupNewSimilarCars(viewStub: ViewStub?){
 		val llNewCarForSale = inflateViewStub(viewStub)
-		val ivGotoBrand = llNewCarForSale.inflatedView(R.id.ivGotoNewCars)
+		val ivGotoBrand = inflatedView(llNewCarForSale, R.id.ivGotoNewCars)
 		ivGotoBrand?.setOnClickListener(object : DebouncedOnClickListener() {
 			override fun onDebouncedClick(v: View) {
 				// Body types are joined into one value for the search screen. With none collected,
@@ -894,12 +877,12 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 					"destination_url",
 					"new_car_variant_page"
 				)
-				findNavController().navigate(VariantsFragmentDirections.actionToSearchNewCars(bodyTypes = similarCarNames))
+				findNavController().navigate(VariantsFragmentDirections.actionToSearchNewCars(bodyTypeObject = similarCarNames))
 			}
 		})
 
 		val linearLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-		val rvNewCarsForSale = llNewCarForSale.inflatedViewStub<RecyclerView>(R.id.rvSimilarCars)
+		val rvNewCarsForSale = inflatedViewStub(llNewCarForSale, R.id.rvSimilarCars)
 		rvNewCarsForSale?.layoutManager = linearLayoutManager
 		rvNewCarsForSale?.adapter = mNewCarsForSaleAdapter
 		// Similar cars are looked up by model id. The body types used by the "view more" actions
@@ -907,7 +890,7 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 		mViewModel.getSimilarCars(mCarModelId ?: 0)
 		toggleShimmer( true, requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerCarForSale))
 
-		mNewCarsForSaleAdapter.setOnItemClickListener { carModel, _ ->
+		mNewCarsForSaleAdapter.onItemClickListener = { carModel, _ ->
 			sendEventTracker("similar_new_car_model_tap", Bundle().apply {
 				carModel?.id?.let { putInt("car_model_id", it) }
 				carModel?.name?.let { putString("car_model_name", it) }
@@ -916,21 +899,21 @@ class VariantsFragment : BaseFragment(hideBottomNavigation = true) {
 			})
 			val directions = carModel?.id?.let {
 				VariantsFragmentDirections.actionModelFragmentFragment(
-					modelId = it
+					carId = it
 				)
 			}
 			// Navigation happens only when the tapped model has an id.
 			if (directions != null) findNavController().navigate(directions)
 		}
 
-		mNewCarsForSaleAdapter.setOnViewMoreClickListener{
+		mNewCarsForSaleAdapter.onViewMoreClickListener = {
 			val similarCarNames = convertListObjectToString(mBodyType ?: listOf())
 			sendEventTracker("view_more_similar_new_car_tap",
 				"new_car_variant_page",
 				"destination_url",
 				"new_car_variant_page"
 			)
-			findNavController().navigate(VariantsFragmentDirections.actionToSearchNewCars(bodyTypes = similarCarNames))
+			findNavController().navigate(VariantsFragmentDirections.actionToSearchNewCars(bodyTypeObject = similarCarNames))
 		}
 
 	}

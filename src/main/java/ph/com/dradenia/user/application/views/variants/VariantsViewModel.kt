@@ -88,7 +88,7 @@ class VariantsViewModel @Inject constructor(
         isLoadingModelSaveditem.set(true)
         isItemSaved.set(true)
         val modelSavedItemContext = user.accountId.toString()
-        val modelSavedItemRequest = hashMapOf<String, Any?>(
+        val modelSavedItemRequest = hashMapOf<String, Any>(
             CONTEXT_TYPE to CONTEXT_TYPE_MODEL,
             CAR_MODEL_VARIANT_ID to carModelVariantId,
             NOTE to ""
@@ -125,7 +125,7 @@ class VariantsViewModel @Inject constructor(
     }
 
     fun getCarModelVariantByVariantId(variantId: Int) {
-        val carParam = HashMap<String, Any?>()
+        val carParam = HashMap<String, Any>()
         isHeaderLoading.set(true)
         isLoadingModelSaveditem.set(true)
         if (user.isLoggedIn) {
@@ -183,7 +183,7 @@ class VariantsViewModel @Inject constructor(
 
     private fun getSavedItems(savedItems: (SavedItemListContext?) -> Unit = {}) {
         val idType = user.accountId
-        val savedItemContext = hashMapOf<String, Any?>()
+        val savedItemContext = hashMapOf<String, Any>()
         if (idType != 0L) {
             val contextType = arrayListOf(2)
             savedItemContext[ACCOUNT_ID] = idType
@@ -222,7 +222,7 @@ class VariantsViewModel @Inject constructor(
 
     fun getTopAgentById(carMakeId: Int, carModelVariantId: Int) {
         isAgentLoading.set(true)
-        val getModelTopAgentRequest = hashMapOf<String, Any?>(
+        val getModelTopAgentRequest = hashMapOf<String, Any>(
             CAR_MAKE_ID to carMakeId,
             ENABLE_PACKAGE_CHECKING to true,
             CAR_MODEL_VARIANT_ID to carModelVariantId,
@@ -256,7 +256,7 @@ class VariantsViewModel @Inject constructor(
 
     fun getDealers(carMakeId: Int, carModelVariantId: Int) {
         isDealerLoading.set(true)
-        val getTopFiveDealerRequest = hashMapOf<String, Any?>(
+        val getTopFiveDealerRequest = hashMapOf<String, Any>(
             CAR_MAKE_ID to carMakeId,
             CAR_MODEL_VARIANT_ID to carModelVariantId,
             LIMIT to 5
@@ -310,7 +310,7 @@ class VariantsViewModel @Inject constructor(
 
     fun getIsLogin() = user.isLoggedIn
 
-    fun isEmailVerified() = (user.dradeniaAccount)?.isEmailVerified ?: false
+    fun isEmailVerified() = (user.getDradeniaAccount())?.isEmailVerified ?: false
 
     fun getVariantSavedItems(variantId: Int) {
         val savedItemContext = user.accountId.toString()
@@ -431,5 +431,5 @@ class VariantsViewModel @Inject constructor(
             }
         }
     }
-    fun isNoEmail(): Boolean = user.isNoEmail
+    fun isNoEmail(): Boolean = user.isNoEmail()
 }

@@ -147,14 +147,13 @@ class AccountApi @Inject constructor(private val accountService: AccountService)
     }
 
     /**
-     * These link and unlink calls accept nullable map values, unlike the Map<String, Any> methods
-     * above.
+     * These link and unlink calls take non-null map values, as the service's FieldMap needs.
      */
-    fun setEmailAddress(accountId: Long, params: Map<String,Any?>): Single<DradeniaAccountResponse> {
+    fun setEmailAddress(accountId: Long, params: Map<String, Any>): Single<DradeniaAccountResponse> {
         return accountService.setEmailAddress(accountId, params)
     }
 
-    fun setLinkFacebook(accountId: Long, params: Map<String, Any?>): Single<DradeniaAccountResponse> {
+    fun setLinkFacebook(accountId: Long, params: Map<String, Any>): Single<DradeniaAccountResponse> {
         return accountService.setLinkFacebook(accountId, params)
     }
 
@@ -162,15 +161,15 @@ class AccountApi @Inject constructor(private val accountService: AccountService)
      * Unlinking returns an AuthenticationResponse while linking returns the account, so callers
      * handle different result types.
      */
-    fun setUnLinkFacebook(accountId: Long, params: Map<String, Any?>): Single<AuthenticationResponse> {
+    fun setUnLinkFacebook(accountId: Long, params: Map<String, Any>): Single<AuthenticationResponse> {
         return accountService.setUnLinkFacebook(accountId, params)
     }
 
-    fun setLinkGoogle(accountId: Long, params: Map<String, Any?>): Single<DradeniaAccountResponse> {
+    fun setLinkGoogle(accountId: Long, params: Map<String, Any>): Single<DradeniaAccountResponse> {
         return accountService.setLinkGoogle(accountId, params)
     }
 
-    fun setUnLinkGoogle(accountId: Long, params: Map<String, Any?>): Single<AuthenticationResponse> {
+    fun setUnLinkGoogle(accountId: Long, params: Map<String, Any>): Single<AuthenticationResponse> {
         return accountService.setUnLinkGoogle(accountId, params)
     }
 }

@@ -76,13 +76,13 @@ class AccountRepositoryImpl(
      * The params map is handed to the API as given, and nothing here copies it, so changes the
      * caller makes to the map before the request is built can affect what is sent.
      */
-    override fun updateAccountInfo(accountId: String, params: MutableMap<String, Any>): Single<DradeniaAccount> {
+    override fun updateAccountInfo(accountId: String, params: Map<String, Any>): Single<DradeniaAccount> {
         return accountApi.updateAccountInfo(accountId, params).map {
             dradeniaAccountMapper.map(it)
         }
     }
 
-    override fun updateNotificationCount(accountId: Long, params: MutableMap<String, Any>): Single<NotificationCount> {
+    override fun updateNotificationCount(accountId: Long, params: Map<String, Any>): Single<NotificationCount> {
         return accountApi.updateNotificationCount(accountId,params).map{
             notificationCountMapper.map(it)
         }
@@ -92,37 +92,37 @@ class AccountRepositoryImpl(
      * getInquiry, getQuote and getTestDrive all map through inquiriesMapper into Inquiry, so a
      * change to that mapper affects all three.
      */
-    override fun getInquiry(accountId: String, params: MutableMap<String, Any>): Single<Inquiry> {
+    override fun getInquiry(accountId: String, params: Map<String, Any>): Single<Inquiry> {
         return accountApi.getInquiry(accountId,params).map {
             inquiriesMapper.map(it)
         }
     }
 
-    override fun getQuote(accountId: String, params: MutableMap<String, Any>): Single<Inquiry> {
+    override fun getQuote(accountId: String, params: Map<String, Any>): Single<Inquiry> {
         return accountApi.getQuote(accountId,params).map {
             inquiriesMapper.map(it)
         }
     }
 
-    override fun getTestDrive(accountId: String, params: MutableMap<String, Any>): Single<Inquiry> {
+    override fun getTestDrive(accountId: String, params: Map<String, Any>): Single<Inquiry> {
         return accountApi.getTestDrive(accountId,params).map {
             inquiriesMapper.map(it)
         }
     }
 
-    override fun updateEmailAddress(accountId: String, params: MutableMap<String, Any>): Single<DradeniaAccount> {
+    override fun updateEmailAddress(accountId: String, params: Map<String, Any>): Single<DradeniaAccount> {
         return accountApi.updateEmailAddress(accountId, params).map {
             dradeniaAccountMapper.map(it)
         }
     }
 
-    override fun updatePhoneNumber(accountId: Long, params: MutableMap<String, Any>): Single<PhoneNumber> {
+    override fun updatePhoneNumber(accountId: Long, params: Map<String, Any>): Single<PhoneNumber> {
         return accountApi.updatePhoneNumber(accountId, params).map {
             phoneNumberMapper.map(it)
         }
     }
 
-    override fun verifyPhoneNumber(accountId: Long,phoneNumberId: Long,params: MutableMap<String, Any>): Single<PhoneNumber> {
+    override fun verifyPhoneNumber(accountId: Long,phoneNumberId: Long,params: Map<String, Any>): Single<PhoneNumber> {
         return accountApi.verifyPhoneNumber(accountId,phoneNumberId,params).map {
             phoneNumberMapper.map(it)
         }
@@ -147,19 +147,19 @@ class AccountRepositoryImpl(
      * Overload of updatePassword that sends a params map for a given account instead of the
      * old/new password pair; both overloads map the result through authenticationMapper.
      */
-    override fun updatePassword(accountId: Long,params: MutableMap<String, Any>): Single<Authentication> {
+    override fun updatePassword(accountId: Long,params: Map<String, Any>): Single<Authentication> {
         return accountApi.updatePassword(accountId,params).map {
             authenticationMapper.map(it)
         }
     }
 
-    override fun saveItem(accountId: String,params: MutableMap<String, Any>): Single<SavedItem> {
+    override fun saveItem(accountId: String,params: Map<String, Any>): Single<SavedItem> {
         return accountApi.saveItem(accountId, params).map {
             savedItemMapper.map(it)
         }
     }
 
-    override fun getSavedItem(accountId: String, params: MutableMap<String, Any>): Single<SavedItemList> {
+    override fun getSavedItem(accountId: String, params: Map<String, Any>): Single<SavedItemList> {
         return accountApi.getSavedItem(accountId, params).map {
             savedItemsListMapper.map(it)
         }
@@ -176,7 +176,7 @@ class AccountRepositoryImpl(
      * by class, so the result's field names must line up with ContactUs for the conversion to fill
      * it.
      */
-    override fun contactUs(params: MutableMap<String, Any>): Single<ContactUs> {
+    override fun contactUs(params: Map<String, Any>): Single<ContactUs> {
         return accountApi.contactUs(params).map {
             MapperHelper.ConvertModelTo(it,ContactUs::class.java)
         }
@@ -186,18 +186,18 @@ class AccountRepositoryImpl(
      * Same conversion as contactUs, but the account id here is an Int while most other account
      * calls take a Long or a String; callers holding a Long id must narrow it before calling.
      */
-    override fun contactUsWithAccountId(accountId: Int,params: MutableMap<String, Any>): Single<ContactUs> {
+    override fun contactUsWithAccountId(accountId: Int,params: Map<String, Any>): Single<ContactUs> {
         return accountApi.contactUsWithAccountId(accountId,params).map {
             MapperHelper.ConvertModelTo(it,ContactUs::class.java) }
     }
 
-    override fun getNotification(accountId: Long,params: MutableMap<String, Any>): Single<NotificationList> {
+    override fun getNotification(accountId: Long,params: Map<String, Any>): Single<NotificationList> {
         return accountApi.getNotification(accountId,params).map{
             notificationListMapper.map(it)
         }
     }
 
-    override fun setNotificationRead(accountId: Long,params: MutableMap<String, Any>): Single<Notification> {
+    override fun setNotificationRead(accountId: Long,params: Map<String, Any>): Single<Notification> {
         return accountApi.setNotificationRead(accountId,params).map{
             notificationMapper.map(it)
         }
@@ -229,7 +229,7 @@ class AccountRepositoryImpl(
         }
     }
 
-    override fun setEmailAddress(accountId: Long,params: MutableMap<String, Any>): Single<DradeniaAccount> {
+    override fun setEmailAddress(accountId: Long,params: Map<String, Any>): Single<DradeniaAccount> {
         return accountApi.setEmailAddress(accountId,params).map{
            dradeniaAccountMapper.map(it)
         }
@@ -239,13 +239,13 @@ class AccountRepositoryImpl(
      * Converted through MapperHelper by class rather than through savedItemsListMapper, so
      * SavedItemListContext depends on the raw field names of this response.
      */
-    override fun getSavedItemContext(accountId: String, params: MutableMap<String, Any>): Single<SavedItemListContext> {
+    override fun getSavedItemContext(accountId: String, params: Map<String, Any>): Single<SavedItemListContext> {
         return accountApi.getSavedItemContext(accountId, params).map {
             MapperHelper.ConvertModelTo(it,SavedItemListContext::class.java)
         }
     }
 
-    override fun setLinkFacebook(accountId: Long,params: MutableMap<String, Any>): Single<DradeniaAccount> {
+    override fun setLinkFacebook(accountId: Long,params: Map<String, Any>): Single<DradeniaAccount> {
         return accountApi.setLinkFacebook(accountId, params).map {
             dradeniaAccountMapper.map(it)
         }
@@ -255,13 +255,13 @@ class AccountRepositoryImpl(
      * Unlinking returns an Authentication rather than an account, unlike setLinkFacebook, so
      * callers of link and unlink get different result types.
      */
-    override fun setUnLinkFacebook(accountId: Long,params: MutableMap<String, Any>): Single<Authentication> {
+    override fun setUnLinkFacebook(accountId: Long,params: Map<String, Any>): Single<Authentication> {
         return accountApi.setUnLinkFacebook(accountId, params).map {
             authenticationMapper.map(it)
         }
     }
 
-    override fun setLinkGoogle(accountId: Long,params: MutableMap<String, Any>): Single<DradeniaAccount> {
+    override fun setLinkGoogle(accountId: Long,params: Map<String, Any>): Single<DradeniaAccount> {
         return accountApi.setLinkGoogle(accountId, params).map {
             dradeniaAccountMapper.map(it)
         }
@@ -271,7 +271,7 @@ class AccountRepositoryImpl(
      * Mirrors setUnLinkFacebook: the result is mapped to Authentication, while setLinkGoogle
      * yields an DradeniaAccount.
      */
-    override fun setUnLinkGoogle(accountId: Long,params: MutableMap<String, Any>): Single<Authentication> {
+    override fun setUnLinkGoogle(accountId: Long,params: Map<String, Any>): Single<Authentication> {
         return accountApi.setUnLinkGoogle(accountId, params).map {
             authenticationMapper.map(it)
         }

@@ -27,9 +27,9 @@ class MessageRepositoryImpl(
 ) : MessageRepository {
 
     /**
-     * The filter map may hold null values and is passed to MessageApi untouched.
+     * The filter map is passed to MessageApi untouched.
      */
-    override fun getMessageInquiries(filterParams: Map<String, Any?>): Single<MessageInquiriesList> =
+    override fun getMessageInquiries(filterParams: Map<String, Any>): Single<MessageInquiriesList> =
             messageApi.getMessageInquiries(filterParams).map { it: MessageInquiriesListResponse -> messageInquiriesListMapper.map(it) }
 
     override fun getMessageByThreadId(accountId: Int, threadId: String): Single<MessageInquiriesList> =

@@ -1,0 +1,25 @@
+package ph.com.dradenia.user.data.repository.response
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class AccountResponse {
+
+    @JsonProperty("id")
+    var id: Int? = null
+
+    @JsonProperty("firstName")
+    var firstName: String? = null
+
+    @JsonProperty("emailAddress")
+    var emailAddress: String? = null
+
+    @JsonProperty("profilePhoto")
+    var profilePhoto: AgentPhotoResponse? = null
+
+    @JsonProperty("isEmailVerified")
+    var isEmailVerified: Boolean? = null
+}

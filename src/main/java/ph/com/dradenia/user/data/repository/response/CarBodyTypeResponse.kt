@@ -1,0 +1,22 @@
+package ph.com.dradenia.user.data.repository.response
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class CarBodyTypeResponse {
+
+    @JsonProperty("id")
+    var id: Int? = null
+
+    @JsonProperty("name")
+    var name: String? = null
+
+    @JsonProperty("description")
+    var description: String? = null
+
+    @JsonProperty("icon")
+    var icon: String? = null
+}

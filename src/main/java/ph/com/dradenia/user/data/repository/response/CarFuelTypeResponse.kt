@@ -1,0 +1,16 @@
+package ph.com.dradenia.user.data.repository.response
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class CarFuelTypeResponse {
+
+    @JsonProperty("id")
+    var id: Int? = null
+
+    @JsonProperty("name")
+    var name: String? = null
+}

@@ -1,0 +1,19 @@
+package ph.com.dradenia.user.data.repository.response
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class PhoneNumberResponse {
+
+    @JsonProperty("id")
+    var id: Long? = null
+
+    @JsonProperty("phoneNumber")
+    var phoneNumber: String? = null
+
+    @JsonProperty("isVerified")
+    var isVerified: Boolean? = null
+}

@@ -1,0 +1,19 @@
+package ph.com.dradenia.user.data.repository.response
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class SearchSuggestionResponse {
+
+    @JsonProperty("id")
+    var id: Int? = null
+
+    @JsonProperty("value")
+    var value: String? = null
+
+    @JsonProperty("category")
+    var category: Int? = null
+}

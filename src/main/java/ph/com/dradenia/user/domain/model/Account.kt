@@ -1,0 +1,14 @@
+package ph.com.dradenia.user.domain.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class Account {
+    var id: Int? = null
+    var firstName: String? = null
+    var emailAddress: String? = null
+    var profilePhoto: AgentPhoto? = null
+    var isEmailVerified: Boolean? = null
+}

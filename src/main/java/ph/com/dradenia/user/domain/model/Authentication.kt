@@ -1,0 +1,12 @@
+package ph.com.dradenia.user.domain.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class Authentication {
+    var accessToken: String? = null
+    var refreshToken: String? = null
+    var account: DradeniaAccount? = null
+}

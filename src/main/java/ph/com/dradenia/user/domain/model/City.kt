@@ -1,0 +1,13 @@
+package ph.com.dradenia.user.domain.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class City {
+    var id: String? = null
+    var name: String? = null
+    var provincialName: String? = null
+    var isPopular: Boolean? = null
+}

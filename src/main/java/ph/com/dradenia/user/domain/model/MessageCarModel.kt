@@ -1,0 +1,13 @@
+package ph.com.dradenia.user.domain.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class MessageCarModel {
+    var id: Int? = null
+    var name: String? = null
+    var nameWithMake: String? = null
+    var primaryPhoto: PrimaryPhoto? = null
+}

@@ -1,0 +1,13 @@
+package ph.com.dradenia.user.domain.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class Quotes {
+    var content: String? = null
+    var author: String? = null
+    var designation: String? = null
+    var logo: Photo? = null
+}

@@ -1,0 +1,12 @@
+package ph.com.dradenia.user.domain.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class SearchSuggestion {
+    var id: Int? = null
+    var value: String? = null
+    var category: Int? = null
+}
