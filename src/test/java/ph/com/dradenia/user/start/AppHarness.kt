@@ -1,7 +1,10 @@
 package ph.com.dradenia.user.start
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +12,10 @@ import android.widget.TextView
 import java.io.File
 import java.io.FileOutputStream
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import ph.com.dradenia.user.application.views.main.MainActivity
 import ph.com.dradenia.user.stub.backend.BackendStub
 
@@ -25,9 +30,20 @@ object AppHarness {
     val backend: BackendStub by lazy { BackendStub().also { it.start(0) } }
 
     fun launch(): ActivityController<MainActivity> {
+        setOnline(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // What the device does when a receiver registers for the sticky connectivity broadcast.
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         idle()
         return controller
+    }
+
+    /** The device's network: Wi-Fi, or none. */
+    fun setOnline(online: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     /** Runs the main looper until [done] holds: the app's requests answer on other threads. */

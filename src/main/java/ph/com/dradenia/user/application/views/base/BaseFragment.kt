@@ -102,11 +102,6 @@ abstract class BaseFragment(
         if (mFirstLoad) {
             bindView = bindView(inflater, container, savedInstanceState)
             bindViewModel()
-            onCreateView()
-            onViewLoaded()
-            // Without either flag, mFirstLoad stays true and every view recreation runs
-            // bindViewModel, onCreateView and onViewLoaded again on the reused binding.
-            if (hasLazyLoad || preserveBinding) mFirstLoad = false
         }
 
         // This is null when mFirstLoad is false and no binding was kept, for example after
@@ -116,6 +111,14 @@ abstract class BaseFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The setup hooks run once the root is the fragment's view, so they may use requireView().
+        if (mFirstLoad) {
+            onCreateView()
+            onViewLoaded()
+            // Without either flag, mFirstLoad stays true and every view recreation runs
+            // bindViewModel, onCreateView and onViewLoaded again on the reused binding.
+            if (hasLazyLoad || preserveBinding) mFirstLoad = false
+        }
     }
 
     private fun bindView(

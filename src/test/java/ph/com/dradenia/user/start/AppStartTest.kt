@@ -1,0 +1,29 @@
+package ph.com.dradenia.user.start
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ph.com.dradenia.user.R
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AppStartTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.backend }
+    }
+
+    @Test
+    fun opensOnHomeWithTheFeaturedMakesAndModelsOfTheBackend() {
+        val activity = AppHarness.launch().get()
+        val root = activity.window.decorView
+
+        assertTrue(AppHarness.waitUntil { "Toyota Vios" in AppHarness.visibleText(root) })
+        val text = AppHarness.visibleText(root)
+        assertTrue(text.toString(), text.containsAll(listOf("Ford", "Honda", "Mitsubishi")))
+        assertTrue(activity.findViewById<android.view.View>(R.id.navView)!!.isShown)
+    }
+}
