@@ -89,13 +89,13 @@ class FiltersUseCase @Inject constructor() {
         // Each argument is the JSON of a single NewCarFilterType, not an array. The cast fixes the
         // return type of Util.convertStringToObject to NewCarFilterType.
         val popularLocation = if (popularLocations != null) {
-            Util.convertStringToObject(popularLocations, NewCarFilterType::class.java) as NewCarFilterType
+            Util.convertStringToObject(popularLocations, NewCarFilterType::class.java) as NewCarFilterType?
         } else null
         val _inputLocation = if (inputLocation != null) {
-            Util.convertStringToObject(inputLocation, NewCarFilterType::class.java) as NewCarFilterType
+            Util.convertStringToObject(inputLocation, NewCarFilterType::class.java) as NewCarFilterType?
         } else null
         val carMake = if (carMakes != null) {
-            Util.convertStringToObject(carMakes, NewCarFilterType::class.java) as NewCarFilterType
+            Util.convertStringToObject(carMakes, NewCarFilterType::class.java) as NewCarFilterType?
         } else null
 
         val filters = FilterItem()
@@ -119,16 +119,16 @@ class FiltersUseCase @Inject constructor() {
     ): Observable<Result> {
         // Every non-null argument here is parsed as a single NewCarFilterType from JSON.
         val carMake = if (brand != null) {
-            Util.convertStringToObject(brand, NewCarFilterType::class.java) as NewCarFilterType
+            Util.convertStringToObject(brand, NewCarFilterType::class.java) as NewCarFilterType?
         } else null
         val popularLocation = if (popularLocations != null) {
-            Util.convertStringToObject(popularLocations, NewCarFilterType::class.java) as NewCarFilterType
+            Util.convertStringToObject(popularLocations, NewCarFilterType::class.java) as NewCarFilterType?
         } else null
         val _inputLocation = if (inputLocation != null) {
-            Util.convertStringToObject(inputLocation, NewCarFilterType::class.java) as NewCarFilterType
+            Util.convertStringToObject(inputLocation, NewCarFilterType::class.java) as NewCarFilterType?
         } else null
         val _dealership = if (dealership != null) {
-            Util.convertStringToObject(dealership, NewCarFilterType::class.java) as NewCarFilterType
+            Util.convertStringToObject(dealership, NewCarFilterType::class.java) as NewCarFilterType?
         } else null
 
         val filters = FilterItem()

@@ -74,7 +74,7 @@ abstract class BaseValidatorEditText : TextInputEditText {
     val attributes: TypedArray =
         context.obtainStyledAttributes(attrs, R.styleable.CustomEditTextAttrbutes)
 
-    textInputName = attributes.getString(2).toString()
+    textInputName = (attributes.getString(2) as String?).toString()
     mTextInputName = textInputName
     textInputLayoutId =
         attributes.getResourceId(1, -1)

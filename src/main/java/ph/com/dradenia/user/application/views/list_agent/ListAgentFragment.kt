@@ -401,7 +401,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                 val mSearchQuery = (mBinding?.llSearchLayout?.tvHint?.text ?: "").toString()
                 val action = ListAgentFragmentDirections.actionToSearchFragment(mSearchQuery)
                 safeNavigation(action)
-                setFragmentResultListener("SearchAgentFragment") { requestKey: String, bundle: Bundle ->  }
+                setFragmentResultListener("SearchAgentFragment", CarMakeResultHandler(this@ListAgentFragment))
             }
         })
 

@@ -364,9 +364,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
             )
             // The listener is registered under this fragment's TAG on every tap. The result only
             // resets the scroll position.
-            setFragmentResultListener(TAG) { _, _ ->
-                resetListScrollPosition()
-            }
+            setFragmentResultListener(TAG, ListDealershipFragmentOnViewLoadedResultListener(this))
         }
         mBinding?.llSearchLayout?.btnBack?.setOnClickListener {
             sendEventTracker(

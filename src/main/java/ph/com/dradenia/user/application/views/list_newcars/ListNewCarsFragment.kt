@@ -561,7 +561,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
     private fun setupNewCarsAdapter() {
         val llmLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         mBinding?.llContainer?.rvContentListView?.layoutManager = llmLayoutManager
-        mBinding?.llContainer?.rvContentListView?.setHasFixedSize(true)
+        mBinding?.llContainer?.rvContentListView?.setHasFixedSize(false)
         mBinding?.llContainer?.rvContentListView?.adapter = mListNewCarsAdapter
         mListNewCarsAdapter.onItemClickListener = { carModel, _ ->
             val params = Bundle().apply {

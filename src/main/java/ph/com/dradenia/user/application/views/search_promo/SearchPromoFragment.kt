@@ -183,9 +183,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             safeNavigation(SearchPromoFragmentDirections.actionToSearchFragment(tag.toString()))
             // The listener is registered on every tap. When the search screen posts its result,
             // the list scrolls back to the top.
-            setFragmentResultListener("SearchPromoFilterFragment") { _, _ ->
-                resetListScrollPosition()
-            }
+            setFragmentResultListener("SearchPromoFilterFragment", CarFilterResultListener(this))
         }
 
         mBinding?.llSearchLayout?.ivImageView?.setOnClickListener(object : DebouncedOnClickListener() {
