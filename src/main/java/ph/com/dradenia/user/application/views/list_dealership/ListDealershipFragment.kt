@@ -362,8 +362,8 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
                     searchItem = hint.toString()
                 )
             )
-            // The listener is registered under this fragment's TAG on every tap. The result only
-            // resets the scroll position.
+            // The listener is registered under this fragment's TAG on every tap. The result applies
+            // the picked search and resets the scroll position.
             setFragmentResultListener(TAG, ListDealershipFragmentOnViewLoadedResultListener(this))
         }
         mBinding?.llSearchLayout?.btnBack?.setOnClickListener {

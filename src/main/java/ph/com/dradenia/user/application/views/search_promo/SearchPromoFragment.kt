@@ -182,7 +182,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             saveSortAndFilterState()
             safeNavigation(SearchPromoFragmentDirections.actionToSearchFragment(tag.toString()))
             // The listener is registered on every tap. When the search screen posts its result,
-            // the list scrolls back to the top.
+            // the picked search is applied and the list scrolls back to the top.
             setFragmentResultListener("SearchPromoFilterFragment", CarFilterResultListener(this))
         }
 
