@@ -35,6 +35,10 @@ for aar in "$aars"/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 
+# The app's classes of an earlier build go: kapt would take their Dagger factories as written and
+# not write them again, and the compiler then drops them as stale outputs.
+rm -rf "$classes/ph/com/dradenia"
+
 # 2. The app's resources, linked over the libraries'.
 app_res=$BUILD_DIR/res-compiled/app.zip
 rm -f "$app_res"
