@@ -1,6 +1,8 @@
 package ph.com.dradenia.user.start
 
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -8,14 +10,20 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import java.io.File
 import java.io.FileOutputStream
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.views.main.MainActivity
 import ph.com.dradenia.user.stub.backend.BackendStub
 
@@ -31,11 +39,25 @@ object AppHarness {
 
     fun launch(): ActivityController<MainActivity> {
         setOnline(true)
+        startProviders()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // What the device does when a receiver registers for the sticky connectivity broadcast.
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         idle()
         return controller
+    }
+
+    /**
+     * What Android does before the first activity and Robolectric leaves until a provider is asked
+     * for: it creates the content providers that the manifest declares (Firebase starts in one).
+     */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
     }
 
     /** The device's network: Wi-Fi, or none. */
@@ -80,5 +102,63 @@ object AppHarness {
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** The roots a user can see: the activity's window and every open dialog's. */
+    fun roots(activity: FragmentActivity): List<View> {
+        val out = mutableListOf(activity.window.decorView)
+        fun walk(fragments: List<Fragment>) {
+            for (f in fragments) {
+                if (f is DialogFragment) f.dialog?.window?.decorView?.let { out.add(it) }
+                walk(f.childFragmentManager.fragments)
+            }
+        }
+        walk(activity.supportFragmentManager.fragments)
+        return out
+    }
+
+    /** The shown view with [id], in the topmost root that has one. */
+    fun shown(activity: FragmentActivity, id: Int): View? {
+        for (root in roots(activity).asReversed()) {
+            var found: View? = null
+            fun walk(v: View) {
+                if (found != null || !v.isShown) return
+                if (v.id == id) { found = v; return }
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            if (found != null) return found
+        }
+        return null
+    }
+
+    fun tap(activity: FragmentActivity, id: Int) {
+        assertTrue("view ${activity.resources.getResourceEntryName(id)} shown",
+            waitUntil { shown(activity, id) != null })
+        shown(activity, id)!!.performClick()
+        idle()
+    }
+
+    fun type(activity: FragmentActivity, id: Int, text: String) {
+        assertTrue("field ${activity.resources.getResourceEntryName(id)} shown",
+            waitUntil { shown(activity, id) != null })
+        (shown(activity, id) as EditText).setText(text)
+    }
+
+    /** The text a user sees, dialogs included. */
+    fun text(activity: FragmentActivity) = roots(activity).flatMap { visibleText(it) }
+
+    fun openMenu(activity: FragmentActivity) {
+        waitUntil { shown(activity, R.id.navView) != null }
+        tap(activity, R.id.menuFragment)
+    }
+
+    /** Signs in from the menu with e-mail and password, as a user does. */
+    fun signIn(activity: FragmentActivity, email: String, password: String) {
+        openMenu(activity)
+        tap(activity, R.id.btnLogin)
+        type(activity, R.id.etUsername, email)
+        type(activity, R.id.etPassword, password)
+        tap(activity, R.id.btnLogin)
     }
 }
