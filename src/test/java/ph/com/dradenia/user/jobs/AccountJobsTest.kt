@@ -1,13 +1,29 @@
 package ph.com.dradenia.user.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.Spinner
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.FragmentActivity
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.login.LoginClient
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import com.google.android.material.textfield.TextInputLayout
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.start.AppHarness
 
@@ -18,6 +34,9 @@ class AccountJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { AppHarness.backend }
     }
+
+    /** Closes the screens the test opened, so none outlives its test. */
+    @After fun close() = AppHarness.closeAll()
 
     @Test
     fun signInWithEmailAndPassword() {
@@ -67,5 +86,391 @@ class AccountJobsTest {
         assertEquals("Password and Confirm Password does not match", confirm.error?.toString())
         AppHarness.waitUntil(1_000) { false }
         assertEquals(null, AppHarness.backend.lastCodeSentTo("pedro.penduko@mail.example"))
+    }
+
+    @Test
+    fun signInWithAWrongPasswordShowsTheError() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password999")
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid email address or password" })
+        assertTrue(AppHarness.shown(activity, R.id.etUsername) != null)
+    }
+
+    @Test
+    fun signOutFromTheMenu() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        signOut(activity)
+    }
+
+    @Test
+    fun signUpAndVerifyTheEmailWithTheIssuedCode() {
+        val activity = AppHarness.launch().get()
+        signUp(activity, "jose.rizal@mail.example")
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnGetStarted) != null })
+    }
+
+    @Test
+    fun contactUsWhenNotSignedInCatchesAnEmptyEmailThenSends() {
+        val activity = AppHarness.launch().get()
+        AppHarness.openMenu(activity)
+        AppHarness.tap(activity, R.id.clContact)
+        AppHarness.type(activity, R.id.etFullName, "Andres Bonifacio")
+        AppHarness.type(activity, R.id.etOptionalMessages, "When is the next car show?")
+        AppHarness.tap(activity, R.id.btnSubmit)
+        val email = AppHarness.shown(activity, R.id.tiEmailAddress) as TextInputLayout
+        assertEquals("Please input Email Address", email.error?.toString())
+        AppHarness.type(activity, R.id.etEmailAddress, "andres@mail.example")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "ok" })
+    }
+
+    @Test
+    fun contactUsWhenSignedInCatchesAnEmptyMessageThenSends() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        AppHarness.tap(activity, R.id.clContact)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.etOptionalMessages) != null })
+        assertEquals(null, AppHarness.shown(activity, R.id.etEmailAddress))
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertEquals("Please enter message", ShadowToast.getTextOfLatestToast())
+        AppHarness.type(activity, R.id.etOptionalMessages, "Please call me back.")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "ok" })
+    }
+
+    @Test
+    fun editTheProfileNameGenderAndOfwInItsDialog() {
+        val activity = AppHarness.launch().get()
+        signedUp(activity, "gabriela.silang@mail.example")
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clPersonalInfo)
+        AppHarness.tap(activity, R.id.clFullName)
+        AppHarness.type(activity, R.id.etFirstName, "Gabriela")
+        AppHarness.type(activity, R.id.etLastName, "Cariño")
+        pause()
+        AppHarness.tap(activity, R.id.btnUpdateName)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { shownText(activity, R.id.tvFullName) == "Gabriela Cariño" })
+        pause()
+        AppHarness.tap(activity, R.id.clGender)
+        (AppHarness.shown(activity, R.id.spGender) as Spinner).setSelection(2)
+        AppHarness.tap(activity, R.id.btnSave)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { shownText(activity, R.id.tvGender) == "Female" })
+        pause()
+        AppHarness.tap(activity, R.id.clOFW)
+        (AppHarness.shown(activity, R.id.spIsOFW) as Spinner).setSelection(1)
+        AppHarness.tap(activity, R.id.btnSave)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { shownText(activity, R.id.tvOFW) == "Yes" })
+    }
+
+    @Test
+    fun addAPhoneNumberAndVerifyItWithTheOtpView() {
+        val activity = AppHarness.launch().get()
+        signedUp(activity, "melchora.aquino@mail.example")
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clPersonalInfo)
+        AppHarness.tap(activity, R.id.clPhone)
+        AppHarness.type(activity, R.id.etPhone, "09171234567")
+        AppHarness.tap(activity, R.id.btnVerify)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
+        pause()
+        AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo("09171234567")!!)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { shownText(activity, R.id.tvPhone) == "09171234567" })
+    }
+
+    @Test
+    fun changeThePasswordFromLoginAndSecurity() {
+        val activity = AppHarness.launch().get()
+        signedUp(activity, "apolinario.mabini@mail.example")
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clLoginOrSecurity)
+        AppHarness.tap(activity, R.id.clUpdatePassword)
+        AppHarness.type(activity, R.id.etCurrent, "Password789!")
+        AppHarness.type(activity, R.id.etNewPassword, "Newpass2024!")
+        AppHarness.type(activity, R.id.etConfirmPassword, "Newpass2024!")
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.clUpdatePassword) != null })
+        signOut(activity)
+        AppHarness.signIn(activity, "apolinario.mabini@mail.example", "Newpass2024!")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun changeTheEmailFromTheVerificationScreenAndVerifyTheNewOne() {
+        val activity = AppHarness.launch().get()
+        signUp(activity, "emilio.jacinto@mail.example", typeCode = false)
+        AppHarness.tap(activity, R.id.tvChangeEmail)
+        AppHarness.type(activity, R.id.etEmailAddress, "emilio.j@mail.example")
+        AppHarness.type(activity, R.id.etPassword, "Password789!")
+        AppHarness.tap(activity, R.id.btnUpdateEmail)
+        assertTrue(AppHarness.waitUntil { (AppHarness.shown(activity, R.id.tvEmail) as? android.widget.TextView)?.text == "emilio.j@mail.example" })
+        AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo("emilio.j@mail.example")!!)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnGetStarted) != null })
+    }
+
+    @Test
+    fun theSettingsScreenListsTheAccountSections() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        openSettings(activity)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.clPersonalInfo) != null })
+        listOf(R.id.clLoginOrSecurity, R.id.clNotification, R.id.clGiftCenter).forEach { assertTrue(AppHarness.shown(activity, it) != null) }
+    }
+
+    @Test
+    fun theProfileShowsTheSignedInAccount() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clPersonalInfo)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { shownText(activity, R.id.tvFullName) == "Juan Dela Cruz" })
+        assertEquals("juan.delacruz@mail.example", shownText(activity, R.id.tvEmail))
+        assertEquals("04/12/1990", shownText(activity, R.id.tvBirthDay))
+    }
+
+    @Test
+    fun signInWithGoogleThroughItsSignInScreen() {
+        val activity = AppHarness.launch().get()
+        signInWithGoogle(activity, "google-token-lea")
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun signInWithFacebookThroughItsLoginScreen() {
+        val activity = AppHarness.launch().get()
+        AppHarness.openMenu(activity)
+        AppHarness.tap(activity, R.id.btnLogin)
+        AppHarness.tap(activity, R.id.llFbButton)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
+            .getParcelable<LoginClient.Request>("request")
+        val token = AccessToken("facebook-token-pedro", "app-id", "pedro-fb-id", listOf("public_profile", "email"),
+            null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+        val data = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun unlinkGoogleSetsAPasswordFirstWhenTheAccountHasNone() {
+        val activity = AppHarness.launch().get()
+        signInWithGoogle(activity, "google-token-lea")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clLoginOrSecurity)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.sGoogle) != null })
+        val google = AppHarness.shown(activity, R.id.sGoogle) as SwitchCompat
+        assertTrue(google.isChecked)
+        google.isPressed = true
+        google.performClick()
+        google.isPressed = false
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave).performClick()
+        AppHarness.type(activity, R.id.etPassword, "Newpass2024!")
+        AppHarness.type(activity, R.id.etConfirmPassword, "Newpass2024!")
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertTrue(AppHarness.waitUntil { !(AppHarness.shown(activity, R.id.sGoogle) as SwitchCompat).isChecked && AppHarness.shown(activity, R.id.btnSubmit) == null })
+        signOut(activity)
+        AppHarness.signIn(activity, "lea.salonga@mail.example", "Newpass2024!")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun chooseANewProfilePhotoFromTheGallery() {
+        val activity = AppHarness.launch().get()
+        signedUp(activity, "gregoria.dejesus@mail.example")
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clPersonalInfo)
+        AppHarness.tap(activity, R.id.tvChangeProfile)
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppHarness.tap(activity, R.id.llChooseGallery)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val photo = java.io.File(activity.cacheDir, "picked.jpg")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        assertTrue(AppHarness.text(activity).toString() + ShadowToast.getTextOfLatestToast(),
+            AppHarness.waitUntil { "Successfully updated photo" in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun signUpCatchesEmptyRequiredFieldsAndAnInvalidEmail() {
+        val activity = AppHarness.launch().get()
+        AppHarness.openMenu(activity)
+        AppHarness.tap(activity, R.id.btnSignUp)
+        AppHarness.type(activity, R.id.etEmailAddress, "bonifacio@")
+        AppHarness.tap(activity, R.id.btnSignUp)
+        assertEquals("Please input First Name", (AppHarness.shown(activity, R.id.tiFirstName) as TextInputLayout).error?.toString())
+        assertEquals("Please input Password", (AppHarness.shown(activity, R.id.tiPassword) as TextInputLayout).error?.toString())
+        assertTrue((AppHarness.shown(activity, R.id.tiEmailAddress) as TextInputLayout).error != null)
+        assertEquals(null, AppHarness.backend.lastCodeSentTo("bonifacio@"))
+    }
+
+    @Test
+    fun aWrongVerificationCodeIsRefused() {
+        val activity = AppHarness.launch().get()
+        signUp(activity, "teresa.magbanua@mail.example", typeCode = false)
+        val code = AppHarness.backend.lastCodeSentTo("teresa.magbanua@mail.example")!!
+        AppHarness.type(activity, R.id.otpView, if (code == "1111") "2222" else "1111")
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid verification code" })
+        assertEquals(null, AppHarness.shown(activity, R.id.btnGetStarted))
+    }
+
+    @Test
+    fun signInWithBiometricsAfterAPasswordSignIn() {
+        java.security.Security.insertProviderAt(TestKeyStore, 1)
+        try {
+            val activity = AppHarness.launch().get()
+            AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+            assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            signOut(activity)
+            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+            AppHarness.tap(activity, R.id.btnLogin)
+            fun prompt(fs: List<androidx.fragment.app.Fragment>): Boolean =
+                fs.any { it is androidx.biometric.BiometricFragment || prompt(it.childFragmentManager.fragments) }
+            assertTrue(AppHarness.waitUntil { prompt(activity.supportFragmentManager.fragments) })
+            // The fingerprint reader answers: BiometricPrompt hands its callback the result.
+            val model = androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel::class.java)
+            val callback = model.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
+                .invoke(model) as androidx.biometric.BiometricPrompt.AuthenticationCallback
+            val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
+                .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+                .apply { isAccessible = true }.newInstance(null, 2)
+            callback.onAuthenticationSucceeded(result)
+            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        } finally {
+            java.security.Security.removeProvider(TestKeyStore.name)
+        }
+    }
+
+    @Test
+    fun changePasswordRefusesAWrongCurrentPasswordAndTheSamePassword() {
+        val activity = AppHarness.launch().get()
+        signedUp(activity, "macario.sakay@mail.example")
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clLoginOrSecurity)
+        AppHarness.tap(activity, R.id.clUpdatePassword)
+        AppHarness.type(activity, R.id.etCurrent, "Password000!")
+        AppHarness.type(activity, R.id.etNewPassword, "Newpass2024!")
+        AppHarness.type(activity, R.id.etConfirmPassword, "Newpass2024!")
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertTrue(AppHarness.waitUntil { (AppHarness.shown(activity, R.id.tiCurrent) as TextInputLayout).error == "Old password is incorrect" })
+        AppHarness.type(activity, R.id.etCurrent, "Password789!")
+        AppHarness.type(activity, R.id.etNewPassword, "Password789!")
+        AppHarness.type(activity, R.id.etConfirmPassword, "Password789!")
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertTrue(AppHarness.waitUntil {
+            (AppHarness.shown(activity, R.id.tiNewPassword) as TextInputLayout).error == "New password should not be equal to the old password" })
+    }
+
+    @Test
+    fun googleSignInIsRefusedForAnEmailRegisteredWithoutGoogle() {
+        val activity = AppHarness.launch().get()
+        signInWithGoogle(activity, "google-token-juan")
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("google is not yet connected") == true })
+        assertTrue(AppHarness.shown(activity, R.id.etUsername) != null)
+    }
+
+    /** Taps Google on the login screen and answers the Google sign-in screen it opens with [idToken]. */
+    private fun signInWithGoogle(activity: FragmentActivity, idToken: String) {
+        AppHarness.openMenu(activity)
+        AppHarness.tap(activity, R.id.btnLogin)
+        AppHarness.tap(activity, R.id.llGoogleButton)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zaa("lea-google-id", idToken, "lea.salonga@mail.example", "Lea Salonga",
+            "Lea", "Salonga", null, Long.MAX_VALUE / 1000, "lea-google-id", emptySet())
+        val data = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+    }
+
+    /** Signs up a new account, verifies it and leaves the success screen. */
+    private fun signedUp(activity: FragmentActivity, email: String) {
+        signUp(activity, email)
+        AppHarness.tap(activity, R.id.btnGetStarted)
+    }
+
+    /** Logs out from the menu and its confirmation dialog. */
+    private fun signOut(activity: FragmentActivity) {
+        repeat(8) { if (AppHarness.shown(activity, R.id.navView) == null) { activity.onBackPressed(); AppHarness.idle() } }
+        AppHarness.openMenu(activity)
+        AppHarness.tap(activity, R.id.btnLogout)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave).performClick()
+        assertTrue(AppHarness.text(activity).toString(),
+            AppHarness.waitUntil { "Log Out" !in AppHarness.text(activity) && AppHarness.shown(activity, R.id.btnLogin) != null })
+    }
+
+    /** The app caches GET answers for 5 s while online; a user takes longer than that between edits. */
+    private fun pause() { AppHarness.waitUntil(5_500) { false } }
+
+    private fun shownText(activity: FragmentActivity, id: Int) =
+        (AppHarness.shown(activity, id) as? android.widget.TextView)?.text?.toString()
+
+    private fun openSettings(activity: FragmentActivity) {
+        AppHarness.openMenu(activity)
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        AppHarness.tap(activity, R.id.clAccountAndProfile)
+    }
+
+    /** Signs up from the menu and types the code the stand-in sent into the OTP view. */
+    private fun signUp(activity: FragmentActivity, email: String, typeCode: Boolean = true) {
+        AppHarness.openMenu(activity)
+        AppHarness.tap(activity, R.id.btnSignUp)
+        AppHarness.type(activity, R.id.etFirstName, "Jose")
+        AppHarness.type(activity, R.id.etLastName, "Rizal")
+        AppHarness.type(activity, R.id.etEmailAddress, email)
+        AppHarness.type(activity, R.id.etPassword, "Password789!")
+        AppHarness.type(activity, R.id.etConfirmPassword, "Password789!")
+        AppHarness.tap(activity, R.id.btnSignUp)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
+        if (typeCode) AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo(email)!!)
+    }
+}
+
+/** The device's AndroidKeyStore, which the JVM lacks: AES keys generated and kept in memory. */
+private object TestKeyStore : java.security.Provider("AndroidKeyStore", 1.0, "in-memory AndroidKeyStore for tests") {
+    private fun readResolve(): Any = TestKeyStore
+    val stored = mutableMapOf<String, java.security.Key>()
+
+    init {
+        put("KeyStore.AndroidKeyStore", Store::class.java.name)
+        put("KeyGenerator.AES", Generator::class.java.name)
+    }
+
+    class Generator : javax.crypto.KeyGeneratorSpi() {
+        private var alias = ""
+        override fun engineInit(random: java.security.SecureRandom?) {}
+        override fun engineInit(params: java.security.spec.AlgorithmParameterSpec?, random: java.security.SecureRandom?) {
+            alias = (params as android.security.keystore.KeyGenParameterSpec).keystoreAlias
+        }
+        override fun engineInit(keysize: Int, random: java.security.SecureRandom?) {}
+        override fun engineGenerateKey(): javax.crypto.SecretKey =
+            javax.crypto.KeyGenerator.getInstance("AES", "SunJCE").generateKey().also { stored[alias] = it }
+    }
+
+    class Store : java.security.KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?) = stored[alias]
+        override fun engineGetCertificateChain(alias: String?) = null
+        override fun engineGetCertificate(alias: String?) = null
+        override fun engineGetCreationDate(alias: String?) = null
+        override fun engineSetKeyEntry(alias: String, key: java.security.Key, password: CharArray?, chain: Array<out java.security.cert.Certificate>?) { stored[alias] = key }
+        override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out java.security.cert.Certificate>?) {}
+        override fun engineSetCertificateEntry(alias: String?, cert: java.security.cert.Certificate?) {}
+        override fun engineDeleteEntry(alias: String) { stored.remove(alias) }
+        override fun engineAliases() = java.util.Collections.enumeration(stored.keys)
+        override fun engineContainsAlias(alias: String) = alias in stored
+        override fun engineSize() = stored.size
+        override fun engineIsKeyEntry(alias: String) = alias in stored
+        override fun engineIsCertificateEntry(alias: String?) = false
+        override fun engineGetCertificateAlias(cert: java.security.cert.Certificate?) = null
+        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) {}
+        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) {}
     }
 }

@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,9 @@ class DealersAgentsPromosJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { AppHarness.backend }
     }
+
+    /** Closes the screens the test opened, so none outlives its test. */
+    @After fun close() = AppHarness.closeAll()
 
     /** The shown TextView under [root] whose text is [text]. */
     private fun textView(root: View, text: String): TextView? {
@@ -169,5 +174,211 @@ class DealersAgentsPromosJobsTest {
         waitFor(root, "Fortuner: free 3-year PMS")
         scrollTo(root, "Valid until 2026-01-15")
         scrollTo(root, "Per DTI Fair Trade Permit. Terms apply.")
+    }
+
+    // --- Jobs across screens and sheets (dialogs are roots of their own) ---
+
+    /** The shown TextView holding [text] in the topmost root that has one. */
+    private fun textIn(a: FragmentActivity, text: String): TextView? =
+        AppHarness.roots(a).asReversed().firstNotNullOfOrNull { textView(it, text) }
+
+    /** Taps the nearest clickable view that holds [text], in a sheet or the page. */
+    private fun tap(a: FragmentActivity, text: String) {
+        assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { textIn(a, text) != null })
+        var v: View? = textIn(a, text)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        AppHarness.idle()
+    }
+
+    private fun waitFor(a: FragmentActivity, text: String) =
+        assertTrue("\"$text\" in ${AppHarness.text(a)}", AppHarness.waitUntil { textIn(a, text) != null })
+
+    private fun waitGone(a: FragmentActivity, text: String) =
+        assertTrue("\"$text\" gone from ${AppHarness.text(a)}", AppHarness.waitUntil { textIn(a, text) == null })
+
+    /** Opens the list's filter sheet and waits until it shows. */
+    private fun openFilters(a: FragmentActivity) {
+        AppHarness.tap(a, R.id.ivImageView)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(a, R.id.llApply) != null })
+    }
+
+    /**
+     * Taps [text] in the open sheet, once its sections have loaded: until then the same text on
+     * the page under the sheet (a card's badge) would be tapped instead.
+     */
+    private fun pick(a: FragmentActivity, text: String) {
+        assertTrue("\"$text\" in the sheet: ${AppHarness.text(a)}",
+            AppHarness.waitUntil { textView(AppHarness.roots(a).last(), text) != null })
+        tap(a, text)
+    }
+
+    private fun start(category: String, first: String): FragmentActivity {
+        val a = AppHarness.launch().get()
+        waitFor(a, category)
+        tap(a, category)
+        waitFor(a, first)
+        return a
+    }
+
+    @Test
+    fun dealersFilteredByLocation() {
+        val a = start("Dealers", "Toyota Makati")
+        openFilters(a)
+        pick(a, "CALABARZON")
+        AppHarness.tap(a, R.id.llApply)
+        waitFor(a, "Location: CALABARZON")
+        waitFor(a, "Ford Santa Rosa")
+        waitGone(a, "Toyota Makati")
+    }
+
+    @Test
+    fun dealersFilteredByMake() {
+        val a = start("Dealers", "Toyota Makati")
+        tap(a, "Ford")
+        waitFor(a, "Brand: Ford")
+        waitFor(a, "Ford Santa Rosa")
+        waitGone(a, "Toyota Makati")
+    }
+
+    @Test
+    fun theDealerListLoadsItsNextPageAtTheEnd() {
+        val a = start("Dealers", "Total of 11 results")
+        val list = AppHarness.shown(a, R.id.rvContentListView) as androidx.recyclerview.widget.RecyclerView
+        assertTrue(textIn(a, "Mitsubishi Commonwealth") == null)
+        repeat(10) { list.scrollBy(0, 400); AppHarness.idle() }
+        assertTrue(AppHarness.waitUntil { list.scrollBy(0, 400); textIn(a, "Mitsubishi Commonwealth") != null })
+    }
+
+    @Test
+    fun aDealerShowsDetailsMapPromosReviewsAndCarModels() {
+        val a = start("Dealers", "Toyota Makati")
+        tap(a, "Toyota Makati")
+        waitFor(a, "Chino Roces Ave., Makati City")
+        assertTrue(AppHarness.shown(a, R.id.mapView) != null)
+        scrollTo(a.window.decorView, "Latest promos")
+        waitFor(a, "12 days left")
+        assertTrue(textIn(a, "20 days left") == null) // the Fortuner deal is Toyota's, not the dealer's
+        scrollTo(a.window.decorView, "Bea M.")
+        scrollTo(a.window.decorView, "Toyota Innova")
+        AppHarness.tap(a, R.id.ivGotoDealerReviews)
+        waitFor(a, "Helped with the bank loan.")
+    }
+
+    @Test
+    fun aDealersCarModelOpensItsModelPage() {
+        val a = start("Dealers", "Toyota Makati")
+        tap(a, "Toyota Makati")
+        scrollTo(a.window.decorView, "Toyota Innova")
+        tap(a, "Toyota Innova")
+        waitFor(a, "Toyota Innova 2023")
+        waitFor(a, "P1,200,000 - P1,700,000")
+    }
+
+    @Test
+    fun aPromosDealerSheetOpensADealer() {
+        val a = start("Promos", "Toyota Fortuner")
+        tap(a, "Toyota Fortuner")
+        waitFor(a, "Fortuner: free 3-year PMS")
+        scrollTo(a.window.decorView, "Participating Dealerships")
+        AppHarness.tap(a, R.id.btnMoreDealer)
+        waitFor(a, "2 Dealerships")
+        tap(a, "Toyota Cebu ")
+        waitFor(a, "Mandaue Reclamation Area, Cebu City")
+    }
+
+    @Test
+    fun agentsFilteredByBrandAndDealer() {
+        val a = start("Agents", "Maria Santos")
+        openFilters(a)
+        pick(a, "Toyota")
+        // The brand's dealers open in a second sheet over the filter sheet.
+        assertTrue(AppHarness.waitUntil { AppHarness.roots(a).size == 3 && textView(AppHarness.roots(a).last(), "Toyota Cebu") != null })
+        tap(a, "Toyota Cebu")
+        AppHarness.tap(a, R.id.llApply)
+        AppHarness.tap(a, R.id.llApply)
+        waitFor(a, "Jose Reyes")
+        waitGone(a, "Maria Santos")
+    }
+
+    @Test
+    fun anAgentsReviewsAndPromosOpen() {
+        val a = start("Agents", "Maria Santos")
+        tap(a, "Maria Santos")
+        scrollTo(a.window.decorView, "Bea M.")
+        AppHarness.tap(a, R.id.ivGoToReview)
+        waitFor(a, "Helped with the bank loan.")
+        a.onBackPressed()
+        AppHarness.idle()
+        scrollTo(a.window.decorView, "Promo Header")
+        AppHarness.tap(a, R.id.ivGotoPromos)
+        waitFor(a, "Toyota Wigo")
+    }
+
+    @Test
+    fun promosSortedThenFilteredByType() {
+        val a = start("Promos", "Total of 8 results")
+        AppHarness.tap(a, R.id.llSortLayout) // the sort card; its include is named so
+        tap(a, "Lowest Downpayment")
+        assertTrue(AppHarness.waitUntil { AppHarness.text(a).let { it.indexOf("Toyota Wigo") in 0 until it.indexOf("Toyota Vios") } })
+        openFilters(a)
+        pick(a, "Freebies")
+        AppHarness.tap(a, R.id.llApply)
+        waitFor(a, "Total of 2 results")
+        waitFor(a, "Ford Ranger")
+        waitGone(a, "Toyota Wigo")
+    }
+
+    @Test
+    fun aPromosLongTextShowsMoreAndItsLocations() {
+        val a = start("Promos", "Mitsubishi Montero Sport")
+        tap(a, "Mitsubishi Montero Sport")
+        waitFor(a, "Montero Sport GT: 99K all-in")
+        val details = AppHarness.shown(a, R.id.tvOpportunityLabel) as TextView
+        assertTrue(AppHarness.waitUntil { details.text.endsWith("Show more") })
+        assertTrue(!details.text.contains("Colours and accessories"))
+        val link = (details.text as android.text.Spanned).getSpans(0, details.text.length, android.text.style.ClickableSpan::class.java).single()
+        link.onClick(details)
+        assertTrue(details.text.toString(), details.text.contains("Colours and accessories may vary"))
+        AppHarness.tap(a, R.id.ivLocationInfo)
+        waitFor(a, "Mitsubishi Pasig")
+        waitFor(a, "(4 Reviews)")
+    }
+
+    @Test
+    fun aPromosDealHighlightsAndSimilarDeals() {
+        val a = start("Promos", "Toyota Fortuner")
+        tap(a, "Toyota Fortuner")
+        scrollTo(a.window.decorView, "More Deal Highlights")
+        AppHarness.tap(a, R.id.btnMoreDealHighlights)
+        waitFor(a, "Valid until 2026-01-15")
+        a.onBackPressed()
+        AppHarness.idle()
+        scrollTo(a.window.decorView, "12 days left")
+        tap(a, "12 days left")
+        waitFor(a, "Vios 1.5 G CVT: 35K all-in downpayment")
+    }
+
+    // --- Rules the jobs rest on ---
+
+    @Test
+    fun filtersThatMatchNothingShowTheEmptyState() {
+        val a = start("Dealers", "Toyota Makati")
+        tap(a, "Ford")
+        waitFor(a, "Ford Santa Rosa")
+        openFilters(a)
+        pick(a, "Central Visayas")
+        AppHarness.tap(a, R.id.llApply)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(a, R.id.llEmptyItems) != null })
+        waitGone(a, "Ford Santa Rosa")
+    }
+
+    @Test
+    fun aSearchThatMatchesNothingOffersNoSuggestion() {
+        val a = start("Dealers", "Toyota Makati")
+        tap(a, "Search for a dealership")
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(a, R.id.svSearch) != null })
+        (AppHarness.shown(a, R.id.svSearch) as SearchView).setQuery("Lamborghini", false)
+        waitFor(a, "No results found")
     }
 }

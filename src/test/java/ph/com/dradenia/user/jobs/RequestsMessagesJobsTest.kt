@@ -7,9 +7,16 @@ import android.app.job.JobScheduler
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import ph.com.dradenia.user.application.views.custom.CustomSpinner
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +47,9 @@ class RequestsMessagesJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { AppHarness.backend }
     }
+
+    /** Closes the screens the test opened, so none outlives its test. */
+    @After fun close() = AppHarness.closeAll()
 
     @Test
     fun goingOfflineShowsTheNoInternetNoticeAndHidesTheScreens() {
@@ -165,5 +175,227 @@ class RequestsMessagesJobsTest {
         val badge = navView.getBadge(R.id.notificationFragment)
         assertTrue(badge != null && badge.isVisible)
         assertEquals(3, badge!!.number)
+    }
+
+    // ---- inquiry, quote, test drive, messages, notifications -----------------------------------
+
+    private fun findText(root: View, text: String): TextView? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the shown text [text] (the box or button itself, or the row that listens for taps). */
+    private fun tapText(activity: MainActivity, text: String) {
+        assertTrue("'$text' shown in ${AppHarness.text(activity)}", AppHarness.waitUntil {
+            AppHarness.roots(activity).any { findText(it, text) != null } })
+        var v: View? = AppHarness.roots(activity).asReversed().firstNotNullOf { findText(it, text) }
+        while (v != null && v !is CompoundButton && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        AppHarness.idle()
+    }
+
+    /** Swipes the list row showing [text] to the left, as a finger does, then taps the strip it uncovers. */
+    private fun swipeRowAndTapStrip(activity: MainActivity, text: String) {
+        assertTrue(AppHarness.waitUntil { findText(activity.window.decorView, text) != null })
+        var row: View = findText(activity.window.decorView, text)!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        val list = row.parent as androidx.recyclerview.widget.RecyclerView
+        val y = row.top + row.height / 2f
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) {
+            val event = android.view.MotionEvent.obtain(start, start + at, action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        fun draw() = list.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+            list.width, list.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        touch(android.view.MotionEvent.ACTION_DOWN, list.width - 10f, 0)
+        for (i in 1..19) { touch(android.view.MotionEvent.ACTION_MOVE, list.width - 10f - i * list.width / 20f, i * 16L); draw() }
+        touch(android.view.MotionEvent.ACTION_UP, 10f, 400)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        draw()
+        touch(android.view.MotionEvent.ACTION_DOWN, list.width - 5f, 2000)
+        touch(android.view.MotionEvent.ACTION_UP, list.width - 5f, 2050)
+        AppHarness.idle()
+    }
+
+    private fun signedIn(): MainActivity {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        return activity
+    }
+
+    /** From Explore, opens the Toyota Vios and taps one of its request buttons. */
+    private fun openModelForm(activity: MainActivity, button: Int) {
+        AppHarness.tap(activity, R.id.dashboardFragment)
+        tapText(activity, "Toyota Vios")
+        assertTrue(AppHarness.waitUntil {
+            activity.findViewById<NestedScrollView>(R.id.nsvModelPage)?.scrollTo(0, 100_000)
+            AppHarness.shown(activity, button) != null })
+        AppHarness.tap(activity, button)
+    }
+
+    /** Submits the form; a sent form closes. */
+    private fun submit(activity: MainActivity) {
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertTrue("${AppHarness.text(activity)} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}",
+            AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnSubmit) == null })
+    }
+
+    private fun toTab(activity: MainActivity, tab: Int) {
+        assertTrue(AppHarness.waitUntil {
+            if (AppHarness.shown(activity, R.id.navView) == null) activity.onBackPressed()
+            AppHarness.shown(activity, R.id.navView) != null })
+        AppHarness.tap(activity, tab)
+    }
+
+    private fun inThread(activity: MainActivity, text: String) = AppHarness.waitUntil {
+        (AppHarness.shown(activity, R.id.rvMsgThread)?.let { AppHarness.visibleText(it) } ?: emptyList()).any { text in it } }
+
+    @Test
+    fun anInquiryForAModelIsSentAndItsMessageThreadFollows() {
+        val activity = signedIn()
+        openModelForm(activity, R.id.btnInquire)
+        tapText(activity, "Toyota Makati")
+        tapText(activity, "Within 30 days")
+        tapText(activity, "Cash")
+        AppHarness.type(activity, R.id.etOptionalMessages, "Is the Vios available in red?")
+        submit(activity)
+
+        toTab(activity, R.id.messageLandingFragment)
+        var row: View? = null
+        assertTrue(AppHarness.waitUntil { row = findText(activity.window.decorView, "Is the Vios available in red?"); row != null })
+        while (row!!.findViewById<View>(R.id.tvTitle) == null) row = row!!.parent as View
+        assertEquals("Toyota Vios", row!!.findViewById<TextView>(R.id.tvTitle).text.toString())
+        tapText(activity, "Is the Vios available in red?")
+        assertTrue(inThread(activity, "Is the Vios available in red?"))
+    }
+
+    @Test
+    fun aQuoteRequestForAModelIsSentAndListedInMessages() {
+        val activity = signedIn()
+        openModelForm(activity, R.id.btnQuote)
+        tapText(activity, "Toyota Makati")
+        tapText(activity, "Within 30 days")
+        tapText(activity, "20%")
+        tapText(activity, "60 months")
+        AppHarness.type(activity, R.id.etOptionalMessages, "Please quote the Vios 1.5 G.")
+        submit(activity)
+
+        toTab(activity, R.id.messageLandingFragment)
+        assertTrue(AppHarness.text(activity).toString(),
+            AppHarness.waitUntil { "Please quote the Vios 1.5 G." in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun aTestDriveRequestWithADateAndTimeIsSentAndListedInMessages() {
+        val activity = signedIn()
+        openModelForm(activity, R.id.btnTestDrive)
+        assertTrue(AppHarness.waitUntil { (AppHarness.shown(activity, R.id.spDealers) as? CustomSpinner)?.adapter?.count ?: 0 > 1 })
+        (AppHarness.shown(activity, R.id.spDealers) as CustomSpinner).setSelection(1)
+        (AppHarness.shown(activity, R.id.spPreferredTime) as CustomSpinner).setSelection(1)
+        tapText(activity, "Within 30 days")
+        AppHarness.tap(activity, R.id.etPreferredDate)
+        AppHarness.tap(activity, com.google.android.material.R.id.confirm_button)
+        AppHarness.type(activity, R.id.etOptionalMessages, "Can I drive it on Saturday?")
+        submit(activity)
+
+        toTab(activity, R.id.messageLandingFragment)
+        assertTrue(AppHarness.text(activity).toString(),
+            AppHarness.waitUntil { "Can I drive it on Saturday?" in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun replyingInAThreadWithAnAttachmentFromThePickerSendsBoth() {
+        val activity = signedIn()
+        toTab(activity, R.id.messageLandingFragment)
+        tapText(activity, "Yes, we have stock. When can you visit?")
+        assertTrue(inThread(activity, "Hi, is the Vios 1.5 G available in red?"))
+
+        // The permission asked for on Explore: the user closes that dialog, as a device answers it.
+        generateSequence { shadowOf(activity).nextStartedActivityForResult }.forEach {
+            shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
+        AppHarness.tap(activity, R.id.ivAttachment)
+        val picker = shadowOf(activity).peekNextStartedActivityForResult()
+        val file = java.io.File(activity.cacheDir, "payslip.pdf").apply { writeText("payslip 2026") }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.fromFile(file)))
+        AppHarness.idle()
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.text(activity).any { it.startsWith("payslip.pd") })
+        AppHarness.type(activity, R.id.etContent, "Saturday works. My payslip is attached.")
+        AppHarness.tap(activity, R.id.btnSendMessage)
+
+        assertTrue(AppHarness.text(activity).toString(), inThread(activity, "Saturday works. My payslip is attached."))
+        assertTrue(AppHarness.text(activity).toString(), inThread(activity, "payslip.pd"))
+    }
+
+    @Test
+    fun theNotificationsListAndReadingOneLowersTheBadgeOnTheTab() {
+        val activity = signedIn()
+        val navView = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navView)
+        toTab(activity, R.id.notificationFragment)
+        assertTrue(AppHarness.waitUntil { "Welcome! Browse new cars and promos near you." in AppHarness.text(activity) })
+        val message = "New message from Maria Santos of Toyota Makati"
+        val unread = { AppHarness.waitUntil { findText(activity.window.decorView, message) != null }
+            var row: View = findText(activity.window.decorView, message)!!
+            while (row.findViewById<View>(R.id.ivUnread) == null) row = row.parent as View
+            row.findViewById<View>(R.id.ivUnread).isShown }
+        assertTrue(unread())
+        assertTrue(AppHarness.waitUntil { navView.getBadge(R.id.notificationFragment)?.isVisible == true })
+        val before = navView.getBadge(R.id.notificationFragment)!!.number
+
+        tapText(activity, message)
+        assertTrue(inThread(activity, "Yes, we have stock. When can you visit?"))
+        assertEquals(before - 1, navView.getBadge(R.id.notificationFragment)!!.number)
+        // The app keeps answers for 5 seconds (its HTTP cache); later the list comes from the stand-in again.
+        toTab(activity, R.id.dashboardFragment)
+        Thread.sleep(5_500)
+        toTab(activity, R.id.notificationFragment)
+        assertFalse(unread())
+    }
+
+    @Test
+    fun emptyRequiredFieldsAndAnEmptyReplyAreCaughtBeforeAnythingIsSent() {
+        val activity = signedIn()
+        openModelForm(activity, R.id.btnInquire)
+        tapText(activity, "Toyota Makati")
+        tapText(activity, "Within 30 days")
+        AppHarness.type(activity, R.id.etOptionalMessages, "")
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertEquals("Please input Message", (AppHarness.shown(activity, R.id.tilOptionalMessages) as TextInputLayout).error)
+        assertTrue(AppHarness.shown(activity, R.id.btnSubmit) != null)
+
+        activity.onBackPressed()
+        AppHarness.tap(activity, R.id.btnTestDrive)
+        assertTrue(AppHarness.waitUntil { (AppHarness.shown(activity, R.id.spDealers) as? CustomSpinner)?.adapter?.count ?: 0 > 1 })
+        (AppHarness.shown(activity, R.id.spDealers) as CustomSpinner).setSelection(1)
+        tapText(activity, "Within 30 days")
+        AppHarness.tap(activity, R.id.btnSubmit)
+        assertEquals("Please input Preferred Date", (AppHarness.shown(activity, R.id.tiPreferredDate) as TextInputLayout).error)
+        assertTrue(AppHarness.shown(activity, R.id.btnSubmit) != null)
+
+        toTab(activity, R.id.messageLandingFragment)
+        tapText(activity, "Is your 2019 City still for sale?")
+        assertTrue(inThread(activity, "Is your 2019 City still for sale?"))
+        AppHarness.tap(activity, R.id.btnSendMessage)
+        assertEquals("Please Input Message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aThreadArchivedBySwipingMovesToTheArchiveAndBackWhenUnarchived() {
+        val activity = signedIn()
+        val thread = "Is your 2019 City still for sale?"
+        toTab(activity, R.id.messageLandingFragment)
+        swipeRowAndTapStrip(activity, thread)
+        assertTrue(AppHarness.waitUntil { findText(activity.window.decorView, thread) == null })
+
+        AppHarness.tap(activity, R.id.llArchive)
+        swipeRowAndTapStrip(activity, thread)
+        assertTrue(AppHarness.waitUntil { findText(activity.window.decorView, thread) == null })
+        activity.onBackPressed()
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { findText(activity.window.decorView, thread) != null })
     }
 }

@@ -37,10 +37,25 @@ object AppHarness {
     /** One stand-in for the whole test run; it must be up before the application is created. */
     val backend: BackendStub by lazy { BackendStub().also { it.start(0) } }
 
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * Closes the screens the test launched, as leaving the app does. One left open keeps observing
+     * after its test: an answer that arrives late then reaches it while Robolectric sets up the
+     * next test, before that test's application exists.
+     */
+    fun closeAll() {
+        launched.forEach { it.close() }
+        launched.clear()
+        idle()
+    }
+
     fun launch(): ActivityController<MainActivity> {
         setOnline(true)
         startProviders()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        launched.removeAll { it.get().isDestroyed }
+        launched.add(controller)
         // What the device does when a receiver registers for the sticky connectivity broadcast.
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         idle()

@@ -21,9 +21,9 @@ class AppStartTest {
         val activity = AppHarness.launch().get()
         val root = activity.window.decorView
 
-        assertTrue(AppHarness.waitUntil { "Toyota Vios" in AppHarness.visibleText(root) })
+        AppHarness.waitUntil { AppHarness.visibleText(root).containsAll(listOf("Toyota Vios", "Ford", "Honda", "Mitsubishi")) }
         val text = AppHarness.visibleText(root)
-        assertTrue(text.toString(), text.containsAll(listOf("Ford", "Honda", "Mitsubishi")))
+        assertTrue(text.toString(), text.containsAll(listOf("Toyota Vios", "Ford", "Honda", "Mitsubishi")))
         assertTrue(activity.findViewById<android.view.View>(R.id.navView)!!.isShown)
     }
 }

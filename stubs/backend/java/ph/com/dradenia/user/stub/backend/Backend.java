@@ -162,6 +162,18 @@ final class Backend {
         }
     }
 
+    JsonNode savedItems() {
+        synchronized (this) {
+            return F.arrayNode().addAll(savedItems).deepCopy();
+        }
+    }
+
+    JsonNode giftRequests() {
+        synchronized (this) {
+            return F.arrayNode().addAll(giftRequests).deepCopy();
+        }
+    }
+
     // ---- routes --------------------------------------------------------------------------------
 
     void register(List<Route> routes) {
@@ -466,6 +478,10 @@ final class Backend {
                 account.set("city", data.require("cities", value, "City").deepCopy());
             } else if (value.equals("true") || value.equals("false")) {
                 account.put(field, Boolean.parseBoolean(value));
+            } else if ((field.startsWith("is") || field.startsWith("has")) && (value.equals("0") || value.equals("1"))) {
+                account.put(field, value.equals("1"));
+            } else if (field.equals("gender") && data.config("genders").has(value)) {
+                account.put(field, data.config("genders").get(value).asText());
             } else {
                 account.put(field, value);
             }
@@ -500,9 +516,11 @@ final class Backend {
         if (other != null && other != account) {
             throw ApiError.badRequest("Email address is already registered");
         }
-        if (checkPassword && account.has("_passwordHash")) {
-            String password = r.field("password");
-            if (password == null || !passwordMatches(account, password)) {
+        // The app sends the address alone from the profile dialog and with the password from the
+        // change-e-mail dialog: a password sent must match.
+        String password = r.field("password");
+        if (checkPassword && account.has("_passwordHash") && password != null) {
+            if (!passwordMatches(account, password)) {
                 throw ApiError.badRequest("Password is incorrect");
             }
         }
@@ -582,10 +600,13 @@ final class Backend {
         ObjectNode account = me(r);
         String current = r.field("currentPassword");
         if (account.has("_passwordHash") && (current == null || !passwordMatches(account, current))) {
-            throw ApiError.badRequest("Current password is incorrect");
+            throw ApiError.badRequest("currentPassword: Incorrect password");
         }
         String password = required(r, "password");
         checkNewPassword(password, r.field("confirmPassword"));
+        if (account.has("_passwordHash") && passwordMatches(account, password)) {
+            throw ApiError.badRequest("password: New password should not be equal to the old password");
+        }
         setPassword(account, password);
         return reissue(account);
     }
@@ -677,7 +698,7 @@ final class Backend {
     }
 
     private void sendCode(ObjectNode account, String destination, String subject) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         account.put(destination.contains("@") ? "_emailCode" : "_phoneCode", code);
         outbox.add(F.objectNode().put("to", destination).put("subject", subject).put("code", code).put("date", now()));
     }
@@ -908,16 +929,16 @@ final class Backend {
         if (r.field("isOfw") != null) {
             inquiry.put("isOfw", Boolean.parseBoolean(r.field("isOfw")));
         }
-        if (r.field("phoneNumber") != null && !r.field("phoneNumber").matches(data.config("phonePattern").asText(".+"))) {
+        if (ref(r, "phoneNumber") != null && !r.field("phoneNumber").matches(data.config("phonePattern").asText(".+"))) {
             throw ApiError.badRequest("\"phoneNumber\" invalid phone number");
         }
-        if (r.field("cityId") != null) {
+        if (ref(r, "cityId") != null) {
             inquiry.set("city", data.require("cities", r.field("cityId"), "City"));
         }
-        ObjectNode deal = r.field("dealId") == null ? null : data.require("deals", r.field("dealId"), "Deal");
-        ObjectNode variant = r.field("carModelVariantId") == null ? null : data.require("carModelVariants", r.field("carModelVariantId"), "Car variant");
-        ObjectNode model = r.field("carModelId") == null ? null : data.require("carModels", r.field("carModelId"), "Car model");
-        ObjectNode agent = r.field("agentId") == null ? null : data.require("salesAgents", r.field("agentId"), "Sales agent");
+        ObjectNode deal = ref(r, "dealId") == null ? null : data.require("deals", r.field("dealId"), "Deal");
+        ObjectNode variant = ref(r, "carModelVariantId") == null ? null : data.require("carModelVariants", r.field("carModelVariantId"), "Car variant");
+        ObjectNode model = ref(r, "carModelId") == null ? null : data.require("carModels", r.field("carModelId"), "Car model");
+        ObjectNode agent = ref(r, "agentId") == null ? null : data.require("salesAgents", r.field("agentId"), "Sales agent");
         if (variant == null && deal != null && deal.has("carModelVariant")) {
             variant = data.byId("carModelVariants", deal.path("carModelVariant").path("id").asText());
         }
@@ -936,9 +957,13 @@ final class Backend {
         }
         if (deal != null) {
             inquiry.put("title", deal.path("title").asText());
+        } else if (variant != null) {
+            inquiry.put("title", variant.path("nameWithModel").asText());
+        } else if (model != null) {
+            inquiry.put("title", model.path("nameWithMake").asText());
         }
         Set<String> dealerIds = new LinkedHashSet<>(r.fieldList("preferredDealers"));
-        if (r.field("dealerId") != null) {
+        if (ref(r, "dealerId") != null) {
             dealerIds.add(r.field("dealerId"));
         }
         if (agent != null && agent.has("dealer")) {
@@ -1053,6 +1078,12 @@ final class Backend {
             request.put("isCompleted", true);
         }
         return request;
+    }
+
+    /** A form's optional id or value: the app sends 0 (or nothing) for none. */
+    private static String ref(Req r, String field) {
+        String v = r.field(field);
+        return v == null || v.isEmpty() || v.equals("null") || v.equals("0") ? null : v;
     }
 
     private void checkRef(Req r, String field, String collection, String label) {

@@ -126,6 +126,16 @@ public final class BackendStub implements AutoCloseable {
         return backend.outbox();
     }
 
+    /** Every saved item so far, removed ones with isActive false, oldest first. */
+    public JsonNode savedItems() {
+        return backend.savedItems();
+    }
+
+    /** Every gift set request so far, with the fields its steps sent, oldest first. */
+    public JsonNode giftRequests() {
+        return backend.giftRequests();
+    }
+
     /** Makes every access token issued so far expire now, so the next call is refused with 401. */
     public void expireAccessTokens() {
         backend.expireAccessTokens();

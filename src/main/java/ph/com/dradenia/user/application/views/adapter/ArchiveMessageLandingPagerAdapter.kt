@@ -21,6 +21,9 @@ class ArchiveMessageLandingPagerAdapter(fm: FragmentManager) :
     private var mArchiveSellerListFragment: ArchiveSellerListFragment? = null
     private var mInquiryId: String = ""
 
+    // A new archive screen has a new FragmentManager: pages cached for an earlier one can't be added to it.
+    init { fragmentList.clear() }
+
     companion object {
         private const val ITEM_COUNT = 2
         /**

@@ -27,6 +27,9 @@ class MessageLandingPagerAdapter(
     private var mMsgInquiriesFragment: MessageInquiriesFragment? = null
     private var mMsgSellerInquiriesFragment: SellerInquiriesFragment? = null
 
+    // A new landing screen has a new FragmentManager: pages cached for an earlier one can't be added to it.
+    init { fragmentList.clear() }
+
 
     /**
      * Reloads the cached fragments by page index; a page that is not in the shared cache comes

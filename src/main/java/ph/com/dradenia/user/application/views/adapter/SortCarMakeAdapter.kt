@@ -69,7 +69,7 @@ class SortCarMakeAdapter @Inject constructor(
                 if (isSingleSelection) {
                     // Unselected entries take the clicked item's selection; any selected entry is cleared
                     mItems?.onEach {
-                        if (it.isSelected == false) {
+                        if (it.isSelected != true) {
                             it.isSelected = it.id == item?.id
                         } else {
                             it.isSelected = false

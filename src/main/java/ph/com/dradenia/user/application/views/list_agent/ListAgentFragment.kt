@@ -415,7 +415,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                     showMessage("Please wait...")
                     mListAgentViewModel.getPopularLocationFilters(mCarMakeId)
                 }
-                setFragmentResultListener(AgentListFilterFragment.TAG) { requestKey: String, bundle: Bundle ->  }
+                setFragmentResultListener(AgentListFilterFragment.TAG, FilterResultHandler(this@ListAgentFragment))
             }
         })
     }

@@ -389,11 +389,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
                             showMessage("Please wait...")
                             mDealershipViewModel.getPopularLocationFilters()
                         }
-                        setFragmentResultListener(
-                            NewCarsFilterFragment.TAG
-                        ) { _, _ ->
-                            resetListScrollPosition()
-                        }
+                        setFragmentResultListener(NewCarsFilterFragment.TAG, ListDealershipFragmentOnViewLoadedOnDebouncedClick(this@ListDealershipFragment))
                     }
                 })
 

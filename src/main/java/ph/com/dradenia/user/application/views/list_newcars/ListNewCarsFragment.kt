@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.setFragmentResultListener
@@ -375,24 +376,22 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 // The listener is registered on every tap; a later registration with the same key
                 // replaces the earlier one, so only one handler stays active.
                 setFragmentResultListener(NewCarsFilterFragment.TAG) { _, bundle ->
-                    val isEmptyFilter = bundle.getBoolean("empty_filter", true)
+                    // The filter screen returns each group as a JSON array under its own key and the
+                    // price range, when set, as text.
+                    val groups = listOf(NewCarsFilterFragment.BODY_TYPE, NewCarsFilterFragment.FUEL_TYPE, NewCarsFilterFragment.TRANSMISSION,
+                            NewCarsFilterFragment.CAR_SEATS, NewCarsFilterFragment.FEATURES).map { bundle.getString(it) }
+                    val isEmptyFilter = groups.all { it.isNullOrEmpty() || it == "[]" } && bundle.getString(NewCarsFilterFragment.PRICE_RANGE) == null
                     if (isEmptyFilter) {
                         resetAdapters()
                         initListNewCars()
                         return@setFragmentResultListener
                     }
 
-                    // Chips are rebuilt from the returned JSON list, in the order the filter
-                    // screen returned them.
                     mSearchFilterItemAdapter.clearAll()
-                    val filtersArgs = bundle.getString("new_cars_filters_args", "")
-                    mTempSelectedFilters = Util.convertListStringToListObject(filtersArgs, Array<NewCarFilterType>::class.java).toList()
-                    mTempSelectedFilters?.onEachIndexed { index, filter ->
-                        mSearchFilterItemAdapter.items?.add(filter)
-                    }
-
-                    val filters = mSearchFilterItemAdapter.items
-                    executeSortAndFilters(filters = filters?.toMutableSet(), sortItems = mSortItemAdapter.getSelectedItem())
+                    // The view model keys each group and hands them to the mFilteredItem observer,
+                    // which builds the chips and runs the query.
+                    mListNewCarsViewModel.processFilters(groups[0], groups[1], groups[2], groups[3], groups[4],
+                            bundle.getString(NewCarsFilterFragment.PRICE_RANGE))
                 }
 
             }
@@ -555,7 +554,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
         mListNewCarsViewModel.executeFilters(sortCategories = sortItems ?: mutableListOf(), carMakeId = mCarMakeId,
                 body = bodyTypeMap, fuel = fuelTypeMap, transmission = transmissionMap ,
                 carSeats = numberOfSeatsMap, features = carFeatureMap,
-                priceRange = priceRangeFilter, limit = offset)
+                priceRange = priceRangeFilter, offset = offset)
     }
 
     private fun setupNewCarsAdapter() {
@@ -578,15 +577,15 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             }
         }
 
-        mBinding?.llContainer?.rvContentListView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
+        // The list lays out all its rows inside nsvMainScrollView and never scrolls itself, so the
+        // scroll view is the one whose scrolling reaches the last item.
+        mBinding?.nsvMainScrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
+                val dy = scrollY - oldScrollY
                 // Requests the next page once the last item is shown
-                if (dy > 0 && llmLayoutManager.findLastVisibleItemPosition() == llmLayoutManager.itemCount - 1) {
+                if (dy > 0 && !v.canScrollVertically(1) && llmLayoutManager.findLastVisibleItemPosition() == llmLayoutManager.itemCount - 1) {
                     executeSortAndFilters(mSearchFilterItemAdapter.items, mSortItemAdapter.getSelectedItem(),
-                            offset = llmLayoutManager.itemCount)
+                            offset = mListNewCarsAdapter.offset)
                 }
-            }
         })
 
 

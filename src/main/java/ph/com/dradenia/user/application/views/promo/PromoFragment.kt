@@ -1033,7 +1033,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
             findNavController().navigate(PromoFragmentDirections.actionPromoFragmentToDealerModelSheetFragment(
                 carMakeId = carMakeId ?: 0,
                 carModelId = mMakeDeals?.carModel?.id ?: 0,
-                dealId = mMakeDeals?.id ?: 0,
+                promoId = mMakeDeals?.id ?: 0,
                 isFromPromo = true,
                 origin = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type,
                 mTitle = mMakeDeals?.title,

@@ -190,9 +190,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             override fun onDebouncedClick(v: View?) {
                 redirectToFilters()
                 getFilters()
-                setFragmentResultListener(PromoFilterFragment.TAG) { _, _ ->
-                    resetListScrollPosition()
-                }
+                setFragmentResultListener(PromoFilterFragment.TAG, PromoFilterResultListener(this@SearchPromoFragment))
             }
 
         })

@@ -1,0 +1,310 @@
+package ph.com.dradenia.user.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.textfield.TextInputLayout
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import ph.com.dradenia.user.R
+import ph.com.dradenia.user.application.views.gift_rate_your_agent.GiftRateYourAgentFragment
+import ph.com.dradenia.user.application.views.gift_request_choose_gift.GiftRequestChooseGiftFragment
+import ph.com.dradenia.user.application.views.main.MainActivity
+import ph.com.dradenia.user.start.AppHarness
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SavedItemsGiftJobsTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.backend }
+    }
+
+
+    /** Closes the test's activity, as a user leaving the app does. */
+    @After fun close() = AppHarness.closeAll()
+
+    private fun signedIn(): MainActivity {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        return activity
+    }
+
+    /** The shown TextView under [root] whose text is [text]. */
+    private fun textView(root: View, text: String): TextView? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Waits for [text], then taps the nearest view above it that listens for taps. */
+    private fun tapText(activity: MainActivity, text: String) {
+        val root = activity.window.decorView
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { textView(root, text) != null })
+        var v: View? = textView(root, text)
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        AppHarness.idle()
+    }
+
+    /** Scrolls the shown scroll views down, as a user does, until [text] shows. */
+    private fun scrollTo(activity: MainActivity, text: String) {
+        val root = activity.window.decorView
+        fun scrollViews(v: View): List<NestedScrollView> =
+            if (!v.isShown) emptyList()
+            else (if (v is NestedScrollView) listOf(v) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { scrollViews(v.getChildAt(it)) } else emptyList())
+        repeat(30) {
+            if (textView(root, text) != null) return
+            scrollViews(root).forEach { it.scrollBy(0, 300) }
+            AppHarness.waitUntil(300) { textView(root, text) != null }
+        }
+    }
+
+    /** Goes back, as a user does, until the bottom navigation shows. */
+    private fun toTabs(activity: MainActivity) {
+        repeat(5) {
+            if (AppHarness.shown(activity, R.id.navView) != null) return
+            activity.onBackPressed()
+            AppHarness.waitUntil(1000) { AppHarness.shown(activity, R.id.navView) != null }
+        }
+    }
+
+    /** Opens Saved Items from the menu. */
+    private fun openSavedItems(activity: MainActivity) {
+        toTabs(activity)
+        AppHarness.tap(activity, R.id.menuFragment)
+        AppHarness.tap(activity, R.id.clSaveItems)
+    }
+
+    /** Swipes the row that shows [text] in the list [listId] toward the start, as a finger does. */
+    private fun swipeAway(activity: MainActivity, listId: Int, text: String) {
+        val list = AppHarness.shown(activity, listId) as RecyclerView
+        val row = list.findContainingViewHolder(textView(list, text)!!)!!.itemView
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) {
+            val event = MotionEvent.obtain(start, start + at, action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, list.width * 0.9f, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, list.width * (0.9f - step * 0.08f), step * 16L)
+        touch(MotionEvent.ACTION_UP, list.width * 0.1f, 176)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun aSavedVariantAndASavedPromoAreListedInSavedItemsAndASwipeRemovesEach() {
+        val activity = signedIn()
+        AppHarness.tap(activity, R.id.dashboardFragment)
+        tapText(activity, "Toyota Vios")
+        scrollTo(activity, "Toyota Vios 1.5 G CVT")
+        tapText(activity, "Toyota Vios 1.5 G CVT")
+        assertTrue(AppHarness.waitUntil { "Toyota Vios 1.5 G CVT 2024" in AppHarness.text(activity) })
+        AppHarness.tap(activity, R.id.ibFavorite)
+        assertTrue(AppHarness.waitUntil { "Item has been saved" in AppHarness.text(activity) })
+        assertEquals(true, saved(2, "2"))
+        toTabs(activity)
+        AppHarness.tap(activity, R.id.dashboardFragment)
+        tapText(activity, "Promos")
+        tapText(activity, "Toyota Fortuner")
+        assertTrue(AppHarness.waitUntil { "Fortuner: free 3-year PMS" in AppHarness.text(activity) })
+        AppHarness.tap(activity, R.id.ibFavorite)
+        assertTrue(AppHarness.waitUntil { "Item has been saved" in AppHarness.text(activity) })
+        assertEquals(true, saved(4, "2"))
+
+        openSavedItems(activity)
+        val cars = { AppHarness.shown(activity, R.id.rvSavedItems)?.let { AppHarness.visibleText(it) }.orEmpty() }
+        val promos = { AppHarness.shown(activity, R.id.rvPromoSavedItems)?.let { AppHarness.visibleText(it) }.orEmpty() }
+        tapText(activity, "NEW CARS")
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { cars().containsAll(listOf("Toyota Vios 1.5 G CVT", "P1,000,000", "Car Variant")) })
+        swipeAway(activity, R.id.rvSavedItems, "Toyota Vios 1.5 G CVT")
+        assertTrue(AppHarness.waitUntil { "Saved Item Deleted." in AppHarness.text(activity) })
+        assertTrue(cars().toString(), "Toyota Vios 1.5 G CVT" !in cars())
+
+        tapText(activity, "NEW CAR PROMOS")
+        assertTrue(AppHarness.waitUntil { promos().containsAll(listOf("Toyota Fortuner", "20 days left")) })
+        swipeAway(activity, R.id.rvPromoSavedItems, "Toyota Fortuner")
+        assertTrue(AppHarness.waitUntil { "Toyota Fortuner" !in promos() })
+        assertTrue(AppHarness.text(activity).toString(), "Saved Item Deleted." in AppHarness.text(activity))
+        assertTrue(AppHarness.waitUntil { saved(2, "2") == false && saved(4, "2") == false })
+    }
+
+    /** Whether the stand-in holds the item [contextId] of [contextType] as saved; null if never saved. */
+    private fun saved(contextType: Int, contextId: String): Boolean? =
+        AppHarness.backend.savedItems().lastOrNull { it.path("contextType").asInt() == contextType && it.path("contextId").asText() == contextId }
+            ?.path("isActive")?.asBoolean()
+
+    /** Picks the item that shows [text] in the spinner [id], as a user does from its list. */
+    private fun choose(activity: MainActivity, id: Int, text: String) {
+        fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
+        fun items(): List<List<String>> {
+            val spinner = AppHarness.shown(activity, id) as? Spinner ?: return emptyList()
+            val adapter = spinner.adapter ?: return emptyList()
+            return (0 until adapter.count).map { texts(adapter.getDropDownView(it, null, spinner)) }
+        }
+        fun position() = items().indexOfFirst { text in it }
+        assertTrue("$text in ${items()}", AppHarness.waitUntil { position() >= 0 })
+        val spinner = AppHarness.shown(activity, id) as Spinner
+        if (spinner.selectedItemPosition != position()) spinner.setSelection(position())
+        AppHarness.idle()
+    }
+
+    /** Answers the photo picker the app opened with a picture file, as the gallery does. */
+    private fun pickPhoto(activity: MainActivity, name: String) {
+        val photo = File(activity.cacheDir, name).apply { writeBytes(ByteArray(3 * 1024) { it.toByte() }) }
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        assertTrue(request != null)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppHarness.idle()
+    }
+
+    /** The view of the gift-request step [type], a page of the landing's pager. */
+    private fun page(activity: MainActivity, type: Class<out Fragment>): View {
+        fun find(fs: List<Fragment>): Fragment? = fs.firstOrNull { type.isInstance(it) } ?: fs.firstNotNullOfOrNull { find(it.childFragmentManager.fragments) }
+        return find(activity.supportFragmentManager.fragments)!!.requireView()
+    }
+
+    private fun lastGiftRequest() = AppHarness.backend.giftRequests().last()
+
+    @Test
+    fun aGiftRequestGoesFromVehicleDetailsThroughRatingTheAgentAndChoosingAGiftToSuccess() {
+        val activity = signedIn()
+        val before = AppHarness.backend.giftRequests().size()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        AppHarness.tap(activity, R.id.clGiftCenter)
+        assertTrue(AppHarness.waitUntil { AppHarness.text(activity).containsAll(listOf("Vehicle Details", "Review Agent", "Choose Gift")) })
+        // Step 1 with its required answers missing stays put and sends nothing.
+        AppHarness.tap(activity, R.id.btnNextStep)
+        assertEquals("Please input Date Purchased", (AppHarness.shown(activity, R.id.tilDatePurchased) as TextInputLayout).error)
+        assertEquals("Please input Conduction Sticker", (AppHarness.shown(activity, R.id.tilConductionSticker) as TextInputLayout).error)
+
+        choose(activity, R.id.spMakes, "Toyota")
+        choose(activity, R.id.spModels, "Toyota Vios")
+        choose(activity, R.id.spVariants, "Toyota Vios 1.5 G CVT")
+        choose(activity, R.id.spDealers, "Toyota Makati")
+        AppHarness.tap(activity, R.id.etDatePurchased)
+        AppHarness.tap(activity, com.google.android.material.R.id.confirm_button)
+        AppHarness.type(activity, R.id.etConductionSticker, "ABC 1234")
+        AppHarness.tap(activity, R.id.tvUploadPhoto)
+        pickPhoto(activity, "sticker.jpg")
+        AppHarness.tap(activity, R.id.tvPurchasedUploadPhoto)
+        pickPhoto(activity, "car.jpg")
+        assertTrue(AppHarness.text(activity).containsAll(listOf("sticker.jpg", "car.jpg", "JPG 3KB")))
+        assertEquals(before, AppHarness.backend.giftRequests().size())
+        val purchased = (AppHarness.shown(activity, R.id.etDatePurchased) as EditText).text.toString()
+        // A list reloads from the stand-in after the pick above it changes, which resets the picks
+        // below: each must still hold before going on (picking again only what was reset).
+        choose(activity, R.id.spMakes, "Toyota")
+        choose(activity, R.id.spModels, "Toyota Vios")
+        choose(activity, R.id.spVariants, "Toyota Vios 1.5 G CVT")
+        choose(activity, R.id.spDealers, "Toyota Makati")
+        AppHarness.tap(activity, R.id.btnNextStep)
+        val steps = AppHarness.shown(activity, R.id.vpGiftRequest) as ViewPager
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { steps.currentItem == 1 })
+
+        val rate = page(activity, GiftRateYourAgentFragment::class.java)
+        choose(activity, R.id.spSalesAgent, "Maria Santos")
+        rate.findViewById<EditText>(R.id.etCommentForAgent).setText("Helped us pick the right variant.")
+        // An agent without a rating is refused.
+        rate.findViewById<View>(R.id.btnSubmit).performClick()
+        AppHarness.idle()
+        assertEquals("Rating is required", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, steps.currentItem)
+        rate.findViewById<RatingBar>(R.id.rbRateAgent).rating = 5f
+        rate.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(AppHarness.waitUntil { steps.currentItem == 2 })
+
+        val gift = page(activity, GiftRequestChooseGiftFragment::class.java)
+        assertTrue(textView(gift, "Interior detailing") != null)
+        // No gift chosen: refused.
+        gift.findViewById<View>(R.id.btnNextStep).performClick()
+        AppHarness.idle()
+        assertEquals("Please Select a Gift", ShadowToast.getTextOfLatestToast())
+        assertFalse(lastGiftRequest().path("isCompleted").asBoolean())
+        var row: View? = textView(gift, "Interior detailing")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        AppHarness.idle()
+        gift.findViewById<View>(R.id.btnNextStep).performClick()
+
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnContinue) != null })
+        val request = lastGiftRequest()
+        assertEquals(before + 1, AppHarness.backend.giftRequests().size())
+        assertTrue(request.toString(), request.path("isCompleted").asBoolean())
+        assertEquals("1", request.path("carMakeId").asText())
+        assertEquals("2", request.path("carModelVariantId").asText())
+        assertEquals("1", request.path("dealerId").asText())
+        assertEquals(purchased, request.path("datePurchased").asText())
+        assertEquals("ABC 1234", request.path("conductionStickerNumber").asText())
+        assertTrue(request.path("conductionStickerPhoto").asText().endsWith("/sticker.jpg"))
+        assertTrue(request.path("purchasedVehiclePhoto").asText().endsWith("/car.jpg"))
+        assertEquals("1", request.path("dealerAdministratorId").asText())
+        assertEquals(5.0, request.path("rating").asDouble(), 0.0)
+        assertEquals("2", request.path("carCarePackageId").asText())
+
+        AppHarness.tap(activity, R.id.btnContinue)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.navView) != null && "Toyota Vios" in AppHarness.text(activity) })
+    }
+
+    @Test
+    fun anUnverifiedAccountIsAskedToVerifyItsEmailBeforeTheGiftCenter() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "maria.clara@mail.example", "Password456")
+        assertTrue(AppHarness.waitUntil { "Email not yet verified" in AppHarness.text(activity) })
+        toTabs(activity)
+        AppHarness.tap(activity, R.id.menuFragment)
+        AppHarness.tap(activity, R.id.clGiftCenter)
+        val nav = Navigation.findNavController(activity, R.id.navHostFragment)
+        assertTrue(AppHarness.waitUntil { nav.currentDestination?.id == R.id.emailVerificationFragment })
+    }
+
+    @Test
+    fun theUpdateDialogStaysAwayForTheCurrentVersionAndTheOfflineNoticeGoesWhenTheNetworkComesBack() {
+        val activity = AppHarness.launch().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+
+        AppHarness.setOnline(false)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppHarness.waitUntil { activity.findViewById<View>(R.id.tvNoInternet).isShown })
+        AppHarness.setOnline(true)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppHarness.waitUntil { !activity.findViewById<View>(R.id.tvNoInternet).isShown })
+        assertTrue(activity.findViewById<View>(R.id.navHostFragment).isShown)
+    }
+}
