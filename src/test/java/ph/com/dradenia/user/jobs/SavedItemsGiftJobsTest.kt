@@ -157,7 +157,7 @@ class SavedItemsGiftJobsTest {
         assertTrue(AppHarness.waitUntil { promos().containsAll(listOf("Toyota Fortuner", "20 days left")) })
         swipeAway(activity, R.id.rvPromoSavedItems, "Toyota Fortuner")
         assertTrue(AppHarness.waitUntil { "Toyota Fortuner" !in promos() })
-        assertTrue(AppHarness.text(activity).toString(), "Saved Item Deleted." in AppHarness.text(activity))
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Saved Item Deleted." in AppHarness.text(activity) })
         assertTrue(AppHarness.waitUntil { saved(2, "2") == false && saved(4, "2") == false })
     }
 
