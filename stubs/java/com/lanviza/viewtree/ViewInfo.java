@@ -1,5 +1,6 @@
 // Stand-in for com.lanviza.viewtree.ViewInfo of the LanviZa SDK (no public package): a found view
-// with the kind it was found as and its bounds on screen.
+// with the kind it was found as and its bounds on screen, as ViewUtils.findMapViews makes it. Nothing
+// here reads one back, so it keeps none of them.
 package com.lanviza.viewtree;
 
 import android.graphics.Rect;
@@ -7,13 +8,6 @@ import android.view.View;
 
 public class ViewInfo {
 
-  private final String type;
-  private final View view;
-  private final Rect bounds;
-
   public ViewInfo(String type, View view, Rect bounds) {
-    this.type = type;
-    this.view = view;
-    this.bounds = bounds;
   }
 }

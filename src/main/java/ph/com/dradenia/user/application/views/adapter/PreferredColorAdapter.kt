@@ -113,7 +113,7 @@ class PreferredColorAdapter @Inject constructor(
         // example, colors picked at times 300, 100 and 200 get the numbers 3, 1 and 2.
         val data = list?.sortedBy { it.timeStamp }
         var count = data?.size ?: 0
-        for (i in 0 until count) {
+        for (i in 0..<count) {
             mItems?.forEach {
                 if (it.id == data?.get(i)?.id) {
                     it.selectedNumber = i + 1
