@@ -173,6 +173,8 @@ class AccountJobsTest {
         signedUp(activity, "melchora.aquino@mail.example")
         openSettings(activity)
         AppHarness.tap(activity, R.id.clPersonalInfo)
+        assertTrue(AppHarness.waitUntil { shownText(activity, R.id.tvFullName) == "Jose Rizal" })
+        assertTrue(AppHarness.shown(activity, R.id.tvPhoneVerified) == null) // no phone yet: no "Verified" under Phone Number
         AppHarness.tap(activity, R.id.clPhone)
         AppHarness.type(activity, R.id.etPhone, "09171234567")
         AppHarness.tap(activity, R.id.btnVerify)
@@ -180,6 +182,7 @@ class AccountJobsTest {
         pause()
         AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo("09171234567")!!)
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { shownText(activity, R.id.tvPhone) == "09171234567" })
+        assertTrue(AppHarness.shown(activity, R.id.tvPhoneVerified) != null)
     }
 
     @Test

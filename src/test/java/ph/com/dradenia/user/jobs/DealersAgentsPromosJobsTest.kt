@@ -108,7 +108,7 @@ class DealersAgentsPromosJobsTest {
         tap(root, "Maria Santos")
         waitFor(root, "Toyota Makati")
         waitFor(root, "(42) Reviews")
-        waitFor(root, "Total Sales Details")
+        waitFor(root, "Total Sales")
     }
 
     /** The shown view under [root] with the id [id]. */
