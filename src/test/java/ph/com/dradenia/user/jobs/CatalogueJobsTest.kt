@@ -94,9 +94,15 @@ class CatalogueJobsTest {
         assertTrue(AppHarness.waitUntil { AppHarness.visibleText(root).contains("Showing 12 Results") })
         tap(root.findViewById(R.id.tvHint))
         assertTrue(AppHarness.waitUntil { root.findViewById<View>(R.id.svSearch)?.isShown == true })
-        root.findViewById<androidx.appcompat.widget.SearchView>(R.id.svSearch).setQuery("Ran", false)
+        root.findViewById<androidx.appcompat.widget.SearchView>(R.id.svSearch).setQuery("For", false)
         val suggestions = root.findViewById<View>(R.id.rvSuggestion)
         assertTrue(AppHarness.waitUntil { AppHarness.visibleText(suggestions).any { "Ranger" in it } })
+        // A make picked there lists that make's cars.
+        tap(findText(suggestions, "Ford")!!)
+        assertTrue(AppHarness.visibleText(root).toString(), AppHarness.waitUntil {
+            val text = AppHarness.visibleText(root)
+            text.containsAll(listOf("Ford Ranger", "Ford Territory")) && text.none { it.startsWith("Toyota ") }
+        })
     }
 
     @Test
@@ -237,12 +243,23 @@ class CatalogueJobsTest {
         val activity = newCars()
         AppHarness.tap(activity, R.id.llSortLayout)
         assertTrue(AppHarness.waitUntil { findIn(activity, "Price (Low to High)") != null })
-        tap(findIn(activity, "Price (Low to High)")!!)
-        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil {
-            val list = AppHarness.shown(activity, R.id.rvContentListView)
-            list != null && AppHarness.visibleText(list).filter { it.startsWith("Toyota ") || it.startsWith("Nissan ") }
-                .take(3) == listOf("Toyota Wigo", "Toyota Vios", "Nissan Almera")
-        })
+        tap(findIn(activity, "Price (High to Low)")!!)
+        assertTrue(AppHarness.text(activity).toString(), firstCars(activity, "Toyota Fortuner", "Honda CR-V", "Toyota Innova"))
+        // The next page and a later filter keep the sort.
+        val page = AppHarness.shown(activity, R.id.nsvMainScrollView) as NestedScrollView
+        page.scrollTo(0, page.getChildAt(0).height)
+        assertTrue(AppHarness.text(activity).toString(), sees(activity, "Toyota Vios", "End of list"))
+        assertEquals(1, AppHarness.text(activity).count { it == "Nissan Kicks e-Power" })
+        filter(activity, "Sedan")
+        AppHarness.tap(activity, R.id.llApply)
+        assertTrue(AppHarness.text(activity).toString(), firstCars(activity, "Honda City", "Nissan Almera", "Toyota Vios"))
+    }
+
+    /** Whether the list's first Toyota, Honda and Nissan cars come to be [cars], in that order. */
+    private fun firstCars(activity: MainActivity, vararg cars: String) = AppHarness.waitUntil {
+        val list = AppHarness.shown(activity, R.id.rvContentListView)
+        list != null && AppHarness.visibleText(list).filter { it.startsWith("Toyota ") || it.startsWith("Honda ") || it.startsWith("Nissan ") }
+            .take(cars.size) == cars.toList()
     }
 
     @Test
@@ -327,5 +344,17 @@ class CatalogueJobsTest {
         val activity = modelPage()
         tap(findIn(activity, "Nissan Almera")!!)
         assertTrue(AppHarness.text(activity).toString(), sees(activity, "Nissan Almera 2023", "P760,000 - P1,000,000"))
+    }
+
+    @Test
+    fun theNewCarsListStillSortsAfterACarWasOpenedFromIt() {
+        val activity = newCars()
+        tap(findIn(activity, "Toyota Innova")!!)
+        assertTrue(sees(activity, "Toyota Innova 2023"))
+        activity.onBackPressed()
+        AppHarness.tap(activity, R.id.llSortLayout)
+        assertTrue(AppHarness.waitUntil { findIn(activity, "Price (Low to High)") != null })
+        tap(findIn(activity, "Price (Low to High)")!!)
+        assertTrue(AppHarness.text(activity).toString(), firstCars(activity, "Toyota Wigo", "Toyota Vios", "Nissan Almera"))
     }
 }

@@ -141,6 +141,10 @@ class DealersAgentsPromosJobsTest {
         search(root, "Fortu", "Toyota Fortuner")
         waitFor(root, "Total of 1 result")
         assertTrue(lastSuggestions.toString() + AppHarness.visibleText(root), textView(root, "Honda City") == null)
+        // A make picked next drops the model.
+        shown(root, R.id.tvHint)!!.performClick()
+        search(root, "Toyo", "Toyota")
+        waitFor(root, "Total of 3 results")
     }
 
     @Test
@@ -355,6 +359,10 @@ class DealersAgentsPromosJobsTest {
         a.onBackPressed()
         AppHarness.idle()
         scrollTo(a.window.decorView, "12 days left")
+        // The last similar deal shows at the end of the row.
+        val similar = AppHarness.shown(a, R.id.rvSimilarPromos) as androidx.recyclerview.widget.RecyclerView
+        assertTrue(AppHarness.waitUntil { similar.scrollBy(400, 0); textIn(a, "30 days left") != null })
+        similar.scrollBy(-10000, 0)
         tap(a, "12 days left")
         waitFor(a, "Vios 1.5 G CVT: 35K all-in downpayment")
     }

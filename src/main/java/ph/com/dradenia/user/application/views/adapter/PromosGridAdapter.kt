@@ -41,7 +41,7 @@ class PromosGridAdapter @Inject constructor(
         return if (this.mItems == null) {
             0
         } else {
-            this.mItems!!.size
+            super.getItemCount()
         }
     }
 

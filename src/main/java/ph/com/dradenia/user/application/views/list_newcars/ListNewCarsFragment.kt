@@ -156,7 +156,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
      */
     fun initListNewCars() {
         val filters = mSearchFilterItemAdapter.items
-        val categories = mSortItemAdapter.getSelectedItem()
+        val categories = selectedCategories
         // The list is cleared first so results from the previous query are not mixed with the new
         // ones.
         mListNewCarsAdapter.clearAll()
@@ -203,7 +203,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 initListNewCars()
             },{ Log.e(TAG, "saveItem", it) })
 
-        viewCycleObserver(mListNewCarsViewModel.sortCategoryList) {
+        viewCycleObserver(this, mListNewCarsViewModel.sortCategoryList) {
             val sortState = mListNewCarsViewModel.getSortState()
             // Only the first stored sort item sets the title; "Alphabetical (A-Z)" is the fallback
             // when nothing is stored or the stored item has no sort name.
@@ -216,7 +216,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             mSortItemAdapter.setData(it.toMutableSet(), titleSort ?: "Alphabetical (A-Z)", true)
         }
 
-        viewCycleObserver(mListNewCarsViewModel.mFeaturedNewCar) {
+        viewCycleObserver(this, mListNewCarsViewModel.mFeaturedNewCar) {
             mListNewCarsAdapter.showLoading(false)
             mListNewCarsAdapter.setData(it.data?.toMutableSet(), mListNewCarsViewModel.getIsLogin())
             mListNewCarsViewModel.composeCarsResult()
@@ -238,39 +238,39 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         // The filter definitions are cached in mFilters so later taps on the filter icon can open
         // the filter screen without another request.
-        viewCycleObserver(mListNewCarsViewModel.mNewCarFilters) {
+        viewCycleObserver(this, mListNewCarsViewModel.mNewCarFilters) {
             mFilters = it
             redirectToFilters()
         }
 
-        viewCycleObserver(mListNewCarsViewModel.onErrorOccur) {
+        viewCycleObserver(this, mListNewCarsViewModel.onErrorOccur) {
             onError(it)
             mListNewCarsViewModel.composeCarsResult()
         }
 
-        viewCycleObserver(mListNewCarsViewModel.onSavingItemErrorOccur){ showSnackbarSuccessMessage(it) }
+        viewCycleObserver(this, mListNewCarsViewModel.onSavingItemErrorOccur){ showSnackbarSuccessMessage(it) }
         // Saving refreshes the saved-items screen through its shared subject so it reloads when
         // next shown.
-        viewCycleObserver(mListNewCarsViewModel.saveItem){
+        viewCycleObserver(this, mListNewCarsViewModel.saveItem){
             SavedItemsFragment.resetSavedItems.onNext(true)
             showSnackbarSuccessMessage("Item has been saved")
         }
-        viewCycleObserver(mListNewCarsViewModel.savedItems){ mListNewCarsAdapter.setSavedItems(it.data) }
-        viewCycleObserver(mListNewCarsViewModel.savedItems){
+        viewCycleObserver(this, mListNewCarsViewModel.savedItems){ mListNewCarsAdapter.setSavedItems(it.data) }
+        viewCycleObserver(this, mListNewCarsViewModel.savedItems){
             showSnackbarSuccessMessage("Item has been saved")
             SavedItemsFragment.resetSavedItems.onNext(true)
         }
 
-        viewCycleObserver(mListNewCarsViewModel.deleteItem){
+        viewCycleObserver(this, mListNewCarsViewModel.deleteItem){
             showSnackbarSuccessMessage("Item unsaved")
             SavedItemsFragment.resetSavedItems.onNext(true)
         }
-        viewCycleObserver(mListNewCarsViewModel.failedToSaveItem){ mListNewCarsAdapter.resetSaveItem(it, false) }
-        viewCycleObserver(mListNewCarsViewModel.failedToDeleteItem){ mListNewCarsAdapter.resetSaveItem(it, true) }
+        viewCycleObserver(this, mListNewCarsViewModel.failedToSaveItem){ mListNewCarsAdapter.resetSaveItem(it, false) }
+        viewCycleObserver(this, mListNewCarsViewModel.failedToDeleteItem){ mListNewCarsAdapter.resetSaveItem(it, true) }
         // The stored filter strings are copied into the selected fields first, because the body
         // type click handler reuses the fuel, transmission, seat, feature and price values from
         // them.
-        viewCycleObserver(mListNewCarsViewModel.mSavedFilteredItem){
+        viewCycleObserver(this, mListNewCarsViewModel.mSavedFilteredItem){
             selectedBodyType = it.bodyStr
             selectedFuelType = it.fuelStr
             selectedTransmission = it.transmissionStr
@@ -281,7 +281,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                     selectedPriceRage)
         }
 
-        viewCycleObserver(mListNewCarsViewModel.mFilteredItem) {
+        viewCycleObserver(this, mListNewCarsViewModel.mFilteredItem) {
             mListNewCarsAdapter.showLoading(true)
             toggleShimmer(true, view!!.findViewById(R.id.shimmerSearchCarPreview))
 
@@ -306,7 +306,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             val transmissionMap = Util.convertToMap(TRANSMISSION, it.transmission)
             val numberOfSeatsMap = Util.convertToMap(NUMBER_OF_SEATS, it.carSeats)
             val carFeatureMap = Util.convertToMap(CAR_FEATURE, it.features)
-            val categories = mSortItemAdapter.getSelectedItem() ?: mutableListOf()
+            val categories = selectedCategories ?: mutableListOf()
             mListNewCarsAdapter.getAdapterSize()
 
             mListNewCarsAdapter.resetAdapter()
@@ -318,7 +318,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         }
 
-        viewCycleObserver(mListNewCarsViewModel.mBodyType) { bodType ->
+        viewCycleObserver(this, mListNewCarsViewModel.mBodyType) { bodType ->
             val existFilters = mSearchFilterItemAdapter.items?.filter { item -> item.key == BODY_TYPE }
             val bodyTypeList = bodType.map {
                 val isSelected = existFilters?.firstOrNull { filters -> filters.id == it.id }?.isSelected ?: false
@@ -354,7 +354,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
             // The result listener is registered under this fragment's TAG so a result from the
             // search screen is delivered here.
-            setFragmentResultListener(TAG){ _,_ -> }
+            setFragmentResultListener(TAG, SearchResultListener(this))
         }
 
         mBinding?.llSearchLayout?.btnBack?.setOnClickListener {
@@ -513,7 +513,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         mSearchFilterItemAdapter.onFilterUpdate = { filters ->
             toggleShimmer(true, view!!.findViewById(R.id.shimmerSearchCarPreview))
-            val categories = mSortItemAdapter.getSelectedItem() ?: mutableListOf()
+            val categories = selectedCategories ?: mutableListOf()
             mListNewCarsAdapter.getAdapterSize()
 
             mListNewCarsAdapter.clearAll()
@@ -583,7 +583,7 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 val dy = scrollY - oldScrollY
                 // Requests the next page once the last item is shown
                 if (dy > 0 && !v.canScrollVertically(1) && llmLayoutManager.findLastVisibleItemPosition() == llmLayoutManager.itemCount - 1) {
-                    executeSortAndFilters(mSearchFilterItemAdapter.items, mSortItemAdapter.getSelectedItem(),
+                    executeSortAndFilters(mSearchFilterItemAdapter.items, selectedCategories,
                             offset = mListNewCarsAdapter.offset)
                 }
         })

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.facebook.shimmer.ShimmerFrameLayout
 import ph.com.dradenia.user.R
 
-private class SearchResultListener(private val fragment: ListNewCarsFragment) : (String, Bundle) -> Unit {
+internal class SearchResultListener(private val fragment: ListNewCarsFragment) : (String, Bundle) -> Unit {
     /**
      * Both branches can run when the result holds both "car_make_id" and "refresh_item"; the
      * refresh branch then runs last and resets the make id to 0.

@@ -20,6 +20,10 @@ internal class CarFilterResultListener(
             bundle.containsKey("car_make_id") -> {
                 outer.mSearchFilterItemAdapter.removeCarModel()
                 outer.selectedCarModel = null
+                outer.mCarModelId = 0
+                // The filters saved when the search opened hold the old model; the body-type step
+                // below would replay them.
+                outer.mSearchPromoViewModel.removeSharedPref()
                 outer.mSearchPromoAdapter?.clearAll()
                 outer.mCarMakeId = bundle.getInt("car_make_id")
                 bundle.getString("search_item")?.let {
