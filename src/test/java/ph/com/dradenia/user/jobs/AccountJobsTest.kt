@@ -56,6 +56,12 @@ class AccountJobsTest {
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnBackToLogin) != null })
         assertTrue(AppHarness.backend.outbox().toString(),
             AppHarness.backend.outbox().toString().contains("juan.delacruz@mail.example"))
+        AppHarness.tap(activity, R.id.btnBackToLogin)
+        AppHarness.type(activity, R.id.etUsername, "juan.delacruz@mail.example")
+        AppHarness.type(activity, R.id.etPassword, "Password123")
+        AppHarness.tap(activity, R.id.btnLogin)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        assertEquals(null, AppHarness.shown(activity, R.id.btnBackToLogin))
     }
 
     @Test
@@ -287,9 +293,13 @@ class AccountJobsTest {
         openSettings(activity)
         AppHarness.tap(activity, R.id.clPersonalInfo)
         AppHarness.tap(activity, R.id.tvChangeProfile)
+        AppHarness.tap(activity, R.id.llChooseGallery)
+        // The user allows the permission the app asks for.
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        AppHarness.tap(activity, R.id.llChooseGallery)
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        AppHarness.idle()
         val started = shadowOf(activity).nextStartedActivityForResult
         val photo = java.io.File(activity.cacheDir, "picked.jpg")
         photo.outputStream().use {
@@ -431,6 +441,23 @@ class AccountJobsTest {
         AppHarness.tap(activity, R.id.btnSignUp)
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
         if (typeCode) AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo(email)!!)
+    }
+
+    @Test
+    fun changeTheEmailFromTheProfileAndVerifyItReturnsToTheProfile() {
+        val activity = AppHarness.launch().get()
+        signedUp(activity, "diego.silang@mail.example")
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clPersonalInfo)
+        AppHarness.tap(activity, R.id.clEmail)
+        AppHarness.type(activity, R.id.etEmailAddress, "diego.s@mail.example")
+        AppHarness.tap(activity, R.id.btnUpdateEmail)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
+        AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo("diego.s@mail.example")!!)
+        AppHarness.tap(activity, R.id.btnGetStarted)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.clFullName) != null })
+        assertEquals(null, AppHarness.shown(activity, R.id.otpView))
+        assertEquals(null, AppHarness.shown(activity, R.id.btnUpdateEmail))
     }
 }
 

@@ -295,12 +295,17 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun savingAVariantWhileSignedOutLeadsToSignIn() {
+    fun savingAVariantWhileSignedOutSavesItAfterSignIn() {
         val activity = modelPage()
-        tap(findIn(activity, "Toyota Vios 1.5 G CVT")!!)
-        assertTrue(sees(activity, "Toyota Vios 1.5 G CVT 2024"))
+        tap(findIn(activity, "Toyota Vios 1.3 XLE MT")!!)
+        assertTrue(sees(activity, "Toyota Vios 1.3 XLE MT 2024"))
         AppHarness.tap(activity, R.id.ibFavorite)
         assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnLogin) != null })
+        AppHarness.type(activity, R.id.etUsername, "juan.delacruz@mail.example")
+        AppHarness.type(activity, R.id.etPassword, "Password123")
+        AppHarness.tap(activity, R.id.btnLogin)
+        assertTrue(AppHarness.waitUntil { AppHarness.backend.savedItems().any {
+            it.path("contextType").asInt() == 2 && it.path("contextId").asText() == "1" && it.path("isActive").asBoolean() } })
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -380,5 +382,17 @@ class DealersAgentsPromosJobsTest {
         assertTrue(AppHarness.waitUntil { AppHarness.shown(a, R.id.svSearch) != null })
         (AppHarness.shown(a, R.id.svSearch) as SearchView).setQuery("Lamborghini", false)
         waitFor(a, "No results found")
+    }
+
+    @Test
+    fun anAgentsInquiryFromAModelPageHandsOnTheAgentsName() {
+        val a = start("Toyota Vios", "Toyota Vios 2024")
+        scrollTo(a.window.decorView, "Maria Santos")
+        var row: View = textIn(a, "Maria Santos")!!
+        while (row.findViewById<View>(R.id.btnSendInquiry) == null) row = row.parent as View
+        row.findViewById<View>(R.id.btnSendInquiry).performClick()
+        val nav = Navigation.findNavController(a, R.id.navHostFragment)
+        assertTrue(AppHarness.waitUntil { nav.currentDestination?.id == R.id.loginFragment })
+        assertEquals("Maria Santos", nav.currentBackStackEntry?.arguments?.getString("formContextName"))
     }
 }

@@ -68,8 +68,8 @@ abstract class BaseViewModel : ViewModel() {
         onSuccess: (G) -> Unit,
         onError: (Throwable) -> Unit,
     ) {
-        // The subscribe and terminate hooks are no-ops here. The lambdas adapt the caller's
-        // nullable-Throwable callback to buildAPI's non-null one.
+        // The subscribe and terminate hooks are no-ops here. The lambdas hand the caller's
+        // callbacks on to buildAPI.
         addAPIDisposable(buildAPI(observable, {}, {}, { onSuccess(it) }, { onError(it) }))
     }
 

@@ -134,14 +134,14 @@ class ChangeProfilePictureDialog : BottomSheetDialogFragment(), Camerable{
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 1: camera permission request, 5: storage permission request
+        // 1: camera permission request, 5: storage permission request, 7: media images request
         when(requestCode) {
             1 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     MediaHelper.openCamera(camerable, requireContext())
                 }
             }
-            5 -> {
+            5, MediaHelper.REQUEST_MEDIA_IMAGES -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     MediaHelper.openGallery(camerable)
                 }

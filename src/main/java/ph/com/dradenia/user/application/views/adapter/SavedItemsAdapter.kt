@@ -154,6 +154,8 @@ class SavedItemsAdapter @Inject constructor(private val mContext: Context) :
 
     fun removeItem(savedItem: SavedItem?, position: Int) {
         mItems?.remove(savedItem)
+        // The total drops with the row, so the list is not taken for one with a page still to load.
+        totalCount -= 1
         notifyDataSetChanged()
     }
 

@@ -158,6 +158,10 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
             override fun onDebouncedClick(v: View?) {
                 val action: NavDirections = ListAgentFragmentDirections.actionListAgentFragmentToSortDialog(ORIGIN_AGENT)
                 findNavController().navigate(action)
+
+                // mFirstTimeLoaded is set half a second after navigating to the sort dialog, once
+                // the navigation has started.
+                runOnUIThread(500) { mListAgentViewModel?.mFirstTimeLoaded = Event(true) }
             }
         })
 

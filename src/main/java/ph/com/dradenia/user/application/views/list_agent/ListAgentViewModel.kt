@@ -80,6 +80,8 @@ class ListAgentViewModel @Inject constructor(
 
     val isCarMakeLoading = ObservableBoolean()
     var mLimit = 10
+    // Set by the list once it has opened the sort dialog.
+    var mFirstTimeLoaded: Event<Boolean>? = null
     val agentList = SingleLiveEvent<TopAgentList?>()
     val mAgentItems: MutableList<TopAgent?> = arrayListOf()
     val searchPlaceholder = ObservableField<String?>()

@@ -1138,8 +1138,8 @@ class ModelFragment : BaseFragment(hasLazyLoad = true) {
             findNavController().navigate(directions)
         }
 
-        // The inquiry flow here uses mCarModel's id rather than carId, and passes the agent,
-        // dealer and street so the inquiry form is prefilled after any login or email step.
+        // The inquiry flow here uses mCarModel's id rather than carId, and passes the agent and
+        // the agent's name so the inquiry form is prefilled after any login or email step.
         mAgentAdapter.onItemSendClickListener = { agent, _, streetId ->
 
             val agentName = "${agent?.firstName.orEmpty()} ${agent?.lastName.orEmpty()}"
@@ -1167,7 +1167,8 @@ class ModelFragment : BaseFragment(hasLazyLoad = true) {
                             ModelFragmentDirections.actionModelFragmentToLoginFragment(from = LOGIN_TO_RESERVE, origin =  ORIGIN_MODEL_FRAGMENT,
                                     carId = mCarModel?.id ?: 0,
                                     carMakeId = carMakeId ?: 0,
-                                    agentId = agent?.id ?: 0
+                                    agentId = agent?.id ?: 0,
+                                    formContextName = agentName
                             )
                     findNavController().navigate(directions)
                 }
@@ -1179,7 +1180,8 @@ class ModelFragment : BaseFragment(hasLazyLoad = true) {
                                     origin =  ORIGIN_MODEL_FRAGMENT,
                             carId = mCarModel?.id ?: 0,
                             carMakeId = carMakeId ?: 0,
-                            agentId = agent?.id ?: 0
+                            agentId = agent?.id ?: 0,
+                            formContextName = agentName
                         )
                     findNavController().navigate(directions)
                 }
@@ -1190,7 +1192,8 @@ class ModelFragment : BaseFragment(hasLazyLoad = true) {
                                     from = LOGIN_TO_RESERVE, origin =  ORIGIN_MODEL_FRAGMENT,
                             carId = mCarModel?.id ?: 0,
                             carMakeId = carMakeId ?: 0,
-                            agentId = agent?.id ?: 0
+                            agentId = agent?.id ?: 0,
+                            formContextName = agentName
                         )
                     findNavController().navigate(directions)
                 }
@@ -1201,6 +1204,7 @@ class ModelFragment : BaseFragment(hasLazyLoad = true) {
                                     carModelId =  mCarModel?.id ?: 0,
                                     carMakeId = carMakeId ?: 0,
                                     agentId = agent?.id ?: 0,
+                                    formContextName = agentName,
                                     origin =  ORIGIN_MODEL_FRAGMENT
                             )
                     findNavController().navigate(directions)

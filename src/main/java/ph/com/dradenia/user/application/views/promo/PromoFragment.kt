@@ -853,8 +853,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
         val makeId = carMakeId ?: 0
         mPromoViewModel.getTopAgentById(carMakeId = makeId)
 
-        // Tapping an agent passes its list position, so the agent screen can restore the same
-        // place in the list.
+        // Tapping an agent opens the agent screen with this promo's model, make and deal.
         mAgentAdapter.onItemClickListener = { agentId, agentName, _, position ->
             initEventTracker(agentId = agentId, agentName = agentName, categoryName = "top_agent_card_tap")
             val carModelId = mMakeDeals?.carModel?.id ?: 0

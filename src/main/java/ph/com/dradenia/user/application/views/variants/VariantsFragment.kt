@@ -300,6 +300,7 @@ class VariantsFragment : BaseFragment(hasLazyLoad = true) {
 					LOGIN_FROM_VARIANT,
 					variantId = variantId ?: 0,
 					carMakeId = carMakeId ?: 0,
+					isPreSaveItem = true
 				 ))
 			}else{
 				if(mViewModel.isNoEmail()){
@@ -649,8 +650,8 @@ class VariantsFragment : BaseFragment(hasLazyLoad = true) {
 		// then fills the adapter and stops the shimmer.
 		mViewModel.getTopAgentById(carMakeId ?: 0, variantId ?: 0)
 
-		// The lambda's fourth parameter shadows the field of the same name. That parameter is
-		// forwarded as `position`, while this@VariantsFragment reads the field for carMakeId.
+		// The lambda's fourth parameter shadows the field of the same name and is not used;
+		// this@VariantsFragment reads the field for carMakeId.
 		mAgentAdapter.onItemClickListener = { id, name, position, carMakeId ->
 			initEventTracker(agentId = id, agentName = name, categoryName = "top_agent_card_tap")
 			findNavController().navigate(VariantsFragmentDirections.actionToAgentFragment(
