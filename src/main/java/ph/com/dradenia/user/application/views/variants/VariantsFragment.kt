@@ -309,7 +309,7 @@ class VariantsFragment : BaseFragment(hasLazyLoad = true) {
 						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-						)
+						isPreSaveItem = true)
 					)
 				}else if(!mViewModel.isEmailVerified()){
 					findNavController().navigate(VariantsFragmentDirections.actionVariantsFragmentToVerifiedEmail(
@@ -317,7 +317,7 @@ class VariantsFragment : BaseFragment(hasLazyLoad = true) {
 						carId = mCarModelId ?: 0 ,
 						variantId = variantId ?: 0,
 						carMakeId = carMakeId ?: 0,
-					))
+						isPreSaveItem = true))
 				}else{
 					// A second tap on the same button undoes the first. Deleting uses mSaveItemId,
 					// which comes from the loaded variant or from the most recent save response.
