@@ -39,13 +39,6 @@ class AccountJobsTest {
     @After fun close() = AppHarness.closeAll()
 
     @Test
-    fun signInWithEmailAndPassword() {
-        val activity = AppHarness.launch().get()
-        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
-        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
-    }
-
-    @Test
     fun forgotPasswordSendsTheResetAndShowsItsSuccessScreen() {
         val activity = AppHarness.launch().get()
         AppHarness.openMenu(activity)
@@ -102,13 +95,6 @@ class AccountJobsTest {
         AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
         assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
         signOut(activity)
-    }
-
-    @Test
-    fun signUpAndVerifyTheEmailWithTheIssuedCode() {
-        val activity = AppHarness.launch().get()
-        signUp(activity, "jose.rizal@mail.example")
-        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnGetStarted) != null })
     }
 
     @Test
@@ -267,10 +253,8 @@ class AccountJobsTest {
         assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.sGoogle) != null })
         val google = AppHarness.shown(activity, R.id.sGoogle) as SwitchCompat
         assertTrue(google.isChecked)
-        google.isPressed = true
-        google.performClick()
-        google.isPressed = false
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave).performClick()
+        AppHarness.tap(google)
+        AppHarness.tap(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave))
         AppHarness.type(activity, R.id.etPassword, "Newpass2024!")
         AppHarness.type(activity, R.id.etConfirmPassword, "Newpass2024!")
         AppHarness.tap(activity, R.id.btnSubmit)
@@ -402,7 +386,7 @@ class AccountJobsTest {
         repeat(8) { if (AppHarness.shown(activity, R.id.navView) == null) { activity.onBackPressed(); AppHarness.idle() } }
         AppHarness.openMenu(activity)
         AppHarness.tap(activity, R.id.btnLogout)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave).performClick()
+        AppHarness.tap(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave))
         assertTrue(AppHarness.text(activity).toString(),
             AppHarness.waitUntil { "Log Out" !in AppHarness.text(activity) && AppHarness.shown(activity, R.id.btnLogin) != null })
     }

@@ -1,9 +1,6 @@
 package ph.com.dradenia.user.jobs
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertTrue
@@ -27,175 +24,71 @@ class DealersAgentsPromosJobsTest {
     /** Closes the screens the test opened, so none outlives its test. */
     @After fun close() = AppHarness.closeAll()
 
-    /** The shown TextView under [root] whose text is [text]. */
-    private fun textView(root: View, text: String): TextView? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun waitFor(a: FragmentActivity, text: String) =
+        assertTrue("\"$text\" in ${AppHarness.text(a)}", AppHarness.waitUntil { AppHarness.find(a, text) != null })
 
-    /** Taps the nearest clickable view that holds the text [text]. */
-    private fun tap(root: View, text: String) {
-        var v: View? = textView(root, text) ?: throw AssertionError("no \"$text\" in ${AppHarness.visibleText(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        AppHarness.idle()
-    }
-
-    private fun home(): View {
-        val root = AppHarness.launch().get().window.decorView
-        assertTrue(AppHarness.waitUntil { textView(root, "Dealers") != null })
-        return root
-    }
-
-    /** Scrolls the shown scroll views down, as a user does, until [text] shows. */
-    private fun scrollTo(root: View, text: String) {
-        fun scrollViews(v: View): List<NestedScrollView> =
-            if (!v.isShown) emptyList()
-            else (if (v is NestedScrollView) listOf(v) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { scrollViews(v.getChildAt(it)) } else emptyList())
-        repeat(30) {
-            if (textView(root, text) != null) return
-            scrollViews(root).forEach { it.scrollBy(0, 300) }
-            AppHarness.waitUntil(300) { textView(root, text) != null }
-        }
-        waitFor(root, text)
-    }
-
-    @Test
-    fun dealersCategoryListsTheDealersOfTheBackend() {
-        val root = home()
-        tap(root, "Dealers")
-        assertTrue(AppHarness.visibleText(root).toString(), AppHarness.waitUntil { textView(root, "Toyota Makati") != null })
-        assertTrue(textView(root, "Honda Quezon City") != null)
-    }
-
-    /** Prints what is shown, for a failed wait. */
-    private fun waitFor(root: View, text: String) {
-        assertTrue(AppHarness.visibleText(root).toString(), AppHarness.waitUntil { textView(root, text) != null })
-    }
-
-    @Test
-    fun agentsCategoryListsTheSalesAgentsOfTheBackend() {
-        val root = home()
-        tap(root, "Agents")
-        waitFor(root, "Maria Santos")
-    }
-
-    @Test
-    fun promosCategoryListsTheDealsOfTheBackend() {
-        val root = home()
-        tap(root, "Promos")
-        waitFor(root, "Total of 8 results")
-        waitFor(root, "Toyota Fortuner")
-    }
-
-    @Test
-    fun aPromoShowsItsDetails() {
-        val root = home()
-        tap(root, "Promos")
-        waitFor(root, "Toyota Fortuner")
-        tap(root, "Toyota Fortuner")
-        waitFor(root, "Fortuner: free 3-year PMS")
-    }
+    private fun waitGone(a: FragmentActivity, text: String) =
+        assertTrue("\"$text\" gone from ${AppHarness.text(a)}", AppHarness.waitUntil { AppHarness.find(a, text) == null })
 
     @Test
     fun anAgentShowsTheirDealerAndRating() {
-        val root = home()
-        tap(root, "Agents")
-        waitFor(root, "Maria Santos")
-        tap(root, "Maria Santos")
-        waitFor(root, "Toyota Makati")
-        waitFor(root, "(42) Reviews")
-        waitFor(root, "Total Sales Details")
-    }
-
-    /** The shown view under [root] with the id [id]. */
-    private fun shown(root: View, id: Int): View? {
-        if (!root.isShown) return null
-        if (root.id == id) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) shown(root.getChildAt(i), id)?.let { return it }
-        return null
+        val a = start("Agents", "Maria Santos")
+        AppHarness.tapText(a, "Maria Santos")
+        waitFor(a, "Toyota Makati")
+        waitFor(a, "(42) Reviews")
+        waitFor(a, "Total Sales Details")
     }
 
     private var lastSuggestions: List<String> = emptyList()
 
     /** Types [query] in the shown search view, then taps the suggestion [pick]. */
-    private fun search(root: View, query: String, pick: String) {
-        assertTrue(AppHarness.visibleText(root).toString(), AppHarness.waitUntil { shown(root, R.id.svSearch) != null })
-        (shown(root, R.id.svSearch) as SearchView).setQuery(query, false)
-        assertTrue(AppHarness.waitUntil { shown(root, R.id.rvSuggestion) != null })
-        val suggestions = shown(root, R.id.rvSuggestion)!!
-        assertTrue(AppHarness.visibleText(root).toString(), AppHarness.waitUntil { textView(suggestions, pick) != null })
+    private fun search(a: FragmentActivity, query: String, pick: String) {
+        assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { AppHarness.shown(a, R.id.svSearch) != null })
+        (AppHarness.shown(a, R.id.svSearch) as SearchView).setQuery(query, false)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(a, R.id.rvSuggestion) != null })
+        val suggestions = AppHarness.shown(a, R.id.rvSuggestion)!!
+        assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { AppHarness.find(suggestions, pick) != null })
         lastSuggestions = AppHarness.visibleText(suggestions)
-        tap(suggestions, pick)
+        AppHarness.tap(AppHarness.find(suggestions, pick)!!)
     }
 
     @Test
     fun searchingPromosByModelListsThatModelsDeals() {
-        val root = home()
-        tap(root, "Promos")
-        waitFor(root, "Total of 8 results")
-        tap(root, "Search for a promo")
-        search(root, "Fortu", "Toyota Fortuner")
-        waitFor(root, "Total of 1 result")
-        assertTrue(lastSuggestions.toString() + AppHarness.visibleText(root), textView(root, "Honda City") == null)
+        val a = start("Promos", "Total of 8 results")
+        AppHarness.tapText(a, "Search for a promo")
+        search(a, "Fortu", "Toyota Fortuner")
+        waitFor(a, "Total of 1 result")
+        assertTrue(lastSuggestions.toString() + AppHarness.text(a), AppHarness.find(a, "Honda City") == null)
     }
 
     @Test
     fun searchingDealersByMakeListsThatMakesDealers() {
-        val root = home()
-        tap(root, "Dealers")
-        waitFor(root, "Toyota Makati")
-        tap(root, "Search for a dealership")
-        search(root, "Hond", "Honda")
-        waitFor(root, "Honda Quezon City")
-        assertTrue(AppHarness.waitUntil { textView(root, "Toyota Makati") == null })
+        val a = start("Dealers", "Toyota Makati")
+        AppHarness.tapText(a, "Search for a dealership")
+        search(a, "Hond", "Honda")
+        waitFor(a, "Honda Quezon City")
+        waitGone(a, "Toyota Makati")
     }
 
     @Test
     fun searchingAgentsByMakeListsThatMakesAgents() {
-        val root = home()
-        tap(root, "Agents")
-        waitFor(root, "Maria Santos")
-        tap(root, "Search for a sales agent")
-        search(root, "Hond", "Honda")
-        waitFor(root, "Ana Cruz")
-        assertTrue(AppHarness.visibleText(root).toString(), AppHarness.waitUntil { textView(root, "Maria Santos") == null })
+        val a = start("Agents", "Maria Santos")
+        AppHarness.tapText(a, "Search for a sales agent")
+        search(a, "Hond", "Honda")
+        waitFor(a, "Ana Cruz")
+        waitGone(a, "Maria Santos")
     }
 
     @Test
     fun aPromoShowsItsDealHighlightsAndLegalText() {
-        val root = home()
-        tap(root, "Promos")
-        waitFor(root, "Toyota Fortuner")
-        tap(root, "Toyota Fortuner")
-        waitFor(root, "Fortuner: free 3-year PMS")
-        scrollTo(root, "Valid until 2026-01-15")
-        scrollTo(root, "Per DTI Fair Trade Permit. Terms apply.")
+        val a = start("Promos", "Toyota Fortuner")
+        AppHarness.tapText(a, "Toyota Fortuner")
+        waitFor(a, "Fortuner: free 3-year PMS")
+        AppHarness.scrollTo(a, "Valid until 2026-01-15")
+        AppHarness.scrollTo(a, "Per DTI Fair Trade Permit. Terms apply.")
     }
 
     // --- Jobs across screens and sheets (dialogs are roots of their own) ---
-
-    /** The shown TextView holding [text] in the topmost root that has one. */
-    private fun textIn(a: FragmentActivity, text: String): TextView? =
-        AppHarness.roots(a).asReversed().firstNotNullOfOrNull { textView(it, text) }
-
-    /** Taps the nearest clickable view that holds [text], in a sheet or the page. */
-    private fun tap(a: FragmentActivity, text: String) {
-        assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { textIn(a, text) != null })
-        var v: View? = textIn(a, text)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        AppHarness.idle()
-    }
-
-    private fun waitFor(a: FragmentActivity, text: String) =
-        assertTrue("\"$text\" in ${AppHarness.text(a)}", AppHarness.waitUntil { textIn(a, text) != null })
-
-    private fun waitGone(a: FragmentActivity, text: String) =
-        assertTrue("\"$text\" gone from ${AppHarness.text(a)}", AppHarness.waitUntil { textIn(a, text) == null })
 
     /** Opens the list's filter sheet and waits until it shows. */
     private fun openFilters(a: FragmentActivity) {
@@ -209,14 +102,13 @@ class DealersAgentsPromosJobsTest {
      */
     private fun pick(a: FragmentActivity, text: String) {
         assertTrue("\"$text\" in the sheet: ${AppHarness.text(a)}",
-            AppHarness.waitUntil { textView(AppHarness.roots(a).last(), text) != null })
-        tap(a, text)
+            AppHarness.waitUntil { AppHarness.find(AppHarness.roots(a).last(), text) != null })
+        AppHarness.tapText(a, text)
     }
 
     private fun start(category: String, first: String): FragmentActivity {
         val a = AppHarness.launch().get()
-        waitFor(a, category)
-        tap(a, category)
+        AppHarness.tapText(a, category)
         waitFor(a, first)
         return a
     }
@@ -235,7 +127,7 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun dealersFilteredByMake() {
         val a = start("Dealers", "Toyota Makati")
-        tap(a, "Ford")
+        AppHarness.tapText(a, "Ford")
         waitFor(a, "Brand: Ford")
         waitFor(a, "Ford Santa Rosa")
         waitGone(a, "Toyota Makati")
@@ -244,23 +136,21 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun theDealerListLoadsItsNextPageAtTheEnd() {
         val a = start("Dealers", "Total of 11 results")
-        val list = AppHarness.shown(a, R.id.rvContentListView) as androidx.recyclerview.widget.RecyclerView
-        assertTrue(textIn(a, "Mitsubishi Commonwealth") == null)
-        repeat(10) { list.scrollBy(0, 400); AppHarness.idle() }
-        assertTrue(AppHarness.waitUntil { list.scrollBy(0, 400); textIn(a, "Mitsubishi Commonwealth") != null })
+        assertTrue(AppHarness.find(a, "Mitsubishi Commonwealth") == null)
+        AppHarness.scrollTo(a, "Mitsubishi Commonwealth")
     }
 
     @Test
     fun aDealerShowsDetailsMapPromosReviewsAndCarModels() {
         val a = start("Dealers", "Toyota Makati")
-        tap(a, "Toyota Makati")
+        AppHarness.tapText(a, "Toyota Makati")
         waitFor(a, "Chino Roces Ave., Makati City")
         assertTrue(AppHarness.shown(a, R.id.mapView) != null)
-        scrollTo(a.window.decorView, "Latest promos")
+        AppHarness.scrollTo(a, "Latest promos")
         waitFor(a, "12 days left")
-        assertTrue(textIn(a, "20 days left") == null) // the Fortuner deal is Toyota's, not the dealer's
-        scrollTo(a.window.decorView, "Bea M.")
-        scrollTo(a.window.decorView, "Toyota Innova")
+        assertTrue(AppHarness.find(a, "20 days left") == null) // the Fortuner deal is Toyota's, not the dealer's
+        AppHarness.scrollTo(a, "Bea M.")
+        AppHarness.scrollTo(a, "Toyota Innova")
         AppHarness.tap(a, R.id.ivGotoDealerReviews)
         waitFor(a, "Helped with the bank loan.")
     }
@@ -268,9 +158,9 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun aDealersCarModelOpensItsModelPage() {
         val a = start("Dealers", "Toyota Makati")
-        tap(a, "Toyota Makati")
-        scrollTo(a.window.decorView, "Toyota Innova")
-        tap(a, "Toyota Innova")
+        AppHarness.tapText(a, "Toyota Makati")
+        AppHarness.scrollTo(a, "Toyota Innova")
+        AppHarness.tapText(a, "Toyota Innova")
         waitFor(a, "Toyota Innova 2023")
         waitFor(a, "P1,200,000 - P1,700,000")
     }
@@ -278,12 +168,12 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun aPromosDealerSheetOpensADealer() {
         val a = start("Promos", "Toyota Fortuner")
-        tap(a, "Toyota Fortuner")
+        AppHarness.tapText(a, "Toyota Fortuner")
         waitFor(a, "Fortuner: free 3-year PMS")
-        scrollTo(a.window.decorView, "Participating Dealerships")
+        AppHarness.scrollTo(a, "Participating Dealerships")
         AppHarness.tap(a, R.id.btnMoreDealer)
         waitFor(a, "2 Dealerships")
-        tap(a, "Toyota Cebu ")
+        AppHarness.tapText(a, "Toyota Cebu ")
         waitFor(a, "Mandaue Reclamation Area, Cebu City")
     }
 
@@ -293,8 +183,8 @@ class DealersAgentsPromosJobsTest {
         openFilters(a)
         pick(a, "Toyota")
         // The brand's dealers open in a second sheet over the filter sheet.
-        assertTrue(AppHarness.waitUntil { AppHarness.roots(a).size == 3 && textView(AppHarness.roots(a).last(), "Toyota Cebu") != null })
-        tap(a, "Toyota Cebu")
+        assertTrue(AppHarness.waitUntil { AppHarness.roots(a).size == 3 && AppHarness.find(AppHarness.roots(a).last(), "Toyota Cebu") != null })
+        AppHarness.tapText(a, "Toyota Cebu")
         AppHarness.tap(a, R.id.llApply)
         AppHarness.tap(a, R.id.llApply)
         waitFor(a, "Jose Reyes")
@@ -304,13 +194,13 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun anAgentsReviewsAndPromosOpen() {
         val a = start("Agents", "Maria Santos")
-        tap(a, "Maria Santos")
-        scrollTo(a.window.decorView, "Bea M.")
+        AppHarness.tapText(a, "Maria Santos")
+        AppHarness.scrollTo(a, "Bea M.")
         AppHarness.tap(a, R.id.ivGoToReview)
         waitFor(a, "Helped with the bank loan.")
         a.onBackPressed()
         AppHarness.idle()
-        scrollTo(a.window.decorView, "Promo Header")
+        AppHarness.scrollTo(a, "Promo Header")
         AppHarness.tap(a, R.id.ivGotoPromos)
         waitFor(a, "Toyota Wigo")
     }
@@ -319,7 +209,7 @@ class DealersAgentsPromosJobsTest {
     fun promosSortedThenFilteredByType() {
         val a = start("Promos", "Total of 8 results")
         AppHarness.tap(a, R.id.llSortLayout) // the sort card; its include is named so
-        tap(a, "Lowest Downpayment")
+        AppHarness.tapText(a, "Lowest Downpayment")
         assertTrue(AppHarness.waitUntil { AppHarness.text(a).let { it.indexOf("Toyota Wigo") in 0 until it.indexOf("Toyota Vios") } })
         openFilters(a)
         pick(a, "Freebies")
@@ -332,7 +222,7 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun aPromosLongTextShowsMoreAndItsLocations() {
         val a = start("Promos", "Mitsubishi Montero Sport")
-        tap(a, "Mitsubishi Montero Sport")
+        AppHarness.tapText(a, "Mitsubishi Montero Sport")
         waitFor(a, "Montero Sport GT: 99K all-in")
         val details = AppHarness.shown(a, R.id.tvOpportunityLabel) as TextView
         assertTrue(AppHarness.waitUntil { details.text.endsWith("Show more") })
@@ -348,14 +238,14 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun aPromosDealHighlightsAndSimilarDeals() {
         val a = start("Promos", "Toyota Fortuner")
-        tap(a, "Toyota Fortuner")
-        scrollTo(a.window.decorView, "More Deal Highlights")
+        AppHarness.tapText(a, "Toyota Fortuner")
+        AppHarness.scrollTo(a, "More Deal Highlights")
         AppHarness.tap(a, R.id.btnMoreDealHighlights)
         waitFor(a, "Valid until 2026-01-15")
         a.onBackPressed()
         AppHarness.idle()
-        scrollTo(a.window.decorView, "12 days left")
-        tap(a, "12 days left")
+        AppHarness.scrollTo(a, "12 days left")
+        AppHarness.tapText(a, "12 days left")
         waitFor(a, "Vios 1.5 G CVT: 35K all-in downpayment")
     }
 
@@ -364,7 +254,7 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun filtersThatMatchNothingShowTheEmptyState() {
         val a = start("Dealers", "Toyota Makati")
-        tap(a, "Ford")
+        AppHarness.tapText(a, "Ford")
         waitFor(a, "Ford Santa Rosa")
         openFilters(a)
         pick(a, "Central Visayas")
@@ -376,7 +266,7 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun aSearchThatMatchesNothingOffersNoSuggestion() {
         val a = start("Dealers", "Toyota Makati")
-        tap(a, "Search for a dealership")
+        AppHarness.tapText(a, "Search for a dealership")
         assertTrue(AppHarness.waitUntil { AppHarness.shown(a, R.id.svSearch) != null })
         (AppHarness.shown(a, R.id.svSearch) as SearchView).setQuery("Lamborghini", false)
         waitFor(a, "No results found")

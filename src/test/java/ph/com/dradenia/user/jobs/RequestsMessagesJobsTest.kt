@@ -7,10 +7,7 @@ import android.app.job.JobScheduler
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import ph.com.dradenia.user.application.views.custom.CustomSpinner
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -56,6 +53,8 @@ class RequestsMessagesJobsTest {
         val activity = AppHarness.launch().get()
         val root = activity.window.decorView
         assertTrue(AppHarness.waitUntil { "Toyota Vios" in AppHarness.visibleText(root) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true) // no update for the current version
 
         AppHarness.setOnline(false)
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
@@ -63,7 +62,10 @@ class RequestsMessagesJobsTest {
 
         assertTrue(AppHarness.waitUntil { activity.findViewById<View>(R.id.tvNoInternet).isShown })
         assertFalse(activity.findViewById<View>(R.id.navHostFragment).isShown)
-    
+        AppHarness.setOnline(true)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppHarness.waitUntil { !activity.findViewById<View>(R.id.tvNoInternet).isShown })
+        assertTrue(activity.findViewById<View>(R.id.navHostFragment).isShown)
     }
 
     @Test
@@ -129,13 +131,11 @@ class RequestsMessagesJobsTest {
         val root = activity.window.decorView
         HyperLog.d("Heartbeat", "notification count 2")
 
-        activity.findViewById<View>(R.id.btnFetch).performClick()
-        AppHarness.idle()
+        AppHarness.tap(activity.findViewById<View>(R.id.btnFetch))
         assertTrue(AppHarness.visibleText(root).toString(),
             AppHarness.visibleText(root).any { it.contains("Heartbeat") && it.endsWith("notification count 2") })
 
-        activity.findViewById<View>(R.id.btnClear).performClick()
-        AppHarness.idle()
+        AppHarness.tap(activity.findViewById<View>(R.id.btnClear))
         assertTrue(AppHarness.visibleText(root).none { it.contains("notification count 2") })
         assertTrue(HyperLog.getDeviceLogs(false).isEmpty())
     }
@@ -179,48 +179,6 @@ class RequestsMessagesJobsTest {
 
     // ---- inquiry, quote, test drive, messages, notifications -----------------------------------
 
-    private fun findText(root: View, text: String): TextView? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the shown text [text] (the box or button itself, or the row that listens for taps). */
-    private fun tapText(activity: MainActivity, text: String) {
-        assertTrue("'$text' shown in ${AppHarness.text(activity)}", AppHarness.waitUntil {
-            AppHarness.roots(activity).any { findText(it, text) != null } })
-        var v: View? = AppHarness.roots(activity).asReversed().firstNotNullOf { findText(it, text) }
-        while (v != null && v !is CompoundButton && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        AppHarness.idle()
-    }
-
-    /** Swipes the list row showing [text] to the left, as a finger does, then taps the strip it uncovers. */
-    private fun swipeRowAndTapStrip(activity: MainActivity, text: String) {
-        assertTrue(AppHarness.waitUntil { findText(activity.window.decorView, text) != null })
-        var row: View = findText(activity.window.decorView, text)!!
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        val list = row.parent as androidx.recyclerview.widget.RecyclerView
-        val y = row.top + row.height / 2f
-        val start = android.os.SystemClock.uptimeMillis()
-        fun touch(action: Int, x: Float, at: Long) {
-            val event = android.view.MotionEvent.obtain(start, start + at, action, x, y, 0)
-            list.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        fun draw() = list.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
-            list.width, list.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        touch(android.view.MotionEvent.ACTION_DOWN, list.width - 10f, 0)
-        for (i in 1..19) { touch(android.view.MotionEvent.ACTION_MOVE, list.width - 10f - i * list.width / 20f, i * 16L); draw() }
-        touch(android.view.MotionEvent.ACTION_UP, 10f, 400)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        draw()
-        touch(android.view.MotionEvent.ACTION_DOWN, list.width - 5f, 2000)
-        touch(android.view.MotionEvent.ACTION_UP, list.width - 5f, 2050)
-        AppHarness.idle()
-    }
-
     private fun signedIn(): MainActivity {
         val activity = AppHarness.launch().get()
         AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
@@ -231,10 +189,7 @@ class RequestsMessagesJobsTest {
     /** From Explore, opens the Toyota Vios and taps one of its request buttons. */
     private fun openModelForm(activity: MainActivity, button: Int) {
         AppHarness.tap(activity, R.id.dashboardFragment)
-        tapText(activity, "Toyota Vios")
-        assertTrue(AppHarness.waitUntil {
-            activity.findViewById<NestedScrollView>(R.id.nsvModelPage)?.scrollTo(0, 100_000)
-            AppHarness.shown(activity, button) != null })
+        AppHarness.tapText(activity, "Toyota Vios")
         AppHarness.tap(activity, button)
     }
 
@@ -259,18 +214,18 @@ class RequestsMessagesJobsTest {
     fun anInquiryForAModelIsSentAndItsMessageThreadFollows() {
         val activity = signedIn()
         openModelForm(activity, R.id.btnInquire)
-        tapText(activity, "Toyota Makati")
-        tapText(activity, "Within 30 days")
-        tapText(activity, "Cash")
+        AppHarness.tapText(activity, "Toyota Makati")
+        AppHarness.tapText(activity, "Within 30 days")
+        AppHarness.tapText(activity, "Cash")
         AppHarness.type(activity, R.id.etOptionalMessages, "Is the Vios available in red?")
         submit(activity)
 
         toTab(activity, R.id.messageLandingFragment)
         var row: View? = null
-        assertTrue(AppHarness.waitUntil { row = findText(activity.window.decorView, "Is the Vios available in red?"); row != null })
+        assertTrue(AppHarness.waitUntil { row = AppHarness.find(activity, "Is the Vios available in red?"); row != null })
         while (row!!.findViewById<View>(R.id.tvTitle) == null) row = row!!.parent as View
         assertEquals("Toyota Vios", row!!.findViewById<TextView>(R.id.tvTitle).text.toString())
-        tapText(activity, "Is the Vios available in red?")
+        AppHarness.tapText(activity, "Is the Vios available in red?")
         assertTrue(inThread(activity, "Is the Vios available in red?"))
     }
 
@@ -278,10 +233,10 @@ class RequestsMessagesJobsTest {
     fun aQuoteRequestForAModelIsSentAndListedInMessages() {
         val activity = signedIn()
         openModelForm(activity, R.id.btnQuote)
-        tapText(activity, "Toyota Makati")
-        tapText(activity, "Within 30 days")
-        tapText(activity, "20%")
-        tapText(activity, "60 months")
+        AppHarness.tapText(activity, "Toyota Makati")
+        AppHarness.tapText(activity, "Within 30 days")
+        AppHarness.tapText(activity, "20%")
+        AppHarness.tapText(activity, "60 months")
         AppHarness.type(activity, R.id.etOptionalMessages, "Please quote the Vios 1.5 G.")
         submit(activity)
 
@@ -297,7 +252,7 @@ class RequestsMessagesJobsTest {
         assertTrue(AppHarness.waitUntil { (AppHarness.shown(activity, R.id.spDealers) as? CustomSpinner)?.adapter?.count ?: 0 > 1 })
         (AppHarness.shown(activity, R.id.spDealers) as CustomSpinner).setSelection(1)
         (AppHarness.shown(activity, R.id.spPreferredTime) as CustomSpinner).setSelection(1)
-        tapText(activity, "Within 30 days")
+        AppHarness.tapText(activity, "Within 30 days")
         AppHarness.tap(activity, R.id.etPreferredDate)
         AppHarness.tap(activity, com.google.android.material.R.id.confirm_button)
         AppHarness.type(activity, R.id.etOptionalMessages, "Can I drive it on Saturday?")
@@ -312,7 +267,7 @@ class RequestsMessagesJobsTest {
     fun replyingInAThreadWithAnAttachmentFromThePickerSendsBoth() {
         val activity = signedIn()
         toTab(activity, R.id.messageLandingFragment)
-        tapText(activity, "Yes, we have stock. When can you visit?")
+        AppHarness.tapText(activity, "Yes, we have stock. When can you visit?")
         assertTrue(inThread(activity, "Hi, is the Vios 1.5 G available in red?"))
 
         // The permission asked for on Explore: the user closes that dialog, as a device answers it.
@@ -339,15 +294,15 @@ class RequestsMessagesJobsTest {
         toTab(activity, R.id.notificationFragment)
         assertTrue(AppHarness.waitUntil { "Welcome! Browse new cars and promos near you." in AppHarness.text(activity) })
         val message = "New message from Maria Santos of Toyota Makati"
-        val unread = { AppHarness.waitUntil { findText(activity.window.decorView, message) != null }
-            var row: View = findText(activity.window.decorView, message)!!
+        val unread = { AppHarness.waitUntil { AppHarness.find(activity, message) != null }
+            var row: View = AppHarness.find(activity, message)!!
             while (row.findViewById<View>(R.id.ivUnread) == null) row = row.parent as View
             row.findViewById<View>(R.id.ivUnread).isShown }
         assertTrue(unread())
         assertTrue(AppHarness.waitUntil { navView.getBadge(R.id.notificationFragment)?.isVisible == true })
         val before = navView.getBadge(R.id.notificationFragment)!!.number
 
-        tapText(activity, message)
+        AppHarness.tapText(activity, message)
         assertTrue(inThread(activity, "Yes, we have stock. When can you visit?"))
         assertEquals(before - 1, navView.getBadge(R.id.notificationFragment)!!.number)
         // The app keeps answers for 5 seconds (its HTTP cache); later the list comes from the stand-in again.
@@ -361,8 +316,8 @@ class RequestsMessagesJobsTest {
     fun emptyRequiredFieldsAndAnEmptyReplyAreCaughtBeforeAnythingIsSent() {
         val activity = signedIn()
         openModelForm(activity, R.id.btnInquire)
-        tapText(activity, "Toyota Makati")
-        tapText(activity, "Within 30 days")
+        AppHarness.tapText(activity, "Toyota Makati")
+        AppHarness.tapText(activity, "Within 30 days")
         AppHarness.type(activity, R.id.etOptionalMessages, "")
         AppHarness.tap(activity, R.id.btnSubmit)
         assertEquals("Please input Message", (AppHarness.shown(activity, R.id.tilOptionalMessages) as TextInputLayout).error)
@@ -372,13 +327,13 @@ class RequestsMessagesJobsTest {
         AppHarness.tap(activity, R.id.btnTestDrive)
         assertTrue(AppHarness.waitUntil { (AppHarness.shown(activity, R.id.spDealers) as? CustomSpinner)?.adapter?.count ?: 0 > 1 })
         (AppHarness.shown(activity, R.id.spDealers) as CustomSpinner).setSelection(1)
-        tapText(activity, "Within 30 days")
+        AppHarness.tapText(activity, "Within 30 days")
         AppHarness.tap(activity, R.id.btnSubmit)
         assertEquals("Please input Preferred Date", (AppHarness.shown(activity, R.id.tiPreferredDate) as TextInputLayout).error)
         assertTrue(AppHarness.shown(activity, R.id.btnSubmit) != null)
 
         toTab(activity, R.id.messageLandingFragment)
-        tapText(activity, "Is your 2019 City still for sale?")
+        AppHarness.tapText(activity, "Is your 2019 City still for sale?")
         assertTrue(inThread(activity, "Is your 2019 City still for sale?"))
         AppHarness.tap(activity, R.id.btnSendMessage)
         assertEquals("Please Input Message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -389,13 +344,13 @@ class RequestsMessagesJobsTest {
         val activity = signedIn()
         val thread = "Is your 2019 City still for sale?"
         toTab(activity, R.id.messageLandingFragment)
-        swipeRowAndTapStrip(activity, thread)
-        assertTrue(AppHarness.waitUntil { findText(activity.window.decorView, thread) == null })
+        AppHarness.swipeLeft(activity, thread, tapAt = 5f)
+        assertTrue(AppHarness.waitUntil { AppHarness.find(activity, thread) == null })
 
         AppHarness.tap(activity, R.id.llArchive)
-        swipeRowAndTapStrip(activity, thread)
-        assertTrue(AppHarness.waitUntil { findText(activity.window.decorView, thread) == null })
+        AppHarness.swipeLeft(activity, thread, tapAt = 5f)
+        assertTrue(AppHarness.waitUntil { AppHarness.find(activity, thread) == null })
         activity.onBackPressed()
-        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { findText(activity.window.decorView, thread) != null })
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.find(activity, thread) != null })
     }
 }

@@ -3,25 +3,18 @@ package ph.com.dradenia.user.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.views.gift_rate_your_agent.GiftRateYourAgentFragment
@@ -59,38 +51,6 @@ class SavedItemsGiftJobsTest {
         return activity
     }
 
-    /** The shown TextView under [root] whose text is [text]. */
-    private fun textView(root: View, text: String): TextView? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Waits for [text], then taps the nearest view above it that listens for taps. */
-    private fun tapText(activity: MainActivity, text: String) {
-        val root = activity.window.decorView
-        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { textView(root, text) != null })
-        var v: View? = textView(root, text)
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        AppHarness.idle()
-    }
-
-    /** Scrolls the shown scroll views down, as a user does, until [text] shows. */
-    private fun scrollTo(activity: MainActivity, text: String) {
-        val root = activity.window.decorView
-        fun scrollViews(v: View): List<NestedScrollView> =
-            if (!v.isShown) emptyList()
-            else (if (v is NestedScrollView) listOf(v) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { scrollViews(v.getChildAt(it)) } else emptyList())
-        repeat(30) {
-            if (textView(root, text) != null) return
-            scrollViews(root).forEach { it.scrollBy(0, 300) }
-            AppHarness.waitUntil(300) { textView(root, text) != null }
-        }
-    }
-
     /** Goes back, as a user does, until the bottom navigation shows. */
     private fun toTabs(activity: MainActivity) {
         repeat(5) {
@@ -107,38 +67,21 @@ class SavedItemsGiftJobsTest {
         AppHarness.tap(activity, R.id.clSaveItems)
     }
 
-    /** Swipes the row that shows [text] in the list [listId] toward the start, as a finger does. */
-    private fun swipeAway(activity: MainActivity, listId: Int, text: String) {
-        val list = AppHarness.shown(activity, listId) as RecyclerView
-        val row = list.findContainingViewHolder(textView(list, text)!!)!!.itemView
-        val y = row.top + row.height / 2f
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, x: Float, at: Long) {
-            val event = MotionEvent.obtain(start, start + at, action, x, y, 0)
-            list.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        touch(MotionEvent.ACTION_DOWN, list.width * 0.9f, 0)
-        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, list.width * (0.9f - step * 0.08f), step * 16L)
-        touch(MotionEvent.ACTION_UP, list.width * 0.1f, 176)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
     @Test
     fun aSavedVariantAndASavedPromoAreListedInSavedItemsAndASwipeRemovesEach() {
         val activity = signedIn()
         AppHarness.tap(activity, R.id.dashboardFragment)
-        tapText(activity, "Toyota Vios")
-        scrollTo(activity, "Toyota Vios 1.5 G CVT")
-        tapText(activity, "Toyota Vios 1.5 G CVT")
+        AppHarness.tapText(activity, "Toyota Vios")
+        AppHarness.scrollTo(activity, "Toyota Vios 1.5 G CVT")
+        AppHarness.tapText(activity, "Toyota Vios 1.5 G CVT")
         assertTrue(AppHarness.waitUntil { "Toyota Vios 1.5 G CVT 2024" in AppHarness.text(activity) })
         AppHarness.tap(activity, R.id.ibFavorite)
         assertTrue(AppHarness.waitUntil { "Item has been saved" in AppHarness.text(activity) })
         assertEquals(true, saved(2, "2"))
         toTabs(activity)
         AppHarness.tap(activity, R.id.dashboardFragment)
-        tapText(activity, "Promos")
-        tapText(activity, "Toyota Fortuner")
+        AppHarness.tapText(activity, "Promos")
+        AppHarness.tapText(activity, "Toyota Fortuner")
         assertTrue(AppHarness.waitUntil { "Fortuner: free 3-year PMS" in AppHarness.text(activity) })
         AppHarness.tap(activity, R.id.ibFavorite)
         assertTrue(AppHarness.waitUntil { "Item has been saved" in AppHarness.text(activity) })
@@ -147,15 +90,15 @@ class SavedItemsGiftJobsTest {
         openSavedItems(activity)
         val cars = { AppHarness.shown(activity, R.id.rvSavedItems)?.let { AppHarness.visibleText(it) }.orEmpty() }
         val promos = { AppHarness.shown(activity, R.id.rvPromoSavedItems)?.let { AppHarness.visibleText(it) }.orEmpty() }
-        tapText(activity, "NEW CARS")
+        AppHarness.tapText(activity, "NEW CARS")
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { cars().containsAll(listOf("Toyota Vios 1.5 G CVT", "P1,000,000", "Car Variant")) })
-        swipeAway(activity, R.id.rvSavedItems, "Toyota Vios 1.5 G CVT")
+        AppHarness.swipeLeft(activity, "Toyota Vios 1.5 G CVT")
         assertTrue(AppHarness.waitUntil { "Saved Item Deleted." in AppHarness.text(activity) })
         assertTrue(cars().toString(), "Toyota Vios 1.5 G CVT" !in cars())
 
-        tapText(activity, "NEW CAR PROMOS")
+        AppHarness.tapText(activity, "NEW CAR PROMOS")
         assertTrue(AppHarness.waitUntil { promos().containsAll(listOf("Toyota Fortuner", "20 days left")) })
-        swipeAway(activity, R.id.rvPromoSavedItems, "Toyota Fortuner")
+        AppHarness.swipeLeft(activity, "Toyota Fortuner")
         assertTrue(AppHarness.waitUntil { "Toyota Fortuner" !in promos() })
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Saved Item Deleted." in AppHarness.text(activity) })
         assertTrue(AppHarness.waitUntil { saved(2, "2") == false && saved(4, "2") == false })
@@ -241,26 +184,21 @@ class SavedItemsGiftJobsTest {
         choose(activity, R.id.spSalesAgent, "Maria Santos")
         rate.findViewById<EditText>(R.id.etCommentForAgent).setText("Helped us pick the right variant.")
         // An agent without a rating is refused.
-        rate.findViewById<View>(R.id.btnSubmit).performClick()
-        AppHarness.idle()
+        AppHarness.tap(rate.findViewById<View>(R.id.btnSubmit))
         assertEquals("Rating is required", ShadowToast.getTextOfLatestToast())
         assertEquals(1, steps.currentItem)
         rate.findViewById<RatingBar>(R.id.rbRateAgent).rating = 5f
-        rate.findViewById<View>(R.id.btnSubmit).performClick()
+        AppHarness.tap(rate.findViewById<View>(R.id.btnSubmit))
         assertTrue(AppHarness.waitUntil { steps.currentItem == 2 })
 
         val gift = page(activity, GiftRequestChooseGiftFragment::class.java)
-        assertTrue(textView(gift, "Interior detailing") != null)
+        assertTrue(AppHarness.find(gift, "Interior detailing") != null)
         // No gift chosen: refused.
-        gift.findViewById<View>(R.id.btnNextStep).performClick()
-        AppHarness.idle()
+        AppHarness.tap(gift.findViewById<View>(R.id.btnNextStep))
         assertEquals("Please Select a Gift", ShadowToast.getTextOfLatestToast())
         assertFalse(lastGiftRequest().path("isCompleted").asBoolean())
-        var row: View? = textView(gift, "Interior detailing")
-        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
-        row!!.performClick()
-        AppHarness.idle()
-        gift.findViewById<View>(R.id.btnNextStep).performClick()
+        AppHarness.tap(AppHarness.find(gift, "Interior detailing")!!)
+        AppHarness.tap(gift.findViewById<View>(R.id.btnNextStep))
 
         assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnContinue) != null })
         val request = lastGiftRequest()
@@ -291,20 +229,5 @@ class SavedItemsGiftJobsTest {
         AppHarness.tap(activity, R.id.clGiftCenter)
         val nav = Navigation.findNavController(activity, R.id.navHostFragment)
         assertTrue(AppHarness.waitUntil { nav.currentDestination?.id == R.id.emailVerificationFragment })
-    }
-
-    @Test
-    fun theUpdateDialogStaysAwayForTheCurrentVersionAndTheOfflineNoticeGoesWhenTheNetworkComesBack() {
-        val activity = AppHarness.launch().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
-
-        AppHarness.setOnline(false)
-        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        assertTrue(AppHarness.waitUntil { activity.findViewById<View>(R.id.tvNoInternet).isShown })
-        AppHarness.setOnline(true)
-        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        assertTrue(AppHarness.waitUntil { !activity.findViewById<View>(R.id.tvNoInternet).isShown })
-        assertTrue(activity.findViewById<View>(R.id.navHostFragment).isShown)
     }
 }

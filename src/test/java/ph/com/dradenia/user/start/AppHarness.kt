@@ -5,9 +5,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,8 +18,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,16 +88,21 @@ object AppHarness {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
-    /** Runs the main looper until [done] holds: the app's requests answer on other threads. */
+    /**
+     * Runs the main looper until [done] holds: the app's requests answer on other threads. The
+     * looper's clock follows the time that passes, so what the app delays runs when it is due.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            idle()
+        var last = System.currentTimeMillis()
+        while (true) {
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
             if (done()) return true
+            if (now >= end) return false
             Thread.sleep(25)
         }
-        idle()
-        return done()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -147,10 +157,97 @@ object AppHarness {
         return null
     }
 
+    /** The shown TextView under [root] whose text is [text]. */
+    fun find(root: View, text: String): TextView? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The shown TextView whose text is [text], in the topmost root that has one. */
+    fun find(activity: FragmentActivity, text: String) = roots(activity).asReversed().firstNotNullOfOrNull { find(it, text) }
+
+    /** Whether a finger can meet [view]: shown, with a width and a height, inside its window ([rect] gets that part). */
+    private fun tappable(view: View, rect: Rect = Rect()) =
+        view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(rect)
+
+    /** Scrolls the views that hold [view], as a user does, until it lies inside its window. */
+    private fun bringIn(view: View): Boolean {
+        if (!tappable(view)) view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        return tappable(view)
+    }
+
+    /**
+     * Taps [view] as a finger does, once it is scrolled into its window: down and up at the middle
+     * of the part that shows, sent to its window's root, so that whatever lies there and listens
+     * gets the tap. A view that is not shown, has no width or height, or lies outside fails.
+     */
+    fun tap(view: View) {
+        val rect = Rect()
+        bringIn(view)
+        assertTrue("${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())} " +
+            "can be tapped: shown ${view.isShown}, ${view.width}x${view.height}, in its window", tappable(view, rect))
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, rect.exactCenterX(), rect.exactCenterY(), 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
     fun tap(activity: FragmentActivity, id: Int) {
-        assertTrue("view ${activity.resources.getResourceEntryName(id)} shown",
-            waitUntil { shown(activity, id) != null })
-        shown(activity, id)!!.performClick()
+        waitUntil { shown(activity, id)?.let { bringIn(it) } == true }
+        tap(shown(activity, id) ?: throw AssertionError("view ${activity.resources.getResourceEntryName(id)} shown in ${text(activity)}"))
+    }
+
+    /** Waits for [text], then taps it as a finger does: what lies there and listens gets the tap. */
+    fun tapText(activity: FragmentActivity, text: String) {
+        waitUntil { find(activity, text)?.let { bringIn(it) } == true }
+        tap(find(activity, text) ?: throw AssertionError("\"$text\" in ${AppHarness.text(activity)}"))
+    }
+
+    /**
+     * Scrolls as a user does until [text] lies inside the window: the views that hold it bring it
+     * in, and while it has not loaded yet the shown scroll views go down a swipe at a time.
+     */
+    fun scrollTo(activity: FragmentActivity, text: String): TextView {
+        fun scrollers(v: View): List<View> = if (!v.isShown) emptyList() else
+            (if (v.canScrollVertically(1)) listOf(v) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { scrollers(v.getChildAt(it)) } else emptyList())
+        repeat(40) {
+            if (waitUntil(300) { find(activity, text)?.let { bringIn(it) } == true }) return find(activity, text)!!
+            if (find(activity, text) == null) scrollers(roots(activity).last()).forEach { it.scrollBy(0, 300) }
+        }
+        throw AssertionError("\"$text\" in ${AppHarness.text(activity)}")
+    }
+
+    /**
+     * Swipes the list row that shows [text] toward the start, as a finger does, drawing the list as
+     * it goes; then, given [tapAt] (pixels from the list's end), taps what the swipe uncovered there.
+     */
+    fun swipeLeft(activity: FragmentActivity, text: String, tapAt: Float? = null) {
+        assertTrue("\"$text\" in ${AppHarness.text(activity)}", waitUntil { find(activity, text) != null })
+        var row: View = find(activity, text)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val list = row.parent as RecyclerView
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) {
+            val event = MotionEvent.obtain(start, start + at, action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        fun draw() = list.draw(Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)))
+        touch(MotionEvent.ACTION_DOWN, list.width - 10f, 0)
+        for (i in 1..19) { touch(MotionEvent.ACTION_MOVE, list.width - 10f - i * list.width / 20f, i * 16L); draw() }
+        touch(MotionEvent.ACTION_UP, 10f, 400)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        draw()
+        if (tapAt == null) return
+        touch(MotionEvent.ACTION_DOWN, list.width - tapAt, 2000)
+        touch(MotionEvent.ACTION_UP, list.width - tapAt, 2050)
         idle()
     }
 

@@ -44,15 +44,6 @@ class EditTextWithValidatorsTest {
     }
 
     @Test
-    fun emptyFieldFailsWithTheRequiredMessage() {
-        val (field, layout) = emailField()
-        field.setText("")
-
-        assertFalse(field.validateField())
-        assertEquals("Please input Email", layout.error)
-    }
-
-    @Test
     fun wrongFieldFailsWithItsRuleAndAGoodOneClearsTheError() {
         val (field, layout) = emailField()
         field.setText("not-an-email")

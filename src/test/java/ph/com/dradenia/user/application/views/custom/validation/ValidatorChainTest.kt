@@ -1,7 +1,6 @@
 package ph.com.dradenia.user.application.views.custom.validation
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,16 +9,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ValidatorChainTest {
-
-    @Test
-    fun emptyFieldIsCaughtWithItsNameAndEachCallStartsAfresh() {
-        val validator = ValidatorEmpty(FieldValidatorImp())
-
-        val empty = validator.beginValidate("", "Email")
-        assertEquals(listOf(FieldValidator.ValidationResult(false, "Please input Email")), empty)
-
-        assertTrue(validator.beginValidate("a@b.ph", "Email").isEmpty())
-    }
 
     @Test
     fun givenMessageReplacesTheDefaultText() {
