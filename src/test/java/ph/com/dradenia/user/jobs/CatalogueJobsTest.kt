@@ -56,7 +56,7 @@ class CatalogueJobsTest {
     @Test
     fun searchingNewCarsShowsSuggestions() {
         val root = home()
-        AppHarness.tap(root.findViewById(R.id.ivGotoNewCars))
+        AppHarness.tap(controller!!.get(), R.id.ivGotoNewCars)
         assertTrue(AppHarness.waitUntil { AppHarness.visibleText(root).contains("Showing 12 Results") })
         AppHarness.tap(root.findViewById(R.id.tvHint))
         assertTrue(AppHarness.waitUntil { root.findViewById<View>(R.id.svSearch)?.isShown == true })
@@ -116,7 +116,7 @@ class CatalogueJobsTest {
     /** The list of all new cars, opened from home. */
     private fun newCars(): MainActivity {
         val activity = start()
-        AppHarness.tap(activity.window.decorView.findViewById(R.id.ivGotoNewCars))
+        AppHarness.tap(activity, R.id.ivGotoNewCars)
         assertTrue(sees(activity, "Showing 12 Results"))
         return activity
     }
@@ -133,8 +133,7 @@ class CatalogueJobsTest {
         val activity = start()
         assertTrue(AppHarness.shown(activity, R.id.navView) != null)
         AppHarness.scrollTo(activity, "Ford Ranger review: the do-it-all pickup")
-        val text = AppHarness.text(activity)
-        assertTrue(text.toString(), text.containsAll(listOf("See 5+ Car Makes", "Honda", "New cars for sale", "Latest promos", "Toyota Fortuner")))
+        assertTrue(AppHarness.text(activity).toString(), sees(activity, "See 5+ Car Makes", "Honda", "New cars for sale", "Latest promos", "Toyota Fortuner"))
     }
 
     @Test
@@ -241,7 +240,7 @@ class CatalogueJobsTest {
         AppHarness.tap(activity, R.id.ivGotoReviews)
         assertTrue(AppHarness.text(activity).toString(),
             sees(activity, "USER REVIEWS", "Average Rating Based on 2 Reviews", "Mark S.", "Claire V."))
-        AppHarness.tapText(activity, "Great on fuel, cabin is a bit noisy.")
+        AppHarness.tapText(activity, "Claire V.") // the comment itself takes taps for its "read more"
         assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.rvUserReviews) == null })
         assertTrue(AppHarness.text(activity).toString(), sees(activity, "Claire V.", "Great on fuel, cabin is a bit noisy."))
     }

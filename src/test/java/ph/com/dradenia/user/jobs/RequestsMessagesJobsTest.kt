@@ -190,6 +190,9 @@ class RequestsMessagesJobsTest {
     private fun openModelForm(activity: MainActivity, button: Int) {
         AppHarness.tap(activity, R.id.dashboardFragment)
         AppHarness.tapText(activity, "Toyota Vios")
+        assertTrue(AppHarness.waitUntil {
+            activity.findViewById<androidx.core.widget.NestedScrollView>(R.id.nsvModelPage)?.scrollTo(0, 100_000)
+            AppHarness.shown(activity, button) != null })
         AppHarness.tap(activity, button)
     }
 
@@ -273,7 +276,7 @@ class RequestsMessagesJobsTest {
         // The permission asked for on Explore: the user closes that dialog, as a device answers it.
         generateSequence { shadowOf(activity).nextStartedActivityForResult }.forEach {
             shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
-        AppHarness.tap(activity, R.id.ivAttachment)
+        AppHarness.tap(AppHarness.shown(activity, R.id.llBottomContent)!!.findViewById(R.id.ivAttachment))
         val picker = shadowOf(activity).peekNextStartedActivityForResult()
         val file = java.io.File(activity.cacheDir, "payslip.pdf").apply { writeText("payslip 2026") }
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,

@@ -53,6 +53,8 @@ class SavedItemsGiftJobsTest {
 
     /** Goes back, as a user does, until the bottom navigation shows. */
     private fun toTabs(activity: MainActivity) {
+        // A snackbar lies over the tabs until it goes.
+        AppHarness.waitUntil { AppHarness.shown(activity, com.google.android.material.R.id.snackbar_text) == null }
         repeat(5) {
             if (AppHarness.shown(activity, R.id.navView) != null) return
             activity.onBackPressed()
