@@ -124,7 +124,7 @@ class AccountJobsTest {
         AppHarness.type(activity, R.id.etEmailAddress, "andres@mail.example")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppHarness.tap(activity, R.id.btnSubmit)
-        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "ok" })
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "Thank you for reaching out. We will get back to you soon." })
     }
 
     @Test
@@ -140,7 +140,7 @@ class AccountJobsTest {
         AppHarness.type(activity, R.id.etOptionalMessages, "Please call me back.")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppHarness.tap(activity, R.id.btnSubmit)
-        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "ok" })
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "Thank you for reaching out. We will get back to you soon." })
     }
 
     @Test
@@ -431,6 +431,29 @@ class AccountJobsTest {
         AppHarness.tap(activity, R.id.btnSignUp)
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
         if (typeCode) AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo(email)!!)
+    }
+
+    @Test
+    fun linkingGoogleRefusesATokenNoGoogleProfileHolds() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clLoginOrSecurity)
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.sGoogle) != null })
+        val google = AppHarness.shown(activity, R.id.sGoogle) as SwitchCompat
+        google.isPressed = true
+        google.performClick()
+        google.isPressed = false
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave).performClick()
+        AppHarness.idle()
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last()
+        val account = GoogleSignInAccount.zaa("juan-google-id", "google-token-unknown", "juan.delacruz@mail.example", "Juan Dela Cruz",
+            "Juan", "Dela Cruz", null, Long.MAX_VALUE / 1000, "juan-google-id", emptySet())
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("could not be checked") == true })
+        assertTrue(!google.isChecked)
     }
 }
 

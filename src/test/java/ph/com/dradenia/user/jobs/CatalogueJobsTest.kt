@@ -116,6 +116,10 @@ class CatalogueJobsTest {
             val text = AppHarness.visibleText(root)
             text.contains("Ford Ranger") && text.contains("Ford Territory") && text.none { it.startsWith("Toyota ") }
         })
+        // The body types offered are those of Ford's models.
+        val bodyTypes = { AppHarness.shown(controller!!.get(), R.id.rvSortView)?.let { AppHarness.visibleText(it) }.orEmpty() }
+        assertTrue(bodyTypes().toString(), AppHarness.waitUntil { bodyTypes().containsAll(listOf("Pickup", "SUV")) })
+        assertFalse(bodyTypes().toString(), "Sedan" in bodyTypes())
     }
 
     @Test

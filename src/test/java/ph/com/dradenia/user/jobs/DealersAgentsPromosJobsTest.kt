@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.Year
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.start.AppHarness
 
@@ -107,7 +109,7 @@ class DealersAgentsPromosJobsTest {
         waitFor(root, "Maria Santos")
         tap(root, "Maria Santos")
         waitFor(root, "Toyota Makati")
-        waitFor(root, "(42) Reviews")
+        waitFor(root, "(2) Reviews") // the stand-in holds two reviews of hers
         waitFor(root, "Total Sales Details")
     }
 
@@ -150,6 +152,7 @@ class DealersAgentsPromosJobsTest {
         waitFor(root, "Toyota Makati")
         tap(root, "Search for a dealership")
         search(root, "Hond", "Honda")
+        assertTrue(lastSuggestions.toString(), lastSuggestions.none { it.startsWith("Honda ") }) // makes only, no models
         waitFor(root, "Honda Quezon City")
         assertTrue(AppHarness.waitUntil { textView(root, "Toyota Makati") == null })
     }
@@ -172,8 +175,10 @@ class DealersAgentsPromosJobsTest {
         waitFor(root, "Toyota Fortuner")
         tap(root, "Toyota Fortuner")
         waitFor(root, "Fortuner: free 3-year PMS")
-        scrollTo(root, "Valid until 2026-01-15")
+        scrollTo(root, "20 days") // the Fortuner deal ends 20 days from the stand-in's start
+        scrollTo(root, "Valid until ${LocalDate.now().plusDays(20)}")
         scrollTo(root, "Per DTI Fair Trade Permit. Terms apply.")
+        scrollTo(root, "Per DTI Fair Trade Permit No. FTEB 170002, Series of ${Year.now()}.")
     }
 
     // --- Jobs across screens and sheets (dialogs are roots of their own) ---
@@ -255,6 +260,7 @@ class DealersAgentsPromosJobsTest {
         val a = start("Dealers", "Toyota Makati")
         tap(a, "Toyota Makati")
         waitFor(a, "Chino Roces Ave., Makati City")
+        waitFor(a, "(2 Reviews)")
         assertTrue(AppHarness.shown(a, R.id.mapView) != null)
         scrollTo(a.window.decorView, "Latest promos")
         waitFor(a, "12 days left")
@@ -342,7 +348,7 @@ class DealersAgentsPromosJobsTest {
         assertTrue(details.text.toString(), details.text.contains("Colours and accessories may vary"))
         AppHarness.tap(a, R.id.ivLocationInfo)
         waitFor(a, "Mitsubishi Pasig")
-        waitFor(a, "(4 Reviews)")
+        waitFor(a, "(0 Reviews)")
     }
 
     @Test
@@ -351,7 +357,7 @@ class DealersAgentsPromosJobsTest {
         tap(a, "Toyota Fortuner")
         scrollTo(a.window.decorView, "More Deal Highlights")
         AppHarness.tap(a, R.id.btnMoreDealHighlights)
-        waitFor(a, "Valid until 2026-01-15")
+        waitFor(a, "Valid until ${LocalDate.now().plusDays(20)}")
         a.onBackPressed()
         AppHarness.idle()
         scrollTo(a.window.decorView, "12 days left")

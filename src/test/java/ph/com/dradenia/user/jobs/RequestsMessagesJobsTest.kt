@@ -272,6 +272,9 @@ class RequestsMessagesJobsTest {
         assertEquals("Toyota Vios", row!!.findViewById<TextView>(R.id.tvTitle).text.toString())
         tapText(activity, "Is the Vios available in red?")
         assertTrue(inThread(activity, "Is the Vios available in red?"))
+        toTab(activity, R.id.notificationFragment)
+        assertTrue(AppHarness.text(activity).toString(),
+            AppHarness.waitUntil { "Your inquiry was sent to Toyota Makati" in AppHarness.text(activity) })
     }
 
     @Test
@@ -312,6 +315,10 @@ class RequestsMessagesJobsTest {
     fun replyingInAThreadWithAnAttachmentFromThePickerSendsBoth() {
         val activity = signedIn()
         toTab(activity, R.id.messageLandingFragment)
+        var row: View? = null
+        assertTrue(AppHarness.waitUntil { row = findText(activity.window.decorView, "Yes, we have stock. When can you visit?"); row != null })
+        while (row!!.findViewById<View>(R.id.tvTitle) == null) row = row!!.parent as View
+        assertEquals("Toyota Vios", row!!.findViewById<TextView>(R.id.tvTitle).text.toString())
         tapText(activity, "Yes, we have stock. When can you visit?")
         assertTrue(inThread(activity, "Hi, is the Vios 1.5 G available in red?"))
 
@@ -338,6 +345,7 @@ class RequestsMessagesJobsTest {
         val navView = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navView)
         toTab(activity, R.id.notificationFragment)
         assertTrue(AppHarness.waitUntil { "Welcome! Browse new cars and promos near you." in AppHarness.text(activity) })
+        assertTrue(AppHarness.text(activity).toString(), "New promo: Wigo G CVT with 25K downpayment." in AppHarness.text(activity))
         val message = "New message from Maria Santos of Toyota Makati"
         val unread = { AppHarness.waitUntil { findText(activity.window.decorView, message) != null }
             var row: View = findText(activity.window.decorView, message)!!

@@ -251,6 +251,8 @@ class SavedItemsGiftJobsTest {
 
         val gift = page(activity, GiftRequestChooseGiftFragment::class.java)
         assertTrue(textView(gift, "Interior detailing") != null)
+        val until = java.time.LocalDate.now().plusDays(180).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy"))
+        assertTrue(AppHarness.visibleText(gift).toString(), textView(gift, "Valid until $until") != null)
         // No gift chosen: refused.
         gift.findViewById<View>(R.id.btnNextStep).performClick()
         AppHarness.idle()

@@ -137,13 +137,6 @@ final class Backend {
         }
     }
 
-    void expireAccessTokens() {
-        synchronized (this) {
-            long past = System.currentTimeMillis() - 1;
-            accessTokens.values().forEach(t -> t.expiresAt = past);
-        }
-    }
-
     String lastCodeSentTo(String destination) {
         synchronized (this) {
             String code = null;
@@ -286,7 +279,7 @@ final class Backend {
         // Search, filters and places (SearchService, LocationService)
         add(routes, "GET", "search-filters/new-car", false, this::newCarFilters);
         add(routes, "GET", "search-filters/deal", false, this::dealFilters);
-        add(routes, "GET", "car-body-types", false, r -> list("carBodyTypes", data.collection("carBodyTypes"), r));
+        add(routes, "GET", "car-body-types", false, this::bodyTypes);
         add(routes, "GET", "regions", false, r -> dataOnly(list("regions", data.collection("regions"), r)));
         add(routes, "GET", "countries", false, r -> dataOnly(list("countries", data.collection("countries"), r)));
         add(routes, "GET", "cities", false, r -> suggest(r, "cities"));
@@ -644,12 +637,18 @@ final class Backend {
                 throw ApiError.badRequest("failed to login/link due to existing connection to AD account");
             }
         }
+        JsonNode profile = null;
         for (JsonNode p : data.collection("socialProfiles")) {
-            if (p.path("provider").asText().equals(provider) && p.path("token").asText().equals(token)
-                    && !p.path("emailAddress").asText().isEmpty() && !account.path("emailAddress").asText().isEmpty()
-                    && !p.path("emailAddress").asText().equalsIgnoreCase(account.path("emailAddress").asText())) {
-                throw new ApiError(400, 40003, "Unable to continue. Email address does not match");
+            if (p.path("provider").asText().equals(provider) && p.path("token").asText().equals(token)) {
+                profile = p;
             }
+        }
+        if (profile == null) {
+            throw ApiError.badRequest("The " + provider + " sign in could not be checked");
+        }
+        if (!profile.path("emailAddress").asText().isEmpty() && !account.path("emailAddress").asText().isEmpty()
+                && !profile.path("emailAddress").asText().equalsIgnoreCase(account.path("emailAddress").asText())) {
+            throw new ApiError(400, 40003, "Unable to continue. Email address does not match");
         }
         account.put("_" + provider + "Token", token);
         account.put(connectedKey(provider), true);
@@ -994,7 +993,7 @@ final class Backend {
             ObjectNode thread = newThread(account, inquiry, lead, r.field("message"));
             String template = data.config("messages").path(kind + "Sent").asText("Your request was sent to %s");
             notify(account.get("id").asLong(), String.format(template, dealer.path("name").asText()),
-                    data.config("notificationContexts").path("inquiry").asInt(), thread, lead);
+                    data.config("notificationContexts").path("notice").asInt(), thread, lead);
         }
         return inquiry;
     }
@@ -1019,7 +1018,7 @@ final class Backend {
         request.put("dateCreated", now());
         contactRequests.add(request);
         ObjectNode out = F.objectNode();
-        out.put("status", "ok");
+        out.put("status", data.config("messages").path("contact-usSent").asText());
         out.set("data", request);
         return out;
     }
@@ -1506,14 +1505,33 @@ final class Backend {
         return F.objectNode().set("data", item);
     }
 
-    /** Suggestions: the records of the given collections whose names contain "q", as {id, value, category}. */
+    /** A make's body types ("carMakeId"): those of its models. */
+    private JsonNode bodyTypes(Req r) {
+        List<JsonNode> types = nodes(data.collection("carBodyTypes"));
+        String make = r.query("carMakeId");
+        if (make != null) {
+            Set<String> ids = new HashSet<>();
+            matching(data.collection("carModels"), "carMake.id", make).forEach(m -> ids.addAll(DataStore.values(m, "carBodyTypes.id")));
+            types.removeIf(b -> !ids.contains(b.get("id").asText()));
+        }
+        return list("carBodyTypes", types, r);
+    }
+
+    /**
+     * Suggestions: the records of the given collections (of the asked "category" only, when one is
+     * asked) whose names contain "q", as {id, value, category}.
+     */
     private JsonNode suggest(Req r, String... collections) {
         String q = r.query("q");
+        String category = r.query("category");
         String needle = q == null ? "" : q.toLowerCase(Locale.ROOT).trim();
         JsonNode categories = data.config("suggestionCategories");
         ArrayNode out = F.arrayNode();
         int limit = r.query("limit") == null ? data.config("defaultLimit").asInt(20) : Integer.parseInt(r.query("limit"));
         for (String c : collections) {
+            if (category != null && !category.equals(categories.path(c).asText())) {
+                continue;
+            }
             JsonNode field = data.config("suggestionFields").path(c);
             for (JsonNode rec : data.filter(c, nodes(data.collection(c)), withoutQ(r))) {
                 String value = rec.path(field.asText("name")).asText();
@@ -1533,6 +1551,7 @@ final class Backend {
     private static Req withoutQ(Req r) {
         r.query.remove("q");
         r.query.remove("limit");
+        r.query.remove("category");
         return r;
     }
 

@@ -99,10 +99,6 @@ public final class BackendStub implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public synchronized int port() {
-        return server == null ? -1 : server.getAddress().getPort();
-    }
-
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
@@ -134,11 +130,6 @@ public final class BackendStub implements AutoCloseable {
     /** Every gift set request so far, with the fields its steps sent, oldest first. */
     public JsonNode giftRequests() {
         return backend.giftRequests();
-    }
-
-    /** Makes every access token issued so far expire now, so the next call is refused with 401. */
-    public void expireAccessTokens() {
-        backend.expireAccessTokens();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -6,11 +6,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.TextNode;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -23,6 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The data file and the list queries over it.
@@ -30,6 +34,10 @@ import java.util.function.Predicate;
  * <p>Each collection in the data file is an array of records in the JSON shape the app's response
  * classes read. A value {"$ref": "collection/id"} stands for a copy of that record (resolved at
  * load, a few levels deep). Keys starting with "_" are for filtering only and never leave the server.
+ * "{today+N}" in a text stands for the date N days after the day the file is loaded (yyyy-MM-dd),
+ * so the deals it holds run whatever day the stand-in starts. The config's "counts" names fields
+ * counted at load ("dealers.reviewCount": "salesAgentReviews.dealer": the reviews that refer to
+ * each dealer), and a record's "daysLeft" is counted from its "expirationDate" on the day it is answered.
  *
  * <p>The "queries" object of the data file says, per collection, which record paths a query
  * parameter filters on ("carMakeId": "carMake.id"), which fields "q" searches, which fields a
@@ -43,6 +51,9 @@ final class DataStore {
     private static final ObjectMapper JSON = new ObjectMapper();
     private static final Set<String> PAGING = new HashSet<>(Arrays.asList("offset", "limit", "page", "sort", "q", "fields"));
     private static final int REF_DEPTH = 3;
+    private static final Pattern TODAY = Pattern.compile("\\{today([+-]\\d+)?}");
+
+    private final LocalDate loadDay = LocalDate.now();
 
     private final ObjectNode root;
     private final Map<String, ArrayNode> collections = new LinkedHashMap<>();
@@ -54,6 +65,7 @@ final class DataStore {
             Map.Entry<String, JsonNode> e = it.next();
             collections.put(e.getKey(), (ArrayNode) e.getValue());
         }
+        count(root.path("config").path("counts"));
         // Resolve references against the unresolved records, so each copy is cut at REF_DEPTH.
         Map<String, ArrayNode> resolved = new LinkedHashMap<>();
         for (Map.Entry<String, ArrayNode> e : collections.entrySet()) {
@@ -68,11 +80,26 @@ final class DataStore {
         if (prop != null && !prop.isEmpty()) {
             return Paths.get(prop);
         }
-        Path p = Paths.get("stubs", "backend", "data.json");
-        if (!Files.exists(p) && Files.exists(Paths.get("main", "stubs", "backend", "data.json"))) {
-            p = Paths.get("main", "stubs", "backend", "data.json");
-        }
-        return p;
+        // Maven runs the tests (and the pom sets the property to the file) from the project's base folder.
+        return Paths.get("stubs", "backend", "data.json");
+    }
+
+    /** Sets each counted field: how many records of the other collection refer to the record. */
+    private void count(JsonNode counts) {
+        counts.fields().forEachRemaining(e -> {
+            String[] field = e.getKey().split("\\.");
+            String[] by = e.getValue().asText().split("\\.");
+            for (JsonNode r : collection(field[0])) {
+                String ref = field[0] + "/" + r.path("id").asText();
+                int n = 0;
+                for (JsonNode other : collection(by[0])) {
+                    if (other.path(by[1]).path("$ref").asText().equals(ref)) {
+                        n++;
+                    }
+                }
+                ((ObjectNode) r).put(field[1], n);
+            }
+        });
     }
 
     static DataStore load(Path file) {
@@ -426,6 +453,14 @@ final class DataStore {
             node.forEach(n -> out.add(resolve(n, depth)));
             return out;
         }
+        if (node.isTextual() && node.asText().contains("{today")) {
+            Matcher m = TODAY.matcher(node.asText());
+            StringBuffer sb = new StringBuffer();
+            while (m.find()) {
+                m.appendReplacement(sb, loadDay.plusDays(m.group(1) == null ? 0 : Long.parseLong(m.group(1))).toString());
+            }
+            return TextNode.valueOf(m.appendTail(sb).toString());
+        }
         return node;
     }
 
@@ -449,6 +484,11 @@ final class DataStore {
         return stripNode(node);
     }
 
+    /** Whole days from today to the expiry date ("yyyy-MM-dd ..."), none once it has passed. */
+    private static long daysLeft(String expirationDate) {
+        return Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(expirationDate.substring(0, 10))));
+    }
+
     private static JsonNode stripNode(JsonNode node) {
         if (node.isObject()) {
             ObjectNode out = F.objectNode();
@@ -457,6 +497,9 @@ final class DataStore {
                     out.set(e.getKey(), stripNode(e.getValue()));
                 }
             });
+            if (node.path("expirationDate").isTextual()) {
+                out.put("daysLeft", daysLeft(node.get("expirationDate").asText()));
+            }
             return out;
         }
         if (node.isArray()) {
