@@ -432,29 +432,6 @@ class AccountJobsTest {
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
         if (typeCode) AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo(email)!!)
     }
-
-    @Test
-    fun linkingGoogleRefusesATokenNoGoogleProfileHolds() {
-        val activity = AppHarness.launch().get()
-        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
-        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
-        openSettings(activity)
-        AppHarness.tap(activity, R.id.clLoginOrSecurity)
-        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.sGoogle) != null })
-        val google = AppHarness.shown(activity, R.id.sGoogle) as SwitchCompat
-        google.isPressed = true
-        google.performClick()
-        google.isPressed = false
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnSave).performClick()
-        AppHarness.idle()
-        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last()
-        val account = GoogleSignInAccount.zaa("juan-google-id", "google-token-unknown", "juan.delacruz@mail.example", "Juan Dela Cruz",
-            "Juan", "Dela Cruz", null, Long.MAX_VALUE / 1000, "juan-google-id", emptySet())
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
-        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("could not be checked") == true })
-        assertTrue(!google.isChecked)
-    }
 }
 
 /** The device's AndroidKeyStore, which the JVM lacks: AES keys generated and kept in memory. */

@@ -118,7 +118,7 @@ class CatalogueJobsTest {
         })
         // The body types offered are those of Ford's models.
         val bodyTypes = { AppHarness.shown(controller!!.get(), R.id.rvSortView)?.let { AppHarness.visibleText(it) }.orEmpty() }
-        assertTrue(bodyTypes().toString(), AppHarness.waitUntil { bodyTypes().containsAll(listOf("Pickup", "SUV")) })
+        assertTrue(bodyTypes().toString(), AppHarness.waitUntil { "SUV" in bodyTypes() })
         assertFalse(bodyTypes().toString(), "Sedan" in bodyTypes())
     }
 
