@@ -116,7 +116,7 @@ class AccountJobsTest {
         AppHarness.type(activity, R.id.etEmailAddress, "andres@mail.example")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppHarness.tap(activity, R.id.btnSubmit)
-        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "ok" })
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "Thank you for reaching out. We will get back to you soon." })
     }
 
     @Test
@@ -132,7 +132,7 @@ class AccountJobsTest {
         AppHarness.type(activity, R.id.etOptionalMessages, "Please call me back.")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppHarness.tap(activity, R.id.btnSubmit)
-        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "ok" })
+        assertTrue(AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == "Thank you for reaching out. We will get back to you soon." })
     }
 
     @Test

@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.Year
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.start.AppHarness
 
@@ -37,7 +39,7 @@ class DealersAgentsPromosJobsTest {
         val a = start("Agents", "Maria Santos")
         AppHarness.tapText(a, "Maria Santos")
         waitFor(a, "Toyota Makati")
-        waitFor(a, "(42) Reviews")
+        waitFor(a, "(2) Reviews") // the stand-in holds two reviews of hers
         waitFor(a, "Total Sales")
     }
 
@@ -72,6 +74,7 @@ class DealersAgentsPromosJobsTest {
         val a = start("Dealers", "Toyota Makati")
         AppHarness.tapText(a, "Search for a dealership")
         search(a, "Hond", "Honda")
+        assertTrue(lastSuggestions.toString(), lastSuggestions.none { it.startsWith("Honda ") }) // makes only, no models
         waitFor(a, "Honda Quezon City")
         waitGone(a, "Toyota Makati")
     }
@@ -90,8 +93,10 @@ class DealersAgentsPromosJobsTest {
         val a = start("Promos", "Toyota Fortuner")
         AppHarness.tapText(a, "Toyota Fortuner")
         waitFor(a, "Fortuner: free 3-year PMS")
-        AppHarness.scrollTo(a, "Valid until 2026-01-15")
+        AppHarness.scrollTo(a, "20 days") // the Fortuner deal ends 20 days from the stand-in's start
+        AppHarness.scrollTo(a, "Valid until ${LocalDate.now().plusDays(20)}")
         AppHarness.scrollTo(a, "Per DTI Fair Trade Permit. Terms apply.")
+        AppHarness.scrollTo(a, "Per DTI Fair Trade Permit No. FTEB 170002, Series of ${Year.now()}.")
     }
 
     // --- Jobs across screens and sheets (dialogs are roots of their own) ---
@@ -151,6 +156,7 @@ class DealersAgentsPromosJobsTest {
         val a = start("Dealers", "Toyota Makati")
         AppHarness.tapText(a, "Toyota Makati")
         waitFor(a, "Chino Roces Ave., Makati City")
+        waitFor(a, "(2 Reviews)")
         assertTrue(AppHarness.shown(a, R.id.mapView) != null)
         AppHarness.scrollTo(a, "Latest promos")
         waitFor(a, "12 days left")
@@ -238,7 +244,7 @@ class DealersAgentsPromosJobsTest {
         assertTrue(details.text.toString(), details.text.contains("Colours and accessories may vary"))
         AppHarness.tap(a, R.id.ivLocationInfo)
         waitFor(a, "Mitsubishi Pasig")
-        waitFor(a, "(4 Reviews)")
+        waitFor(a, "(0 Reviews)")
     }
 
     @Test
@@ -247,7 +253,7 @@ class DealersAgentsPromosJobsTest {
         AppHarness.tapText(a, "Toyota Fortuner")
         AppHarness.scrollTo(a, "More Deal Highlights")
         AppHarness.tap(a, R.id.btnMoreDealHighlights)
-        waitFor(a, "Valid until 2026-01-15")
+        waitFor(a, "Valid until ${LocalDate.now().plusDays(20)}")
         a.onBackPressed()
         AppHarness.idle()
         AppHarness.scrollTo(a, "12 days left")

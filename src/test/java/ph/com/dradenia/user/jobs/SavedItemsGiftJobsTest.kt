@@ -199,6 +199,8 @@ class SavedItemsGiftJobsTest {
 
         val gift = page(activity, GiftRequestChooseGiftFragment::class.java)
         assertTrue(AppHarness.find(gift, "Interior detailing") != null)
+        val until = java.time.LocalDate.now().plusDays(180).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy"))
+        assertTrue(AppHarness.visibleText(gift).toString(), AppHarness.find(gift, "Valid until $until") != null)
         // No gift chosen: refused.
         AppHarness.tap(gift.findViewById<View>(R.id.btnNextStep))
         assertEquals("Please Select a Gift", ShadowToast.getTextOfLatestToast())
