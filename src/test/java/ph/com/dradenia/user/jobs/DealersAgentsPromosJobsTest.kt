@@ -310,7 +310,7 @@ class DealersAgentsPromosJobsTest {
         waitFor(a, "Helped with the bank loan.")
         a.onBackPressed()
         AppHarness.idle()
-        scrollTo(a.window.decorView, "Promo Header")
+        scrollTo(a.window.decorView, "Latest Promos")
         AppHarness.tap(a, R.id.ivGotoPromos)
         waitFor(a, "Toyota Wigo")
     }
