@@ -343,6 +343,10 @@ class DealersAgentsPromosJobsTest {
         AppHarness.tap(a, R.id.ivLocationInfo)
         waitFor(a, "Mitsubishi Pasig")
         waitFor(a, "(4 Reviews)")
+        // Two highlights all show on the page: no button for more.
+        a.onBackPressed()
+        scrollTo(a.window.decorView, "Valid until 2025-12-24")
+        assertTrue(textIn(a, "More Deal Highlights") == null)
     }
 
     @Test
@@ -355,6 +359,7 @@ class DealersAgentsPromosJobsTest {
         a.onBackPressed()
         AppHarness.idle()
         scrollTo(a.window.decorView, "12 days left")
+        assertTrue(AppHarness.text(a).none { it == "Show More" || it == "Available Variants" })
         tap(a, "12 days left")
         waitFor(a, "Vios 1.5 G CVT: 35K all-in downpayment")
     }

@@ -118,6 +118,7 @@ class RequestsMessagesJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)
         assertTrue(dialog.findViewById<View>(R.id.btnUpdate).isShown)
+        assertTrue(AppHarness.visibleText(dialog.window!!.decorView).contains("Update available"))
         assertFalse(dialog.findViewById<View>(R.id.btnCancel).isShown)
         assertFalse(activity.isFinishing)
     }
@@ -262,6 +263,7 @@ class RequestsMessagesJobsTest {
         tapText(activity, "Toyota Makati")
         tapText(activity, "Within 30 days")
         tapText(activity, "Cash")
+        assertTrue(AppHarness.text(activity).none { it == "Warning" || it == "Error Spiel" })
         AppHarness.type(activity, R.id.etOptionalMessages, "Is the Vios available in red?")
         submit(activity)
 
@@ -300,6 +302,7 @@ class RequestsMessagesJobsTest {
         tapText(activity, "Within 30 days")
         AppHarness.tap(activity, R.id.etPreferredDate)
         AppHarness.tap(activity, com.google.android.material.R.id.confirm_button)
+        assertTrue(AppHarness.text(activity).none { it == "Warning" || it == "Error Spiel" })
         AppHarness.type(activity, R.id.etOptionalMessages, "Can I drive it on Saturday?")
         submit(activity)
 
@@ -314,6 +317,7 @@ class RequestsMessagesJobsTest {
         toTab(activity, R.id.messageLandingFragment)
         tapText(activity, "Yes, we have stock. When can you visit?")
         assertTrue(inThread(activity, "Hi, is the Vios 1.5 G available in red?"))
+        assertFalse(AppHarness.text(activity).contains("Preferred Dealers Label"))
 
         // The permission asked for on Explore: the user closes that dialog, as a device answers it.
         generateSequence { shadowOf(activity).nextStartedActivityForResult }.forEach {

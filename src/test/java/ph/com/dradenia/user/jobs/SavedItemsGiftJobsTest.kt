@@ -263,6 +263,7 @@ class SavedItemsGiftJobsTest {
         gift.findViewById<View>(R.id.btnNextStep).performClick()
 
         assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.btnContinue) != null })
+        assertTrue(AppHarness.text(activity).contains("Gift request sent"))
         val request = lastGiftRequest()
         assertEquals(before + 1, AppHarness.backend.giftRequests().size())
         assertTrue(request.toString(), request.path("isCompleted").asBoolean())
