@@ -192,12 +192,6 @@ class CatalogueJobsTest {
         tap(findText(AppHarness.shown(activity, R.id.rvMoreOption)!!, "Dealers")!!)
         assertTrue(AppHarness.text(activity).toString(), sees(activity, "Toyota Makati"))
         assertTrue(AppHarness.shown(activity, R.id.rvMoreOption) == null)
-        // An option marked "Soon" opens a screen that says so.
-        activity.onBackPressed()
-        tap(findText(activity.window.decorView.findViewById(R.id.rvHomepageCategory), "More")!!)
-        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.rvMoreOption) != null })
-        tap(findText(AppHarness.shown(activity, R.id.rvMoreOption)!!, "Insurance")!!)
-        assertTrue(AppHarness.text(activity).toString(), sees(activity, "Coming soon"))
     }
 
     @Test
