@@ -151,6 +151,7 @@ class CatalogueJobsTest {
         val activity = start()
         AppHarness.tap(AppHarness.find(activity.window.decorView.findViewById<View>(R.id.rvHomepageCategory), "More")!!)
         assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.rvMoreOption) != null })
+        assertTrue(AppHarness.visibleText(AppHarness.shown(activity, R.id.rvMoreOption)!!).contains("Soon"))
         AppHarness.tap(AppHarness.find(AppHarness.shown(activity, R.id.rvMoreOption)!!, "Dealers")!!)
         assertTrue(AppHarness.text(activity).toString(), sees(activity, "Toyota Makati"))
         assertTrue(AppHarness.shown(activity, R.id.rvMoreOption) == null)

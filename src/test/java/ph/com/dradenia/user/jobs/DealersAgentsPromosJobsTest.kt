@@ -212,7 +212,7 @@ class DealersAgentsPromosJobsTest {
         waitFor(a, "Helped with the bank loan.")
         a.onBackPressed()
         AppHarness.idle()
-        AppHarness.scrollTo(a, "Promo Header")
+        AppHarness.scrollTo(a, "Latest Promos")
         AppHarness.tap(a, R.id.ivGotoPromos)
         waitFor(a, "Toyota Wigo")
     }
@@ -245,6 +245,10 @@ class DealersAgentsPromosJobsTest {
         AppHarness.tap(a, R.id.ivLocationInfo)
         waitFor(a, "Mitsubishi Pasig")
         waitFor(a, "(0 Reviews)")
+        // Two highlights all show on the page: no button for more.
+        a.onBackPressed()
+        AppHarness.scrollTo(a, "Valid until ${LocalDate.now().plusDays(9)}")
+        assertTrue(AppHarness.find(a, "More Deal Highlights") == null)
     }
 
     @Test
@@ -257,6 +261,7 @@ class DealersAgentsPromosJobsTest {
         a.onBackPressed()
         AppHarness.idle()
         AppHarness.scrollTo(a, "12 days left")
+        assertTrue(AppHarness.text(a).none { it == "Show More" || it == "Available Variants" })
         // The last similar deal shows at the end of the row.
         val similar = AppHarness.shown(a, R.id.rvSimilarPromos) as androidx.recyclerview.widget.RecyclerView
         assertTrue(AppHarness.waitUntil { similar.scrollBy(400, 0); AppHarness.find(a, "30 days left") != null })

@@ -120,6 +120,7 @@ class RequestsMessagesJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog != null && dialog.isShowing)
         assertTrue(dialog.findViewById<View>(R.id.btnUpdate).isShown)
+        assertTrue(AppHarness.visibleText(dialog.window!!.decorView).contains("Update available"))
         assertFalse(dialog.findViewById<View>(R.id.btnCancel).isShown)
         assertFalse(activity.isFinishing)
     }
@@ -220,6 +221,7 @@ class RequestsMessagesJobsTest {
         AppHarness.tapText(activity, "Toyota Makati")
         AppHarness.tapText(activity, "Within 30 days")
         AppHarness.tapText(activity, "Cash")
+        assertTrue(AppHarness.text(activity).none { it == "Warning" || it == "Error Spiel" })
         AppHarness.type(activity, R.id.etOptionalMessages, "Is the Vios available in red?")
         submit(activity)
 
@@ -261,6 +263,7 @@ class RequestsMessagesJobsTest {
         AppHarness.tapText(activity, "Within 30 days")
         AppHarness.tap(activity, R.id.etPreferredDate)
         AppHarness.tap(activity, com.google.android.material.R.id.confirm_button)
+        assertTrue(AppHarness.text(activity).none { it == "Warning" || it == "Error Spiel" })
         AppHarness.type(activity, R.id.etOptionalMessages, "Can I drive it on Saturday?")
         submit(activity)
 
@@ -279,6 +282,7 @@ class RequestsMessagesJobsTest {
         assertEquals("Toyota Vios", row!!.findViewById<TextView>(R.id.tvTitle).text.toString())
         AppHarness.tapText(activity, "Yes, we have stock. When can you visit?")
         assertTrue(inThread(activity, "Hi, is the Vios 1.5 G available in red?"))
+        assertFalse(AppHarness.text(activity).contains("Preferred Dealers Label"))
 
         // The permission asked for on Explore: the user closes that dialog, as a device answers it.
         generateSequence { shadowOf(activity).nextStartedActivityForResult }.forEach {
