@@ -178,7 +178,7 @@ class CatalogueJobsTest {
     @Test
     fun aSortChosenInTheSortSheetReachesTheRequest() {
         val activity = newCars()
-        AppHarness.tap(activity, R.id.llSortLayout)
+        AppHarness.tapText(activity, "Sort")
         AppHarness.tapText(activity, "Price (High to Low)")
         assertTrue(AppHarness.text(activity).toString(), firstCars(activity, "Toyota Fortuner", "Honda CR-V", "Toyota Innova"))
         // The next page and a later filter keep the sort.
@@ -292,7 +292,7 @@ class CatalogueJobsTest {
         AppHarness.tapText(activity, "Toyota Innova")
         assertTrue(sees(activity, "Toyota Innova 2023"))
         activity.onBackPressed()
-        AppHarness.tap(activity, R.id.llSortLayout)
+        AppHarness.tapText(activity, "Sort")
         AppHarness.tapText(activity, "Price (Low to High)")
         assertTrue(AppHarness.text(activity).toString(), firstCars(activity, "Toyota Wigo", "Toyota Vios", "Nissan Almera"))
     }

@@ -220,7 +220,7 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun promosSortedThenFilteredByType() {
         val a = start("Promos", "Total of 8 results")
-        AppHarness.tap(a, R.id.llSortLayout) // the sort card; its include is named so
+        AppHarness.tapText(a, "Sort") // the sort card
         AppHarness.tapText(a, "Lowest Downpayment")
         assertTrue(AppHarness.waitUntil { AppHarness.text(a).let { it.indexOf("Toyota Wigo") in 0 until it.indexOf("Toyota Vios") } })
         openFilters(a)

@@ -287,6 +287,7 @@ class RequestsMessagesJobsTest {
         // The permission asked for on Explore: the user closes that dialog, as a device answers it.
         generateSequence { shadowOf(activity).nextStartedActivityForResult }.forEach {
             shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
+        AppHarness.waitUntil(1_000) { false } // the thread settles at its last message before the user taps
         AppHarness.tap(AppHarness.shown(activity, R.id.llBottomContent)!!.findViewById(R.id.ivAttachment))
         val picker = shadowOf(activity).peekNextStartedActivityForResult()
         val file = java.io.File(activity.cacheDir, "payslip.pdf").apply { writeText("payslip 2026") }
@@ -348,6 +349,7 @@ class RequestsMessagesJobsTest {
         assertTrue(AppHarness.shown(activity, R.id.btnSubmit) != null)
 
         toTab(activity, R.id.messageLandingFragment)
+        AppHarness.tapText(activity, "LISTING INQUIRIES")
         AppHarness.tapText(activity, "Is your 2019 City still for sale?")
         assertTrue(inThread(activity, "Is your 2019 City still for sale?"))
         AppHarness.tap(activity, R.id.btnSendMessage)

@@ -99,9 +99,22 @@ object AppHarness {
             val now = System.currentTimeMillis()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
             last = now
+            // The device draws frames as time passes: what moves while drawn (a pager's scroll) goes on.
+            launched.filterNot { it.get().isDestroyed }.forEach { c -> roots(c.get()).forEach { it.draw(frame(it)) } }
             if (done()) return true
             if (now >= end) return false
             Thread.sleep(25)
+        }
+    }
+
+    private val frames = HashMap<Pair<Int, Int>, Canvas>()
+    private var framesOf: Any? = null
+
+    /** A canvas of [root]'s size; Robolectric renews its graphics objects for each test's application. */
+    private fun frame(root: View): Canvas {
+        if (framesOf !== RuntimeEnvironment.getApplication()) { frames.clear(); framesOf = RuntimeEnvironment.getApplication() }
+        return frames.getOrPut(root.width to root.height) {
+            Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
         }
     }
 
