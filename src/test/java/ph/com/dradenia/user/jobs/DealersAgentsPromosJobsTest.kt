@@ -34,12 +34,17 @@ class DealersAgentsPromosJobsTest {
     private fun waitGone(a: FragmentActivity, text: String) =
         assertTrue("\"$text\" gone from ${AppHarness.text(a)}", AppHarness.waitUntil { AppHarness.find(a, text) == null })
 
+    /** No "Loading…" stands above [text]: a section still to load shows its own further down. */
+    private fun noLoadingAbove(a: FragmentActivity, text: String) =
+        AppHarness.text(a).let { assertTrue(it.toString(), text in it && "Loading…" !in it.subList(0, it.indexOf(text))) }
+
     @Test
     fun anAgentShowsTheirDealerAndRating() {
         val a = start("Agents", "Maria Santos")
         AppHarness.tapText(a, "Maria Santos")
         waitFor(a, "Toyota Makati")
         waitFor(a, "(2) Reviews") // the stand-in holds two reviews of hers
+        noLoadingAbove(a, "(2) Reviews")
         waitFor(a, "Total Sales")
     }
 
@@ -93,6 +98,7 @@ class DealersAgentsPromosJobsTest {
         val a = start("Promos", "Toyota Fortuner")
         AppHarness.tapText(a, "Toyota Fortuner")
         waitFor(a, "Fortuner: free 3-year PMS")
+        noLoadingAbove(a, "Fortuner: free 3-year PMS")
         AppHarness.scrollTo(a, "20 days") // the Fortuner deal ends 20 days from the stand-in's start
         AppHarness.scrollTo(a, "Valid until ${LocalDate.now().plusDays(20)}")
         AppHarness.scrollTo(a, "Per DTI Fair Trade Permit. Terms apply.")
@@ -147,6 +153,7 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun theDealerListLoadsItsNextPageAtTheEnd() {
         val a = start("Dealers", "Total of 11 results")
+        waitGone(a, "Loading…")
         assertTrue(AppHarness.find(a, "Mitsubishi Commonwealth") == null)
         AppHarness.scrollTo(a, "Mitsubishi Commonwealth")
     }
@@ -157,14 +164,17 @@ class DealersAgentsPromosJobsTest {
         AppHarness.tapText(a, "Toyota Makati")
         waitFor(a, "Chino Roces Ave., Makati City")
         waitFor(a, "(2 Reviews)")
+        noLoadingAbove(a, "Chino Roces Ave., Makati City")
         assertTrue(AppHarness.shown(a, R.id.mapView) != null)
         AppHarness.scrollTo(a, "Latest promos")
         waitFor(a, "12 days left")
         assertTrue(AppHarness.find(a, "20 days left") == null) // the Fortuner deal is Toyota's, not the dealer's
         AppHarness.scrollTo(a, "Bea M.")
         AppHarness.scrollTo(a, "Toyota Innova")
+        waitGone(a, "Loading…") // every section has loaded in its place
         AppHarness.tap(a, R.id.ivGotoDealerReviews)
         waitFor(a, "Helped with the bank loan.")
+        waitGone(a, "Loading…")
     }
 
     @Test
@@ -208,8 +218,10 @@ class DealersAgentsPromosJobsTest {
         val a = start("Agents", "Maria Santos")
         AppHarness.tapText(a, "Maria Santos")
         AppHarness.scrollTo(a, "Bea M.")
+        waitGone(a, "Loading…")
         AppHarness.tap(a, R.id.ivGoToReview)
         waitFor(a, "Helped with the bank loan.")
+        waitGone(a, "Loading…")
         a.onBackPressed()
         AppHarness.idle()
         AppHarness.scrollTo(a, "Latest Promos")
@@ -261,6 +273,7 @@ class DealersAgentsPromosJobsTest {
         a.onBackPressed()
         AppHarness.idle()
         AppHarness.scrollTo(a, "12 days left")
+        waitGone(a, "Loading…")
         assertTrue(AppHarness.text(a).none { it == "Show More" || it == "Available Variants" })
         // The last similar deal shows at the end of the row.
         val similar = AppHarness.shown(a, R.id.rvSimilarPromos) as androidx.recyclerview.widget.RecyclerView
