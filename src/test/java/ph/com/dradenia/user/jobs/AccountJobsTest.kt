@@ -227,6 +227,13 @@ class AccountJobsTest {
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { shownText(activity, R.id.tvFullName) == "Juan Dela Cruz" })
         assertEquals("juan.delacruz@mail.example", shownText(activity, R.id.tvEmail))
         assertEquals("04/12/1990", shownText(activity, R.id.tvBirthDay))
+        // One tap on the birthday field opens the date picker; the date picked shows in the field.
+        AppHarness.tap(activity, R.id.clBirthDay)
+        assertTrue(AppHarness.waitUntil { shownText(activity, R.id.etBirthday) == "04/12/1990" })
+        AppHarness.tap(activity, R.id.etBirthday)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, com.google.android.material.R.id.confirm_button) != null })
+        AppHarness.tap(activity, com.google.android.material.R.id.confirm_button)
+        assertTrue(AppHarness.waitUntil { shownText(activity, R.id.etBirthday).let { it != "04/12/1990" && Regex("\\d\\d/\\d\\d/\\d{4}").matches(it ?: "") } })
     }
 
     @Test

@@ -203,6 +203,11 @@ class CatalogueJobsTest {
         val text = AppHarness.text(activity)
         assertTrue(text.toString(), text.containsAll(listOf("P728,000 - P1,000,000", "A compact sedan that is easy on fuel.", "Subcompact", "1.3 L - 1.5 L", "98 hp - 106 hp", "Attitude Black", "Red Mica", "Toyota Vios 1.3 XLE MT",
             "Toyota Vios 1.5 G CVT", "Toyota Vios review: the sensible choice", "Economical and reliable daily driver.", "Nissan Almera")))
+        // The page hides its reserve card, and with it all that says "Reserve".
+        assertTrue(text.toString(), "Book a test drive" in text && "Reserve" !in text)
+        // More Details: each label beside its value, under the heading.
+        assertEquals(listOf("More Details", "Class", "Subcompact", "Body", "Sedan", "Layout", "FWD", "Platform", "Vios 2022", "Engine", "1.3 L - 1.5 L",
+            "Power Output", "98 hp - 106 hp", "Transmission", "Manual | CVT"), AppHarness.visibleText(AppHarness.shown(activity, R.id.moreDetailsContent)!!).take(15))
     }
 
     @Test
@@ -244,6 +249,9 @@ class CatalogueJobsTest {
         AppHarness.tapText(activity, "Toyota Vios 1.5 G CVT")
         assertTrue(AppHarness.text(activity).toString(),
             sees(activity, "Toyota Vios 1.5 G CVT 2024", "P1,000,000", "Transmission Type", "CVT", "Body Style", "Sedan"))
+        // "Reserve" shows only in the reserve card: its caption and its button.
+        assertEquals(listOf("Reserve", "Reserve"), AppHarness.visibleText(AppHarness.shown(activity, R.id.cvReserve)!!))
+        assertEquals(2, AppHarness.text(activity).count { it == "Reserve" })
     }
 
     @Test
