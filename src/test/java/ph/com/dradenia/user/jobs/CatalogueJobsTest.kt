@@ -249,9 +249,9 @@ class CatalogueJobsTest {
         AppHarness.tapText(activity, "Toyota Vios 1.5 G CVT")
         assertTrue(AppHarness.text(activity).toString(),
             sees(activity, "Toyota Vios 1.5 G CVT 2024", "P1,000,000", "Transmission Type", "CVT", "Body Style", "Sedan"))
-        // "Reserve" shows only in the reserve card: its caption and its button.
-        assertEquals(listOf("Reserve", "Reserve"), AppHarness.visibleText(AppHarness.shown(activity, R.id.cvReserve)!!))
-        assertEquals(2, AppHarness.text(activity).count { it == "Reserve" })
+        // "Reserve" shows only in the reserve card, on its button under its caption.
+        assertEquals(listOf("Reserve this car", "Reserve"), AppHarness.visibleText(AppHarness.shown(activity, R.id.cvReserve)!!))
+        assertEquals(1, AppHarness.text(activity).count { it == "Reserve" })
     }
 
     @Test
