@@ -118,6 +118,7 @@ class CatalogueJobsTest {
         val activity = start()
         AppHarness.tapText(activity, "Toyota Vios")
         assertTrue(sees(activity, "Toyota Vios 2024"))
+        assertFalse(AppHarness.text(activity).toString(), "Loading…" in AppHarness.text(activity).takeWhile { it != "Toyota Vios 2024" })
         AppHarness.scrollTo(activity, "Mark S.")
         AppHarness.scrollTo(activity, "Nissan Almera")
         return activity
@@ -200,6 +201,7 @@ class CatalogueJobsTest {
     @Test
     fun carModelPageShowsSpecsColoursVariantsReviewsAndSimilarCars() {
         val activity = modelPage()
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Loading…" !in AppHarness.text(activity) })
         val text = AppHarness.text(activity)
         assertTrue(text.toString(), text.containsAll(listOf("P728,000 - P1,000,000", "A compact sedan that is easy on fuel.", "Subcompact", "1.3 L - 1.5 L", "98 hp - 106 hp", "Attitude Black", "Red Mica", "Toyota Vios 1.3 XLE MT",
             "Toyota Vios 1.5 G CVT", "Toyota Vios review: the sensible choice", "Economical and reliable daily driver.", "Nissan Almera")))
@@ -244,6 +246,9 @@ class CatalogueJobsTest {
         AppHarness.tapText(activity, "Toyota Vios 1.5 G CVT")
         assertTrue(AppHarness.text(activity).toString(),
             sees(activity, "Toyota Vios 1.5 G CVT 2024", "P1,000,000", "Transmission Type", "CVT", "Body Style", "Sedan"))
+        assertFalse(AppHarness.text(activity).toString(), "Loading…" in AppHarness.text(activity).takeWhile { it != "Summary" })
+        AppHarness.scrollTo(activity, "Nissan Almera")
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Loading…" !in AppHarness.text(activity) })
     }
 
     @Test
