@@ -81,8 +81,28 @@ class SavedItemsGiftJobsTest {
         AppHarness.scrollTo(activity, "Toyota Vios 1.5 G CVT")
         AppHarness.tapText(activity, "Toyota Vios 1.5 G CVT")
         assertTrue(AppHarness.waitUntil { "Toyota Vios 1.5 G CVT 2024" in AppHarness.text(activity) })
+        // The heart, once no save or removal is under way (it hides meanwhile).
+        val heart = { AppHarness.shown(activity, R.id.ibFavorite)?.background?.let { shadowOf(it).createdFromResId } }
         AppHarness.tap(activity, R.id.ibFavorite)
-        assertTrue(AppHarness.waitUntil { saved(2, "2") == true })
+        assertTrue(AppHarness.waitUntil { saved(2, "2") == true && heart() == R.drawable.ic_saved_item })
+        // A tap removes it and one more saves it again, under a saved-item id other than the variant's.
+        AppHarness.tap(activity, R.id.ibFavorite)
+        assertTrue(AppHarness.waitUntil { saved(2, "2") == false && heart() == R.drawable.ic_unsave_item })
+        AppHarness.tap(activity, R.id.ibFavorite)
+        assertTrue(AppHarness.waitUntil { saved(2, "2") == true && heart() == R.drawable.ic_saved_item })
+        // Opened again once the app's 5-second answer cache (NetworkModule) has lapsed, it shows
+        // as saved and a tap removes it; one more saves it for the list.
+        val savedAt = System.currentTimeMillis()
+        activity.onBackPressed()
+        AppHarness.waitUntil(7000) { System.currentTimeMillis() - savedAt > 5500 }
+        AppHarness.scrollTo(activity, "Toyota Vios 1.5 G CVT")
+        AppHarness.tapText(activity, "Toyota Vios 1.5 G CVT")
+        assertTrue(AppHarness.waitUntil { "Toyota Vios 1.5 G CVT 2024" in AppHarness.text(activity) })
+        assertTrue(AppHarness.waitUntil { heart() == R.drawable.ic_saved_item })
+        AppHarness.tap(activity, R.id.ibFavorite)
+        assertTrue(AppHarness.waitUntil { saved(2, "2") == false && heart() == R.drawable.ic_unsave_item })
+        AppHarness.tap(activity, R.id.ibFavorite)
+        assertTrue(AppHarness.waitUntil { saved(2, "2") == true && heart() == R.drawable.ic_saved_item })
         listOf("Toyota Vios" to "Vios 1.5 G CVT: 35K all-in downpayment", "Toyota Fortuner" to "Fortuner: free 3-year PMS").forEachIndexed { i, (card, title) ->
             toTabs(activity)
             AppHarness.tap(activity, R.id.dashboardFragment)

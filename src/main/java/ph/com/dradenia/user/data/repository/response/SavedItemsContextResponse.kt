@@ -10,4 +10,7 @@ class SavedItemsContextResponse {
 
     @JsonProperty("id")
     var id: Int? = null
+
+    @JsonProperty("contextId")
+    var contextId: Int? = null
 }
