@@ -77,7 +77,7 @@ class SavedItemsGiftJobsTest {
         // The model too, so that each list holds two items.
         assertTrue(AppHarness.waitUntil { "Toyota Vios 2024" in AppHarness.text(activity) })
         AppHarness.tap(activity, R.id.ibFavorite)
-        assertTrue(AppHarness.waitUntil { saved(1, "1") == true })
+        assertTrue(AppHarness.waitUntil { saved(1, "1") == true && "Item has been saved" in AppHarness.text(activity) })
         AppHarness.waitUntil { AppHarness.shown(activity, com.google.android.material.R.id.snackbar_text) == null } // it may lie over the variant rows
         AppHarness.scrollTo(activity, "Toyota Vios 1.5 G CVT")
         AppHarness.tapText(activity, "Toyota Vios 1.5 G CVT")
