@@ -36,7 +36,8 @@ class CatalogueJobsTest {
 
     private fun home(): View {
         val root = AppHarness.launch().also { controller = it }.get().window.decorView
-        assertTrue(AppHarness.waitUntil { "Toyota Vios" in AppHarness.visibleText(root) })
+        // Its sections load each on its own: the popular makes and the newly launched cars.
+        assertTrue(AppHarness.waitUntil { AppHarness.visibleText(root).containsAll(listOf("Ford", "Toyota Vios")) })
         return root
     }
 
