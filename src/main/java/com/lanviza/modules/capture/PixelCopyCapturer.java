@@ -221,6 +221,7 @@ public class PixelCopyCapturer {
                         if(!pending)
                             return;
                         pending = false;
+                        removeTask.run();
                         if(finishedCount.incrementAndGet() >= views.size())
                         {
                             Log.d(LogTags.TAG, "Pixel copy timeout");
