@@ -65,6 +65,10 @@ public class WebViewPainter {
 
     private Canvas canvas = null;
 
+    // Mask rectangles and mutation results gathered from all selector callbacks of this capture.
+    private final List<RectF> maskRects = new ArrayList<RectF>();
+    private JSONArray mutationResults = null;
+
     final Painter getPainter()
     {
         return rootPainter;
@@ -141,16 +145,16 @@ public class WebViewPainter {
 
                                         // Disconnect mutation observer and return the mutation count
                                         "    const body = document.getElementsByTagName('body')[0];" +
-                                        "    const count = body._lanviza_mutation_counter;" +
+                                        "    const count = body._lanviza_mutation_counter || 0;" +
                                         "    const observer = body._lanviza_mutation_observer;" +
-                                        "    observer.disconnect();" +
+                                        "    if (observer) { observer.disconnect(); }" +
                                         "    delete body._lanviza_mutation_observer;" +
                                         "    delete body._lanviza_mutation_counter;" +
 
                                         "    return [[count], output];" +
                                         "})();";
                                 // Pauses JS timers while the rectangles are measured. They resume
-                                // once the result has been parsed.
+                                // once the result has been received.
                                 view.pauseTimers();
                                 final ValueCallback<String> evaluateCallback = new ValueCallback<String>() {
 
@@ -238,12 +242,14 @@ public class WebViewPainter {
                                         if(null == result)
                                         {
                                             Log.w(LogTags.TAG, "Skipping WebView screenshot due to api level incompatibility");
+                                            view.resumeTimers();
                                             reporter.abort();
                                             return;
                                         }
                                         else if(result.equals("null"))
                                         {
                                             Log.w(LogTags.TAG, "Skipping WebView screenshot due to null response from WebView");
+                                            view.resumeTimers();
                                             reporter.abort();
                                             return;
                                         }
@@ -259,11 +265,15 @@ public class WebViewPainter {
 
                                             // Check results
                                             if (results.length() == 2) {
+                                                JSONArray counts = results.optJSONArray(0);
+                                                if (counts == null || !counts.toString().equals("[0]")) {
+                                                    mutationResults = results;
+                                                }
                                                 JSONArray selectorResults = results.getJSONArray(1);
 
-                                                if (selectorResults.length() > 0) {
+                                                for (int i = 0; i < selectorResults.length(); i++) {
 
-                                                    JSONArray rect = selectorResults.getJSONArray(0);
+                                                    JSONArray rect = selectorResults.getJSONArray(i);
                                                     Double l = rect.getDouble(0);
                                                     Double t = rect.getDouble(1);
                                                     Double r = rect.getDouble(2);
@@ -271,26 +281,31 @@ public class WebViewPainter {
 
                                                     RectF rectF = offsetToScreen(toRectF(l, t, r, b), view, rootView);
                                                     RectF clippedRectF = clipToView(rectF, view);
-
-                                                    p = new Painter() {
-                                                        @Override
-                                                        public void paint(Canvas canvas, Painter next) {
-                                                            Paint p = new Paint();
-                                                            p.setColor(Color.BLACK);
-                                                            canvas.drawRect(clippedRectF, p);
-                                                        }
-                                                    };
+                                                    maskRects.add(clippedRectF);
                                                 }
                                             }
 
                                             // Pending decrement
                                             if (pendingCount.decrementAndGet() == 0) {
-                                                rectCallback.onResult(p, results);
+                                                if (!maskRects.isEmpty()) {
+                                                    p = new Painter() {
+                                                        @Override
+                                                        public void paint(Canvas canvas, Painter next) {
+                                                            Paint p = new Paint();
+                                                            p.setColor(Color.BLACK);
+                                                            for (RectF mask : maskRects) {
+                                                                canvas.drawRect(mask, p);
+                                                            }
+                                                        }
+                                                    };
+                                                }
+                                                rectCallback.onResult(p, mutationResults != null ? mutationResults : results);
                                             }
 
                                             view.resumeTimers();
 
                                         } catch (JSONException e) {
+                                            view.resumeTimers();
                                             Log.e(LogTags.TAG, "Error during receiving selector rect: ", e);
                                         }
                                     }
@@ -537,6 +552,7 @@ public class WebViewPainter {
                                             }
                                         }
                                     }, MUTATION_DELAY_MS);
+                                    return;
 
                                 }
                             }
