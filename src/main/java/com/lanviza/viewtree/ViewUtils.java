@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -96,6 +97,13 @@ public class ViewUtils {
         return set;
     }
 
+    private static boolean isPasswordField(TextView t) {
+        int type = t.getInputType();
+        return (type & PASSWORD_INPUT_TYPE) == PASSWORD_INPUT_TYPE
+                || (type & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION))
+                == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+    }
+
     private static String describeViewTree(View view, int indent) {
         StringBuilder sb = new StringBuilder(32);
         // The indent grows by 4 per tree level, set by the recursive call below.
@@ -113,7 +121,7 @@ public class ViewUtils {
         // textual prop
         String textual = "";
         if (view instanceof TextView) {
-            textual += " TextView.text='" + ((TextView) view).getText() + "'";
+            textual += " TextView.text='" + (isPasswordField((TextView) view) ? "*****" : ((TextView) view).getText()) + "'";
         }
 
         if (view.willNotCacheDrawing()) {
@@ -774,10 +782,10 @@ public class ViewUtils {
 
         if (view instanceof TextView) {
             TextView t = (TextView) view;
-            // The text is copied only when the view is unmasked and is not a text password field.
+            // The text is copied only when the view is unmasked and is not a password field.
             // Otherwise the node gets a fixed run of stars, so the real text never reaches the
             // node or the texts set.
-            if (!viewMasker.isMasked(view) && (t.getInputType() & PASSWORD_INPUT_TYPE) != PASSWORD_INPUT_TYPE) {
+            if (!viewMasker.isMasked(view) && !isPasswordField(t)) {
                 node.setText(t.getText() != null ? t.getText().toString() : "");
 
                 // Text is added to the caller's set only when the node's own bounds are visible on
@@ -1026,7 +1034,7 @@ public class ViewUtils {
                 ViewGroup parent = (ViewGroup) child.getParent();
                 // if this is a child of android.R.id.content, it is part of an activity
                 // disregard the logical view tree and only write decor view to path
-                if (ViewUtils.getResourceIdName(parent).equals("android:id/content")
+                if (parent.getId() == android.R.id.content
                         && parent.getParent() instanceof View) {
                     decorView = true;
 
