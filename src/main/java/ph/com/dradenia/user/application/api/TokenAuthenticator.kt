@@ -126,6 +126,7 @@ class TokenAuthenticator
 
     // Runs on the OkHttp thread and blocks it on a synchronous refresh call; no refresh is tried
     // when there is no account.
+    @Synchronized
     private fun retryRequest(response: Response): Request? {
 
         val account = mAccountManager.getAccount()
