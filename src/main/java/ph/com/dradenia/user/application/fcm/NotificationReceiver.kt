@@ -21,6 +21,7 @@ class NotificationReceiver : BroadcastReceiver() {
             )
         ) {
             val badgeIntent = Intent(context, NotificationBadgeService::class.java)
+            intent?.extras?.let { badgeIntent.putExtras(it) }
             if (context != null) {
                 NotificationBadgeService.enqueueWork(context, badgeIntent)
                 Util.dumpIntent(badgeIntent)
