@@ -29,7 +29,7 @@ class StickyAction<T> {
     }
 
     fun value(): T? {
-        return subject.value
+        return subject.value?.takeIf { it != EMPTY }
     }
 
     @Suppress("UNCHECKED_CAST")
