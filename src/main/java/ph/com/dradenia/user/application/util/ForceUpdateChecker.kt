@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.Button
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import ph.com.dradenia.user.R
+import java.lang.ref.WeakReference
 
 /**
  * Force Update class logic
@@ -96,6 +97,7 @@ class ForceUpdateChecker(private val onUpdateNeededListener: OnUpdateNeededListe
          * Shared across all activities so only one update dialog is shown at a time.
          */
         private var isDialogDismissed = true
+        private var dialogActivity: WeakReference<Activity>? = null
         /**
          * Shortcut method to create a new [Builder] class
          *
@@ -147,7 +149,8 @@ class ForceUpdateChecker(private val onUpdateNeededListener: OnUpdateNeededListe
 
         fun showAppUpdateDialog(activity: Activity, url: String) {
             // Skips showing a second dialog while one is still on screen.
-            if (isDialogDismissed) {
+            val shownOn = dialogActivity?.get()
+            if (isDialogDismissed || shownOn == null || shownOn.isFinishing || shownOn.isDestroyed) {
                 showDialog(activity, url)
             }
         }
@@ -155,6 +158,7 @@ class ForceUpdateChecker(private val onUpdateNeededListener: OnUpdateNeededListe
         private fun showDialog(activity: Activity, url: String) {
             // Set before the dialog is shown; only the cancel and update buttons clear it again.
             isDialogDismissed = false
+            dialogActivity = WeakReference(activity)
             val dialog = Dialog(activity)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setContentView(R.layout.dialog_update)
@@ -182,8 +186,8 @@ class ForceUpdateChecker(private val onUpdateNeededListener: OnUpdateNeededListe
             // Reads the required flag each time the dialog is built, so a changed Remote Config
             // value applies on the next showing.
             btnCancel?.visibility = if (isForceUpdateRequired()) View.GONE else View.VISIBLE
-            // Showing a dialog on a finishing activity would fail, so it is skipped; the flag then
-            // stays false and later calls show nothing.
+            // Showing a dialog on a finishing activity would fail, so it is skipped; later calls
+            // from another activity can still show it.
             if (!activity.isFinishing) {
                 dialog.show()
             }
