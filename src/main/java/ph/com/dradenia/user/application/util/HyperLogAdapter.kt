@@ -43,9 +43,9 @@ class HyperLogAdapter(val mContext: Context,
         val parts = deviceLog?.split("~")?.toTypedArray()
 
         // A null deviceLog leaves parts null, so all three fields fall back to empty strings.
-        val timeStamp = if (parts?.get(0) != null) parts[0] else ""
-        val eventName = if (parts?.get(1) != null) parts[1] else ""
-        val payload = if (parts?.get(2) != null) parts[2] else ""
+        val timeStamp = parts?.getOrNull(0) ?: ""
+        val eventName = parts?.getOrNull(1) ?: ""
+        val payload = parts?.getOrNull(2) ?: ""
 
         holder.tvLog.text = composeMessage(timeStamp, eventName, payload)
     }
