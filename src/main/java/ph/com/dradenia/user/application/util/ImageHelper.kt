@@ -87,10 +87,11 @@ object ImageHelper {
         options.inTempStorage = ByteArray(16 * 1024)
 
         try {
-            bmp = BitmapFactory.decodeFile(filePath, options)
+            bmp = BitmapFactory.decodeFile(filePath, options) ?: return null
         }
         catch (exception: Exception) {
             exception.printStackTrace()
+            return null
         }
 
         try {
@@ -98,6 +99,7 @@ object ImageHelper {
         }
         catch (exception: Exception) {
             exception.printStackTrace()
+            return null
         }
 
         // outWidth and outHeight still hold the original size after the second decode, not the
@@ -111,8 +113,8 @@ object ImageHelper {
         val scaleMatrix = Matrix()
         scaleMatrix.setScale(ratioX, ratioY, middleX, middleY)
 
-        // If either the decode or the bitmap creation failed, their exceptions were only printed.
-        // This line or the drawBitmap call below then throws a NullPointerException instead.
+        // If either the decode or the bitmap creation failed, the function has already returned
+        // null, so both bitmaps are present here.
         val canvas = Canvas(scaledBitmap!!)
         canvas.setMatrix(scaleMatrix)
         canvas.drawBitmap(
