@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
@@ -142,10 +143,9 @@ object MediaHelper {
     }
 
     fun hasManageExternalStoragePermissions(c: Context?) : Boolean {
-        return ContextCompat.checkSelfPermission(
-            c!!,
-            Manifest.permission.MANAGE_EXTERNAL_STORAGE
-        ) == PackageManager.PERMISSION_GRANTED
+        // All-files access is a special access granted in the system settings from Android 11;
+        // before that there is no such permission to hold.
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()
     }
 
     fun requestReadExternalStorage(a: Activity?) {
@@ -293,8 +293,8 @@ object MediaHelper {
     }
 
     /**
-     * Names the file by the timestamp down to the second, so two calls within one second give the
-     * same path. If the directory can't be made, the path starts with "null/".
+     * Names the file by the timestamp down to the second, adding a counter when a file of that
+     * name already exists. If the directory can't be made, the path starts with "null/".
      */
     fun getOutputMediaFile(context: Context, type: Int): File? {
         val direct = createMediaStorageDirectory(context)
@@ -303,22 +303,26 @@ object MediaHelper {
 
         when (type) {
             MEDIA_TYPE_IMAGE -> {
-                mediaFile = File(
-                    direct?.path + File.separator
-                            + "IMG_" + timestamp + ".jpg"
-                )
+                mediaFile = uniqueMediaFile(direct?.path, "IMG_", timestamp, ".jpg")
             }
             MEDIA_TYPE_VIDEO -> {
-                mediaFile = File(
-                    direct?.path + File.separator
-                            + "VID_" + timestamp + ".mp4"
-                )
+                mediaFile = uniqueMediaFile(direct?.path, "VID_", timestamp, ".mp4")
             }
             else -> {
                 mediaFile = null
             }
         }
         return mediaFile
+    }
+
+    private fun uniqueMediaFile(dirPath: String?, prefix: String, timestamp: String, extension: String): File {
+        var file = File(dirPath + File.separator + prefix + timestamp + extension)
+        var count = 1
+        while (file.exists()) {
+            file = File(dirPath + File.separator + prefix + timestamp + "_" + count + extension)
+            count++
+        }
+        return file
     }
 
     /**
