@@ -257,19 +257,17 @@ object Util {
      */
     fun daysLeft(expirationDate: Date): Long {
         val calToday = Calendar.getInstance(Locale.getDefault())
-        // Calendar.HOUR is the 12-hour field, so this zeroes the hour within the current AM/PM
-        // half; after noon "today" becomes 12:xx rather than midnight. Milliseconds are never
-        // cleared, so the boundary carries the current millisecond.
-        calToday.set(Calendar.HOUR, 0)
+        // Calendar.HOUR_OF_DAY is the 24-hour field, so "today" starts at midnight. Milliseconds
+        // are never cleared, so the boundary carries the current millisecond.
+        calToday.set(Calendar.HOUR_OF_DAY, 0)
         calToday.set(Calendar.MINUTE, 0)
         calToday.set(Calendar.SECOND, 0)
         val today = calToday.time
 
         val calExpirationDate = Calendar.getInstance(Locale.getDefault())
         calExpirationDate.time = expirationDate
-        // HOUR 23 on the 12-hour field rolls over into the next day's morning or evening, so the
-        // expiry moment can land a day later than the date's own 23:59:59.
-        calExpirationDate.set(Calendar.HOUR, 23)
+        // HOUR_OF_DAY 23 on the 24-hour field keeps the expiry moment at the date's own 23:59:59.
+        calExpirationDate.set(Calendar.HOUR_OF_DAY, 23)
         calExpirationDate.set(Calendar.MINUTE, 59)
         calExpirationDate.set(Calendar.SECOND, 59)
         val expDate = calExpirationDate.time
