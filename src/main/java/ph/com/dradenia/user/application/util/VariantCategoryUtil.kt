@@ -125,8 +125,8 @@ object VariantCategoryUtil {
                 // The flags are inverted on purpose. A present airbag, e.g. count 2, goes out as
                 // (false, "2", true), so it shows as text. A count of 0 goes out as (true, "0",
                 // false), so it shows as a yes/no row set to false. A missing entry or list goes
-                // out as (false, noOfAirBags.toString(), true).
-                value(!isAirBag, noOfAirBags.toString(), getValue(isAirBag))
+                // out as (false, "n/a", true).
+                value(!isAirBag, getValue(noOfAirBags), getValue(isAirBag))
             }
         }
     }
