@@ -98,6 +98,7 @@ class AccountProfileFragmentDialog : BaseFragment() {
             date = dateFormat2.parse(bday)
             date2 = dateFormat.format(date)
             mBinding?.changeBirthDay?.etBirthday?.setText(date2)
+            birthDay = bday
         }
 
 
@@ -643,7 +644,7 @@ class AccountProfileFragmentDialog : BaseFragment() {
         val date2: String = dateFormat.format(date)
         val date3: String = dateFormat2.format(date)
         // Only this yyyy-MM-dd string is sent on save. The field text is for display, so if no
-        // date is picked, an empty string is sent.
+        // date is picked, the account's stored date is sent.
         birthDay = date3
         mBinding?.changeBirthDay?.etBirthday?.setText(date2)
     }
