@@ -164,10 +164,17 @@ class ChangeProfilePictureDialog : BottomSheetDialogFragment(), Camerable{
     }
 
     private fun handleResultFromCamera() {
+        if (!::photoUri.isInitialized) {
+            Toast.makeText(requireActivity(), R.string.failed_updating_photo, Toast.LENGTH_SHORT).show()
+            return
+        }
         showProgressDialog()
         // photoUri is lateinit and only set through setCapturedImage, so a camera result arriving
-        // without that call throws here. A null path leaves the progress dialog showing with no
-        // upload started.
+        // without that call is reported as a failure. A null path closes the progress dialog.
+        if (photoUri.path == null) {
+            dismissProgressDialog()
+            Toast.makeText(requireActivity(), R.string.failed_updating_photo, Toast.LENGTH_SHORT).show()
+        }
         photoUri.path?.let { path ->
             val uploadDocFile = File(path)
             if (uploadDocFile.exists()) {
@@ -181,16 +188,20 @@ class ChangeProfilePictureDialog : BottomSheetDialogFragment(), Camerable{
     }
 
     private fun handleResultFromGallery(data: Intent?) {
+        if (data?.data == null) return
         showProgressDialog()
-        // A result with no data Uri returns silently after the progress dialog was shown, leaving
-        // it visible.
+        // A result with no data Uri returns silently before the progress dialog is shown.
         data?.data?.let {
             photoUri = it
             if (RealPathUtil.isReal(requireContext(), photoUri)) {
                 Toast.makeText(requireActivity(), R.string.uploading_photo, Toast.LENGTH_SHORT).show()
                 val myFile = ImageHelper.getFile(requireContext(), photoUri)
-                // When getFile returns null nothing is uploaded and the progress dialog stays up,
-                // since it is only dismissed by the view model's success or error events.
+                // When getFile returns null nothing is uploaded and the progress dialog is closed here;
+                // otherwise it is dismissed by the view model's success or error events.
+                if (myFile == null) {
+                    dismissProgressDialog()
+                    Toast.makeText(requireActivity(), R.string.failed_updating_photo, Toast.LENGTH_SHORT).show()
+                }
                 myFile?.let {
                     mViewModel.uploadPhoto(it)
                 }
@@ -268,7 +279,7 @@ class ChangeProfilePictureDialog : BottomSheetDialogFragment(), Camerable{
     override fun onDestroy() {
         super.onDestroy()
         dismissProgressDialog()
-        dismiss()
+        if (!isStateSaved) dismiss()
     }
 
     /**
