@@ -12,7 +12,7 @@ class GenderItemSelectedListener(private val genderId: Ref.IntRef): AdapterView.
     override fun onNothingSelected(adapterView: AdapterView<*>) {
     }
 
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Position 0 is the placeholder entry and leaves the current value untouched
         if (position > 0)
             // Position 1 maps to 1 and every later position maps to 2.
