@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class IsOfwItemSelectedListener(private val isOfwPosition: Ref.IntRef): AdapterView.OnItemSelectedListener {
     override fun onNothingSelected(adapterView: AdapterView<*>) {}
 
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         isOfwPosition.element = if (position == 0) 1 else 0
     }
 }
