@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class PreApproveItemSelectedListener(private val isPreApprove: Ref.IntRef) : AdapterView.OnItemSelectedListener {
     override fun onNothingSelected(adapterView: AdapterView<*>) {}
 
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         isPreApprove.element = if (position == 0) 1 else 0
     }
 }
