@@ -147,6 +147,7 @@ class CheckBoxAdapter @Inject constructor(
         val selected        = item?.isSelected  ?: false
         val enable          = item?.isEnable    ?: true
 
+        holder.cbItem.setOnCheckedChangeListener(null)
         holder.cbItem.isChecked = selected
         holder.cbItem.isEnabled = enable
 
