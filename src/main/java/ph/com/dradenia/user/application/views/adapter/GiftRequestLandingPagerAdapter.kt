@@ -18,17 +18,17 @@ import ph.com.dradenia.user.application.views.gift_request_vehicle_details.GiftR
 class GiftRequestLandingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     companion object {
-        /**
-         * Held in the companion, so it is shared by every instance of this adapter and outlives
-         * any one of them.
-         */
-        private val fragmentList = SparseArray<Fragment>()
         private const val VEHICLE_DETAILS = 0
         private const val REVIEW_AGENT = 1
         private const val CHOOSE_GIFT = 2
         private const val ITEM_COUNT = 3
     }
 
+
+    /**
+     * Held per adapter instance, so it only refers to fragments this adapter has instantiated.
+     */
+    private val fragmentList = SparseArray<Fragment>()
 
     private var mGiftRequestVehicleDetailsFragment: GiftRequestVehicleDetailsFragment? = null
     private var mRateAgentFragment: GiftRateYourAgentFragment? = null
@@ -47,6 +47,13 @@ class GiftRequestLandingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter
         mGiftRequestVehicleDetailsFragment = getRegisteredFragment(VEHICLE_DETAILS) as GiftRequestVehicleDetailsFragment?
         mRateAgentFragment = getRegisteredFragment(REVIEW_AGENT)  as GiftRateYourAgentFragment?
         mChooseGiftFragment = getRegisteredFragment(CHOOSE_GIFT) as GiftRequestChooseGiftFragment?
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as Fragment
+        fragmentList.put(position, fragment)
+        initFragments()
+        return fragment
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
@@ -98,13 +105,8 @@ class GiftRequestLandingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter
     }
 
     private fun getRegisteredFragment(position: Int): Fragment? {
-        // Bounds by entry count, not by key: if step 0 was removed, size drops to 2 and key 2 is
-        // no longer looked up even if present.
-        if (position < fragmentList.size()) {
-            return fragmentList.get(position)
-        }
-
-        return null
+        // Looks up by key, so a step is found whenever its entry is present.
+        return fragmentList.get(position)
     }
 
     override fun getCount() = ITEM_COUNT
