@@ -76,11 +76,10 @@ class ImagePagerAdapter(
     }
 
     /**
-     * Pages are never removed from the container here, so views added by instantiateItem stay
-     * attached.
+     * Removes the page view added by instantiateItem from the container.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-
+        container.removeView(`object` as View)
     }
 
     // Forces every page to be recreated on notifyDataSetChanged
