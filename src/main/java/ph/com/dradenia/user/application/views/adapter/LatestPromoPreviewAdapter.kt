@@ -41,12 +41,16 @@ class LatestPromoPreviewAdapter @Inject constructor(private val mContext: Contex
             GlideHelper.loadBrand(mContext, getLogo(item), holder.ivDealerLogo)
             holder.labelPromoAvailable.text = getDaysLeft(item?.daysLeft ?: 0)
             holder.tvModelName.text = item?.cardTitle
-            // Without availability text these views keep whatever a recycled holder last set,
-            // since there is no else branch to reset them.
+            // Without availability text the variants label is cleared and the bottom label shown,
+            // so a recycled holder does not keep a previous card's state.
             item?.locationAvailabilityText?.let {
                 holder.tvAvailableVariants.text = it
                 holder.tvAvailableVariants.visibility = View.VISIBLE
                 holder.tvBottomLabel.visibility = View.INVISIBLE
+            } ?: run {
+                holder.tvAvailableVariants.text = null
+                holder.tvAvailableVariants.visibility = View.INVISIBLE
+                holder.tvBottomLabel.visibility = View.VISIBLE
             }
             // The rating row is always hidden for promo cards.
             holder.llRatingContainer.visibility = View.GONE
