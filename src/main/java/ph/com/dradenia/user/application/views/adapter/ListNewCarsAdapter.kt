@@ -74,6 +74,7 @@ class ListNewCarsAdapter @Inject constructor(private val mContext: Context) : Fo
         }
         primaryPhotoAdapter.setItems(primaryPhotoCustom)
         viewHolder.vpCarModelPhoto.offscreenPageLimit = primaryPhotoCustom.size - 1
+        viewHolder.vpCarModelPhoto.clearOnPageChangeListeners()
         viewHolder.spIndicator.attachToPager(viewHolder.vpCarModelPhoto, ViewPagerAttacher())
 
 
