@@ -97,11 +97,11 @@ class NewCarFilterTypeAdapter @Inject constructor(
     }
 
     /**
-     * The toggle appears only for more than 10 items, which is separate from the limit. With the
+     * The toggle appears only when there are more items than the limit. With the
      * default limit of 7, 12 items show 7 rows plus the toggle.
      */
     private fun hasShowMore(): Boolean {
-        return (mItems?.size ?: 0) > 10
+        return (mItems?.size ?: 0) > mLimit
     }
 
     fun setData(list: Set<NewCarFilterType>?) {
@@ -109,6 +109,7 @@ class NewCarFilterTypeAdapter @Inject constructor(
         // The visible subset is rebuilt from the new master set on every call, so any earlier
         // expand state is discarded.
         mLimitedItems = getNLimit(mLimit, list)?.toMutableSet()
+        tvShowMore?.tag = getString(R.string.tag_collapsed)
         initShowMore()
         notifyDataSetChanged()
     }
