@@ -81,6 +81,7 @@ class  NotificationLatestAdapter @Inject constructor(private val mContext: Conte
 
     private fun setupAnonymizeNotification(notification: Notification, holder: NotificationLatestAdapter.NotificationLatestViewHolder) {
         val htmlMsg = notification.content
+        holder.tvSubTitle.text = ""
 
         Glide.with(mContext)
                 .load(R.drawable.ic_avatar_placeholder)
@@ -112,6 +113,7 @@ class  NotificationLatestAdapter @Inject constructor(private val mContext: Conte
 
         // The title goes into HTML unescaped, so markup inside it is rendered.
         val htmlMsg = "You have a new inquiry for <b>$title</b>"
+        holder.tvSubTitle.text = ""
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             holder.tvSecondTitle.text = Html.fromHtml(htmlMsg, Html.FROM_HTML_MODE_LEGACY)
