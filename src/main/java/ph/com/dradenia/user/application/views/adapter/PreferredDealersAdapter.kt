@@ -19,7 +19,7 @@ import ph.com.dradenia.user.application.util.Util
 import ph.com.dradenia.user.domain.model.CarDealer
 
 /**
- * Adapter of dealer checkboxes; mItems holds the full set and rows are bound from it by position,
+ * Adapter of dealer checkboxes; mItems holds the full set and rows are bound from mLimitedItems by position,
  * so iteration order of the set decides row order.
  */
 class PreferredDealersAdapter @Inject constructor(
@@ -48,7 +48,7 @@ class PreferredDealersAdapter @Inject constructor(
      */
     var mItems: MutableSet<CarDealer>? = mutableSetOf()
     /**
-     * Filled by showAll and showLess only; item count and binding still read mItems.
+     * Filled by setData, showAll and showLess; item count and binding read it.
      */
     var mLimitedItems: MutableSet<CarDealer>? = mutableSetOf()
 
@@ -102,6 +102,7 @@ class PreferredDealersAdapter @Inject constructor(
     private fun initShowMore() {
         if (hasShowMore()) {
             tvShowMore?.visibility = View.VISIBLE
+            tvShowMore?.tag = getString(R.string.tag_collapsed)
             tvShowMore?.apply { showAll(this) }
         } else {
             tvShowMore?.visibility = View.GONE
@@ -129,13 +130,15 @@ class PreferredDealersAdapter @Inject constructor(
      */
     fun setData(list: MutableSet<CarDealer>?) {
         mItems = list
+        mLimitedItems = if (tvShowMore != null) getNLimit(mLimit, list) else list
+        initShowMore()
         notifyDataSetChanged()
     }
 
     /**
      * @returns How many item from current size()
      */
-    override fun getItemCount() = mItems?.size ?: 0
+    override fun getItemCount() = mLimitedItems?.size ?: 0
 
     /**
      * @returns How much you want to limit @argument limit
@@ -192,7 +195,7 @@ class PreferredDealersAdapter @Inject constructor(
 
     override fun onBindViewHolder(holder: CarDealerViewHolder, position: Int) {
         // elementAt walks the set, so each bind costs time linear in the position.
-        val dealer = mItems?.elementAt(position)
+        val dealer = mLimitedItems?.elementAt(position)
 
         // With five items or fewer, the row is stretched to full width with no right margin.
         if (itemCount <= 5) {
