@@ -77,9 +77,9 @@ class RadioButtonAdapter @Inject constructor(
     }
 
     private fun hasShowMore(): Boolean {
-        // The toggle appears only above 10 items, a threshold separate from mLimit, so with the
-        // default 7 a list of 8 to 10 stays cut with no way to expand.
-        return (mItems?.size ?: 0) > 10
+        // The toggle appears only when the items exceed mLimit, that is, whenever the list is
+        // cut.
+        return (mItems?.size ?: 0) > mLimit
     }
 
     fun setData(list: Set<String>?) {
