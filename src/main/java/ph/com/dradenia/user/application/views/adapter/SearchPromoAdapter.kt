@@ -101,11 +101,12 @@ class SearchPromoAdapter @Inject constructor(private val mContext: Context) :
             // One photo gives a limit of 0 and no photos give -1; ViewPager raises any value below
             // 1 to its default, so every page of a multi-photo item stays loaded.
             holder.vpCarPromoPhoto.offscreenPageLimit = itemPhotos.size - 1
+            holder.vpCarPromoPhoto.clearOnPageChangeListeners()
             holder.spIndicator.attachToPager(holder.vpCarPromoPhoto, ViewPagerAttacher())
             // A missing daysLeft is shown as "0 days left".
             holder.tvDaysLeft.text = getDaysLeft(item.daysLeft ?: 0)
-            // Listeners are added on every bind and never removed, so a recycled holder keeps
-            // earlier items' listeners and each page change can report to several items.
+            // Listeners are cleared on every bind before the indicator and this listener are added,
+            // so a recycled holder reports page changes only to its current item.
             holder.vpCarPromoPhoto.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
