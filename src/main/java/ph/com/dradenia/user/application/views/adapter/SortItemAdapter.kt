@@ -147,6 +147,8 @@ class SortItemAdapter @Inject constructor(
 
                 holder.spSortItems.onItemSelectedListener =
                     object : AdapterView.OnItemSelectedListener {
+                        private var isInitialSelection = true
+
                         override fun onNothingSelected(p0: AdapterView<*>?) {
                         }
 
@@ -172,7 +174,7 @@ class SortItemAdapter @Inject constructor(
                                 if (spinnerPosition != 0) {
                                     item.id = adapter.getItem(spinnerPosition)?.id
                                     onItemClickListener.invoke(item, position, true)
-                                } else {
+                                } else if (!isInitialSelection) {
                                     // Picking the placeholder clears every selection and
                                     // re-selects the first row; onItemClickListener is not called
                                     // in this case.
@@ -181,6 +183,7 @@ class SortItemAdapter @Inject constructor(
                             }
 
                             onUpdateCategories.invoke(mItems)
+                            isInitialSelection = false
                         }
                     }
             }
@@ -225,7 +228,7 @@ class SortItemAdapter @Inject constructor(
         mItems?.map { it.isSelected = false }
         // first() throws on an empty set, as in reset.
         mItems?.first()?.isSelected = true
-        notifyItemChanged(0)
+        notifyDataSetChanged()
     }
 
     class SortItemAdapterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
