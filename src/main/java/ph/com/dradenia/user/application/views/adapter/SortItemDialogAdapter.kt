@@ -142,21 +142,23 @@ class SortItemDialogAdapter @Inject constructor(
                 } else {
                     holder.spSortItems.isSelected = false
                 }
-                // The default index is used for one bind only. Because it is null by the time the
-                // listener fires, the check below reduces to spinnerPosition != 0.
+                // The default index is used for one bind only.
                 mDefaultItemPosition = null
 
+                var isInitialLayout = true
                 holder.spSortItems.onItemSelectedListener =
                     object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(
                             parent: AdapterView<*>?,
-                            view: View,
+                            view: View?,
                             spinnerPosition: Int,
                             id: Long
                         ) {
-                            // Choosing index 0 marks the item unselected, even when there is no
-                            // placeholder and index 0 is a real option.
-                            item.isSelected = mDefaultItemPosition != null || spinnerPosition != 0
+                            val fromLayout = isInitialLayout
+                            isInitialLayout = false
+                            // Choosing index 0 marks the item unselected only when index 0 is the
+                            // placeholder.
+                            item.isSelected = hasNoPlaceHolder || spinnerPosition != 0
                             adapter.updateData(spinnerPosition, hasNoPlaceHolder)
 
                             if (hasNoPlaceHolder) {
@@ -170,8 +172,9 @@ class SortItemDialogAdapter @Inject constructor(
                                     onItemClickListener(item, position, true)
                                 } else {//this is only for the item that has placeholder instead of no data
                                     // With a placeholder, index 0 means no choice, so selection
-                                    // falls back to the first item in the set.
-                                    resetItem()
+                                    // falls back to the first item in the set, except for the
+                                    // report made when the row is laid out.
+                                    if (!fromLayout) resetItem()
                                 }
                             }
 
@@ -206,12 +209,12 @@ class SortItemDialogAdapter @Inject constructor(
 
             holder.clRootView.setOnClickListener(object : DebouncedOnClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    // Flips the toggle. The id is set from singleItem only when the item was
-                    // selected before this tap.
+                    // Flips the toggle. The id is set from singleItem only when this tap
+                    // selects the item.
                     val wasSelected = item?.isSelected ?: false
                     item?.isSelected = !wasSelected
 
-                    if (wasSelected) {
+                    if (!wasSelected) {
                         item?.id = item?.singleItem?.id
                     }
 
