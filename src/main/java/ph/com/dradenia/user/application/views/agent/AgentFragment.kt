@@ -512,7 +512,7 @@ class AgentFragment : BaseFragment(hasLazyLoad = true) {
         // The make is taken from the dealer only when the arg was exactly 0. A null carMakeId is
         // left unchanged.
         if (carMakeId == 0)
-            carMakeId = agent.dealer?.carMake?.get(0)?.id
+            carMakeId = agent.dealer?.carMake?.firstOrNull()?.id
 
         mBinding?.agentFooter?.let {
             it.ivAgentPhoto?.let { view ->
