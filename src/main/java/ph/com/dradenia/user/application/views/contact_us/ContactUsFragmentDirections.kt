@@ -21,6 +21,6 @@ class ContactUsFragmentDirections private constructor() {
 
   companion object {
     fun ContactUsFragment(preNavigate: Int = 0): NavDirections =
-        ContactUsFragment(preNavigate)
+        ContactUsFragmentDirections.ContactUsFragment(preNavigate)
   }
 }
