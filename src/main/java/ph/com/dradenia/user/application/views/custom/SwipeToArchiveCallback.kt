@@ -125,6 +125,11 @@ abstract class SwipeToArchiveCallback(var mContext: Context, var archive: String
         c.drawRect(left, top, right, bottom, mClearPaint)
     }
 
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        recyclerView.setOnTouchListener(null)
+    }
+
     override fun getSwipeThreshold(viewHolder: RecyclerView.ViewHolder): Float {
         // The row must be dragged 70% of its width before it counts as swiped.
         return 0.7f
