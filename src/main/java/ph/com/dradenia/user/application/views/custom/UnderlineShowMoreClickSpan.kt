@@ -13,6 +13,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import java.util.WeakHashMap
 import androidx.core.text.HtmlCompat
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.util.Util
@@ -35,10 +36,12 @@ open class UnderlineShowMoreClickSpan(val context: Context) : ClickableSpan() {
 }
 
 /**
- * Shared by every TextView in the file; each setResizableTextClickListener call replaces it, so
- * only the last registered callback fires on any later click.
+ * Holds the most recently registered callback; each TextView also keeps its own callback in
+ * showMoreCallbacks, which is used first when its link is tapped.
  */
 lateinit var mIsShowMoreClicked :(Int,Boolean) -> Unit
+
+private val showMoreCallbacks = WeakHashMap<TextView, (Int, Boolean) -> Unit>()
 
 fun TextView.setResizableTextClickListener(
     fullText: String,
@@ -53,6 +56,7 @@ fun TextView.setResizableTextClickListener(
     // Must be assigned before setResizableText, because the click span reads this global when
     // tapped.
     mIsShowMoreClicked = { clickedPosition, isExpanded -> isExpandedViewMore(clickedPosition, isExpanded) }
+    showMoreCallbacks[this] = mIsShowMoreClicked
     setResizableText(fullText, maxLines, viewMore, applyExtraHighlights, clickableTextExtraMargin, position)
 }
 
@@ -76,13 +80,12 @@ private fun TextView.addClickablePartTextResizable(
             override fun onClick(widget: View) {
                 // Reports the state being switched to: a tap on "show more" passes true
                 // (expanded).
-                mIsShowMoreClicked.invoke(position,!viewMore)
+                (showMoreCallbacks[this@addClickablePartTextResizable] ?: mIsShowMoreClicked).invoke(position,!viewMore)
                 if (viewMore) {
-                    // Re-entry omits position, so later layouts use 0 and only this click's
-                    // captured position reaches the callback.
-                    setResizableText(text, maxLine, false, applyExtraSpans,clickableTextExtraMargin)
+                    // Re-entry passes position on, so later layouts report the same position.
+                    setResizableText(text, maxLine, false, applyExtraSpans,clickableTextExtraMargin,position)
                 } else {
-                    setResizableText(text, maxLine, true,applyExtraSpans,clickableTextExtraMargin)
+                    setResizableText(text, maxLine, true,applyExtraSpans,clickableTextExtraMargin,position)
                 }
             }
         }
