@@ -589,9 +589,9 @@ class DealerFragment : BaseFragment(false, true, false) {
     val gotoNewCar = inflatedView(stubView, R.id.ivGotoNewCars)
     val btnShowMoreCarModel = inflatedView(stubView, R.id.btnShowMoreCarModels)
     val txtBTNShowMore = inflatedView(stubView, R.id.tvBTNShowMoreCarModel) as TextView
-    // first() throws on an empty carMake list. This line also reads mDealer at inflation time, so
+    // firstOrNull() gives null on an empty carMake list. This line also reads mDealer at inflation time, so
     // the label depends on the dealer details having already arrived.
-    val getCarMakeName = mDealer?.carMake?.first()?.name
+    val getCarMakeName = mDealer?.carMake?.firstOrNull()?.name
     txtBTNShowMore.text = "More $getCarMakeName Cars"
     val newCarModelPreview: RecyclerView? = inflatedViewStub(stubView, R.id.rv_new_cars)
 
