@@ -186,6 +186,7 @@ class EmailVerificationFragment : BaseFragment() {
             // The timer is cancelled before opening the change-email dialog; after a new address
             // is set, resend is clickable again at once.
             countDownTimer.cancel()
+            countDownTimer.onFinish()
             findNavController().navigate(R.id.actionToChangeEmailDialog)
         }
 
