@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
@@ -45,12 +48,13 @@ class ForgotPasswordFragment : BaseFragment() {
     }
 
     override fun onSetupViewModel(): BaseViewModel {
-        return ViewModelProvider(this, viewModelFactory).get(ForgotPasswordViewModel::class.java)
+        mForgotPasswordViewModel = ViewModelProvider(this, viewModelFactory).get(ForgotPasswordViewModel::class.java)
+        return mForgotPasswordViewModel
     }
 
     override fun onCreateView() {
-        // The injected instance, not the one from onSetupViewModel, is bound to the layout and
-        // observed below, so both must point at the same object for state to match.
+        // onSetupViewModel stores the lifecycle-managed instance in this field, so the layout and
+        // the observers below use the same object as the base fragment.
         mBinding?.viewModel = mForgotPasswordViewModel
         addListener()
     }
@@ -75,13 +79,18 @@ class ForgotPasswordFragment : BaseFragment() {
 
         // Navigation happens only on true; a false trigger is ignored. Errors in the stream are
         // logged, not shown.
-        mForgotPasswordViewModel.showResetPasswordSuccessful.observe()
+        val successSubscription = mForgotPasswordViewModel.showResetPasswordSuccessful.observe()
             .subscribe({ shouldShowSuccess ->
                 if (shouldShowSuccess)
                     findNavController().navigate(R.id.actionForgotPasswordFragmentToForgotPasswordSuccessFragment)
             }, { error ->
                 Log.e(TAG, "showResetPasswordSuccessful", error)
             })
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) successSubscription.dispose()
+            }
+        })
 
         // Bound to the view lifecycle so messages stop once the view is destroyed.
         viewCycleObserver(mForgotPasswordViewModel.showErrorMessage) {
