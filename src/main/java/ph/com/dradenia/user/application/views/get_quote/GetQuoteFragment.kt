@@ -25,6 +25,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -89,6 +90,7 @@ class GetQuoteFragment : BaseFragment() {
 
     private var mOnLocationItemClicked = false
     var mCarModel: CarModel? = null
+    private var mUpdateUserDisposable: Disposable? = null
 
     override fun onBindContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_get_quote, container, false)
@@ -189,16 +191,17 @@ class GetQuoteFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // unsubscribeOn returns a new Observable and does not dispose the subscription made in
-        // onViewLoaded; the subject lives in the companion object, so it outlasts this fragment.
-        updateUserField?.unsubscribeOn(Schedulers.single())
+        // Disposes the subscription made in onViewLoaded; the subject lives in the companion
+        // object, so it outlasts this fragment.
+        mUpdateUserDisposable?.dispose()
     }
 
     override fun onViewLoaded() {
         // updateUserField is shared through the companion object, so any holder of it can emit to
         // ask this screen to reload the user; the handler runs on the single scheduler, not the
         // main thread.
-        updateUserField?.observeOn(Schedulers.single())
+        mUpdateUserDisposable?.dispose()
+        mUpdateUserDisposable = updateUserField?.observeOn(Schedulers.single())
                 ?.subscribe(
                         { mGetQuoteViewModel.triggerUser() }
                 ) { throwable -> Log.e("GetQuote", "triggerItem", throwable) }
@@ -486,7 +489,7 @@ class GetQuoteFragment : BaseFragment() {
                 override fun onNothingSelected(parentView: AdapterView<*>?) {
                 }
 
-                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, l: Long) {
+                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, l: Long) {
                     setOptionalMessage()
                     val variant = mBinding?.spVariants?.selectedItem as CarModelVariants?
                     variant?.let {
@@ -1117,7 +1120,7 @@ class GetQuoteFragment : BaseFragment() {
 
                 }
 
-                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, l: Long) {
+                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, l: Long) {
                     setOptionalMessage()
                     val variant = mBinding?.spVariants?.selectedItem as CarModelVariants?
                     variant?.let {
