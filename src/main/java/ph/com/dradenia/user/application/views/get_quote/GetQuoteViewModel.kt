@@ -184,11 +184,11 @@ class GetQuoteViewModel @Inject constructor(
         val params: MutableMap<String, Any> = mutableMapOf()
 
         // Dealer-model pages report as the dealer origin. A non-null, non-zero dealId makes it a
-        // deal inquiry; a null dealId is not equal to 0, so it also takes this branch.
+        // deal inquiry; a null dealId keeps the page origin.
         params[INQUIRED_ITEM_TYPE] = when {
             origin == RefTypeEnum.ORIGIN_DEALER_MODEL_FRAGMENT.type
                     -> RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type
-            dealId != 0 -> RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type
+            dealId != null && dealId != 0 -> RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type
             else -> origin
         }
 
@@ -289,13 +289,14 @@ class GetQuoteViewModel @Inject constructor(
         }
 
         // The account id is sent as text; a failure result reaches handleInquiryResult, while the
-        // error callback does nothing.
+        // error callback posts a user-facing message.
         addSingleDisposable(
             getQuoteUseCase.executeGetQuote(user.accountId.toString(), params),
             { result ->
                 handleInquiryResult(result)
             },
             { error ->
+                mRequestError.postValue(this@GetQuoteViewModel.composeError(error, user))
             }
         )
     }
@@ -454,7 +455,8 @@ class GetQuoteViewModel @Inject constructor(
                 handleGetCarModelVariantByModelId(result)
             },
             { error ->
-
+                isVariantSpinnerLoading.set(false)
+                mRequestError.postValue(this@GetQuoteViewModel.composeError(error, user))
             }
         )
     }
