@@ -115,6 +115,8 @@ class GiftRequestChooseGiftViewModel @Inject constructor(
                 }
             },
             onError =  {
+                onErrorOccur.postValue(composeError(it, user))
+                onErrorResult("TAG", "executeStepThree", it)
             },
         )
     }
