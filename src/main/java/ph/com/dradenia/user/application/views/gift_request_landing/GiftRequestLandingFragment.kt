@@ -90,7 +90,7 @@ class GiftRequestLandingFragment : BaseFragment(), IGiftRequestContract {
                     GiftRequestLandingFragmentDirections.actionToEmailVerification(
                         GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin(), origin = mOrigin), getPopUpDestination())
             }
-            else if (mGiftRequestViewModel.isPhoneVerified()) {
+            else if (!mGiftRequestViewModel.isPhoneVerified()) {
                 safeNavigationWithOption(
                 GiftRequestLandingFragmentDirections.gotoPhoneVerification(
                     GiftRequestToOriginEnum.TO_GIFT_REQUEST.getOrigin(), mOrigin), getPopUpDestination())
