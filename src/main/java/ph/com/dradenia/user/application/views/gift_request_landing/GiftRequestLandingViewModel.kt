@@ -50,6 +50,6 @@ class GiftRequestLandingViewModel @Inject constructor(
     }
 
     fun isPhoneVerified() : Boolean {
-        return !mUser.isPhoneNumberVerified()
+        return mUser.isPhoneNumberVerified()
     }
 }
