@@ -282,7 +282,7 @@ class GiftRequestVehicleDetailsViewModel @Inject constructor(
                    this.stepOneData.postValue(params)
                 }
             },
-            { }
+            { mRequestError.postValue(composeError(it, user)) }
         )
     }
 
