@@ -18,6 +18,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.facebook.shimmer.ShimmerFrameLayout
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -81,6 +82,7 @@ class InquiryFragment : BaseFragment() {
     private var mFormContextName: String? = null
     var mContextTitle: String? = null
     private var mContextPhoto: String? = null
+    private var mUpdateUserDisposable: Disposable? = null
 
     companion object{
         const val TO_RESERVE: Int = 3
@@ -223,7 +225,7 @@ class InquiryFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        updateInquiryUserField?.unsubscribeOn(Schedulers.single())
+        mUpdateUserDisposable?.dispose()
     }
 
     override fun onViewLoaded() {
@@ -250,7 +252,8 @@ class InquiryFragment : BaseFragment() {
 
         // The subscription is made on a shared companion subject, so any screen can ask this form
         // to reload the user by emitting on updateInquiryUserField.
-        updateInquiryUserField?.observeOn(Schedulers.single())?.subscribe(
+        mUpdateUserDisposable?.dispose()
+        mUpdateUserDisposable = updateInquiryUserField?.observeOn(Schedulers.single())?.subscribe(
             {
                 mInquiryViewModel.triggerUser()
             },
@@ -499,7 +502,7 @@ class InquiryFragment : BaseFragment() {
             )
 
             mBinding?.spVariants?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
+                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                     setOptionalMessage()
                 }
                 override fun onNothingSelected(p0: AdapterView<*>?) {
