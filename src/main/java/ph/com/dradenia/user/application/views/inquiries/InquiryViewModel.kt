@@ -157,10 +157,10 @@ class InquiryViewModel @Inject constructor(private val user: User,
         var reftype = origin
 
         // From the dealer, model, variant or deal screens, a nonzero agentId takes precedence over
-        // a nonzero dealId. A null agentId also counts as nonzero here, so it switches the type to
+        // a nonzero dealId. A null agentId counts as no agent and does not switch the type to
         // agent.
         if (origin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type || origin == RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type || origin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type || origin == RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type) {
-            if (agentId != 0) reftype = RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type
+            if (agentId != null && agentId != 0) reftype = RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type
 
             else if (dealId != 0) reftype = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type
         }
