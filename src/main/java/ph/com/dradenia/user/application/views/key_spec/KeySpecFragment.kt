@@ -110,6 +110,7 @@ class KeySpecFragment : BaseFragment() {
      */
     fun refreshData(mCarModelId : Int){
         this.carModelId = mCarModelId
+        this.arguments?.putInt(CAR_MODEL_ID, mCarModelId)
         initProgressDialog()
         getKeyDetails()
     }
