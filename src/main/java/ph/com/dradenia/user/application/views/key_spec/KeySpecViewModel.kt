@@ -58,8 +58,8 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
     }
 
     private fun handleGetKeySpecsById(result: GetKeySpecsUseCase.Result?, mCarModelVariantsCount :Int) {
-        // Loading is turned on even for a failure result. Only the success path turns it off again
-        // in getDetails, so after a failure it stays on.
+        // Loading is turned on even for a failure result. The success path turns it off again
+        // in getDetails, and the failure path turns it off after reporting the error.
         isLoading.set(true)
 
         when (result) {
@@ -77,6 +77,7 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
                 // The error tag names a different handler than this method. Logs from this class
                 // will show that name.
                 onErrorResult(TAG, "handleGetCarModelById", result.errorData.throwable)
+                isLoading.set(false)
             }
         }
     }
