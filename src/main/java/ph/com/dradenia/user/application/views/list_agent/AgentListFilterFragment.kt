@@ -168,6 +168,8 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
                 // cleared after every change, so it covers a single setText call only.
                 if (!mOnLocationItemClicked) {
                     if (p0.isNullOrEmpty()) {
+                        mInputLocation = null
+                        mCityId = null
                         mCapsuleFilterAdapter?.resetAndDisableTags(false)
                         mAgentListViewModel.dismissLoading()
                         mAgentListViewModel.disposeCompositeDisposable()
@@ -255,6 +257,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
         mBinding?.llInputLocation?.etLocation?.setText("")
         mCityId = null
         mInputLocation = null
+        dealership = null
         enableDisableInputField(true)
         // Enabling the field above also clears the text and sets the flag, so the field and
         // capsules both end in their unselected state.
@@ -406,6 +409,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
                     // selected the dealer lookup gets null.
                     mCarMakeId = carMakeId
                 }
+                dealership = null
                 mAgentListViewModel.getDealerByCarMake(carMakeId)
                 // Registering again on each tap replaces the listener under the same key; a
                 // returned dealership is kept for the apply bundle.
