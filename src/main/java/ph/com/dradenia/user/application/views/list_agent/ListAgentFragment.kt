@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -95,6 +96,8 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
     private var mDealersFilters: DealerList? = null
     var mHasTempSelectedBrand: Boolean? = null
 
+    private var searchItemDisposable: Disposable? = null
+
     override fun onBindContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -168,7 +171,8 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
     }
 
     override fun onViewLoaded() {
-        searchItem.observeOn(AndroidSchedulers.mainThread()).subscribe({
+        searchItemDisposable?.dispose()
+        searchItemDisposable = searchItem.observeOn(AndroidSchedulers.mainThread()).subscribe({
             resetListScrollPosition(false)
             val placeHolder = it
             if (placeHolder.isNotEmpty()) {
@@ -454,24 +458,27 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                     return
                 }
 
-                // The list is treated as scrolled to the end only when the last visible position
-                // equals child count plus item count minus one. For example, with 20 items and 5
-                // children on screen, position 24 is needed, which is past the last position of
-                // 19.
-                val isScrollEnd = lastItemVisiblePos == (totalVisibleItems + totalItemCount) - 1
+                // The list is treated as scrolled to the end when the last visible position is
+                // the last item position.
+                val isScrollEnd = lastItemVisiblePos == totalItemCount - 1
                 Timber.d("sidebar data $lastItemVisiblePos -- $totalVisibleItems -- $totalItemCount")
                 if (isScrollEnd) {
                     val mAdapterList = mListAgentAdapter.getAdapterList()
                     val mLimit = mListAgentViewModel.mLimit
-                    // A further page is requested only while the stored limit is exactly 20. The
-                    // offset is the number of rows already in the adapter, so the next page starts
-                    // right after them.
-                    if (mLimit == 20) {
+                    // A further page is requested only while fewer agents are held than the
+                    // total. The offset is the number of rows already in the adapter, so the next
+                    // page starts right after them.
+                    if (!mListAgentAdapter.isLastPage) {
                         mListAgentAdapter.showLoading(true)
-                        // This paging request passes no sort, location, dealer or promo values, so
-                        // a page loaded here is not narrowed by the filters currently shown.
-                        executeFilters(null, mCarMakeId,mAdapterList.size, mLimit, null, null,
-                            null, null, 0
+                        // This paging request passes the current sort, location, dealer and promo
+                        // values, so a page loaded here is narrowed by the filters currently shown.
+                        val pageFilters: Set<NewCarFilterType?>? = mSearchFilterItemAdapter.items
+                        val pageInputLocation = pageFilters?.find { it?.key == AgentListFilterFragment.INPUT_LOCATION }
+                        executeFilters(mSortItemAdapter.getSelectedItem(), mCarMakeId,mAdapterList.size, mLimit,
+                            pageInputLocation?.category,
+                            pageFilters?.find { it?.key == AgentListFilterFragment.POPULAR_LOCATION }?.id,
+                            pageInputLocation?.id,
+                            pageFilters?.find { it?.key == AgentListFilterFragment.DEALERSHIP }?.id, mPromoId
                         )
                         Timber.d("execute search $mAdapterList")
                     }
@@ -772,6 +779,12 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
         // Null counts as a pending brand selection, just like true. Only false means there is
         // none.
         return mHasTempSelectedBrand == null || mHasTempSelectedBrand == true
+    }
+
+    override fun onDestroy() {
+        searchItemDisposable?.dispose()
+        searchItemDisposable = null
+        super.onDestroy()
     }
 
     override fun onUpdateSortAdapter(sortItems: MutableSet<SortItem>?, sortItem: SortItem?) {}
