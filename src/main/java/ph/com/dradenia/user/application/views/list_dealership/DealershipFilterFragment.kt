@@ -156,6 +156,8 @@ class DealershipFilterFragment : BottomSheetDialogFragment(){
                 // suggestion request and empties the suggestion list.
                 if(s.isNullOrEmpty()){
                     mCapsuleFilterAdapter?.resetAndDisableTags(false)
+                    mInputLocation = null
+                    mCityId = null
                     mDealershipFilterViewModel.dismissLoading()
                     mDealershipFilterViewModel.disposeCompositeDisposable()
                     // Set so any further change raised while clearing is not treated as typing.
