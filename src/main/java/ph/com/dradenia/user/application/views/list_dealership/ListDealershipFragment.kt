@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -85,6 +86,9 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
     var popularLocation: String = ""
     var inputLocation: String = ""
     var carMakeString: String? = ""
+    private var searchDisposable: Disposable? = null
+    private var mIsLoadingMore = false
+    private var mHasMoreDealers = true
 
     override fun onBindContentView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -161,7 +165,8 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
     override fun onViewLoaded() {
         // `searchItem` is a shared static subject, so anything that emits to it drives this
         // screen's search.
-        searchItem
+        searchDisposable?.dispose()
+        searchDisposable = searchItem
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { model: String ->
@@ -171,11 +176,12 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
                             if (model.isNotEmpty()) {
                                 mBinding?.llSearchLayout?.tvHint?.text = model
                                 // The dealer hint text stands for "no brand". Receiving it clears
-                                // the car-make row and the brand chip, and hides the chip bar once
-                                // no chips remain.
+                                // the car-make row, the brand chip and the make id, and hides the
+                                // chip bar once no chips remain.
                                 if (model == getString(R.string.hint_search_dealer)) {
                                     mSortCarMakeAdapter.resetItems()
                                     mSearchFilterItemAdapter.removeBrand()
+                                    mCarMakeId = 0
 
                                     val hasNoItems = mSearchFilterItemAdapter.items?.size == 0
                                     showSorting(!hasNoItems)
@@ -185,9 +191,8 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
                                 mBinding?.llSearchLayout?.tvHint?.text =
                                         getString(R.string.hint_search_for_a_brand)
                             }
-                            // Every search emission drops the selected make, so the request below
-                            // is always sent without a car make.
-                            mCarMakeId = 0
+                            // The request below keeps the selected make unless the brand was
+                            // cleared above.
                             mDealershipViewModel.clearDealershipItem()
 
                             val items = mSearchFilterItemAdapter.items
@@ -310,6 +315,8 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
             // view is shown instead of the list.
             val totalCount = model.paging?.totalCount ?: 0
             mListDealershipAdapter.setTotalCount(totalCount)
+            mIsLoadingMore = false
+            mHasMoreDealers = (newData?.size ?: 0) < totalCount
 
 
             if (totalCount > 0) {
@@ -322,10 +329,11 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
 
         }
         viewCycleObserver(this, mDealershipViewModel.loadMoreError) {
+            mIsLoadingMore = false
             mListDealershipAdapter.showLoading(false)
             mListDealershipAdapter.notifyDataSetChanged()
         }
-        viewCycleObserver(this, mDealershipViewModel.onErrorOccur) { }
+        viewCycleObserver(this, mDealershipViewModel.onErrorOccur) { mIsLoadingMore = false }
         viewCycleObserver(this, mDealershipViewModel.mPopularCarMake) { result: CarMakesList ->
             val carMakes =
                     getNLimit(18, result.data)
@@ -394,6 +402,12 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
                 })
 
 
+    }
+
+    override fun onDestroy() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroy()
     }
 
     /**
@@ -597,9 +611,11 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
                         // Load the next page once the last item becomes visible
                         val lastVisible = layoutManager.findLastVisibleItemPosition()
                         // Paging fires only on a downward scroll while the last adapter position
-                        // is visible. For example, with 10 items, position 9 must be showing. Each
-                        // such scroll event starts another request.
-                        if (dy > 0 && lastVisible == layoutManager.itemCount - 1) {
+                        // is visible. For example, with 10 items, position 9 must be showing. A
+                        // request starts only when none is pending and more dealers remain.
+                        if (dy > 0 && !mIsLoadingMore && mHasMoreDealers &&
+                                lastVisible == layoutManager.itemCount - 1) {
+                            mIsLoadingMore = true
                             mListDealershipAdapter.showLoading(true)
                             fetchDealersWithFilters()
                         }
