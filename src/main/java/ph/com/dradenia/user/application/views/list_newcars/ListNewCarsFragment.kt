@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -84,6 +85,8 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
     private var mTempSelectedFilters: List<NewCarFilterType>? = null
     private var mTempBodyType: List<CarBodyType>? = null
 
+    private val mViewDisposables = CompositeDisposable()
+
     private val nISearchSortNewCarsContract: ISearchSortNewCarsContract?
         get() = getNewCarSortListener()
 
@@ -102,6 +105,11 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
     override fun initBindContentView(bindView: ViewDataBinding?) {
         mBinding = bindView as FragmentNewCarListLayoutBinding
+    }
+
+    override fun onDestroy() {
+        mViewDisposables.clear()
+        super.onDestroy()
     }
 
     override fun onSetupViewModel(): BaseViewModel =
@@ -189,19 +197,19 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
                 mCarMakeId = 0
                 mSearchFilterItemAdapter.removeCarMake()
                 initListNewCars()
-            },{ Log.e(TAG, "searchItem", it) })
+            },{ Log.e(TAG, "searchItem", it) }).let { mViewDisposables.add(it) }
 
         newCarsSaveItem
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 mListNewCarsAdapter.updateSaveItem(it)
-            },{ Log.e(TAG, "saveItem", it) })
+            },{ Log.e(TAG, "saveItem", it) }).let { mViewDisposables.add(it) }
 
         resetNewCars
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 initListNewCars()
-            },{ Log.e(TAG, "saveItem", it) })
+            },{ Log.e(TAG, "saveItem", it) }).let { mViewDisposables.add(it) }
 
         viewCycleObserver(this, mListNewCarsViewModel.sortCategoryList) {
             val sortState = mListNewCarsViewModel.getSortState()
@@ -256,10 +264,6 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
             showSnackbarSuccessMessage("Item has been saved")
         }
         viewCycleObserver(this, mListNewCarsViewModel.savedItems){ mListNewCarsAdapter.setSavedItems(it.data) }
-        viewCycleObserver(this, mListNewCarsViewModel.savedItems){
-            showSnackbarSuccessMessage("Item has been saved")
-            SavedItemsFragment.resetSavedItems.onNext(true)
-        }
 
         viewCycleObserver(this, mListNewCarsViewModel.deleteItem){
             showSnackbarSuccessMessage("Item unsaved")
@@ -751,8 +755,8 @@ class ListNewCarsFragment : BaseFragment(false, false, true), ISearchSortNewCars
         const val PRICE_RANGE = "priceRange"
 
         /**
-         * These subjects are static and shared across screens. Each onViewLoaded adds a new
-         * subscription and none is disposed here, so handlers from earlier views can still fire.
+         * These subjects are static and shared across screens. Each onViewLoaded adds new
+         * subscriptions, which are disposed when the fragment is destroyed.
          */
         var searchItem: Subject<String> = PublishSubject.create()
         var newCarsSaveItem: Subject<SavedItem> = PublishSubject.create()
