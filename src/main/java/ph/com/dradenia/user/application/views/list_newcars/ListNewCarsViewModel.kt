@@ -121,7 +121,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
         addDisposable(
                 savedItemsUseCase.getSavedItemContext(accountId.toString(), mSavedItems),
                 { handleSaveItemResponse(it, savedItems) },
-                {}
+                { savedItems(null) }
         )
     }
 
@@ -323,6 +323,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
                         carModelUseCase.executeFeaturedCarModels(carMakeId, sortCategories, filterParams),
                         { handleFeaturedNewCarResult(it, context) },
                         {
+                            isNewCarSaleLoading.set(false)
                             onErrorOccur.postValue(composeError(it, user))
                             it.message?.let { Log.e("error", it) }
                         }
@@ -335,6 +336,7 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
                     carModelUseCase.executeFeaturedCarModels(carMakeId, sortCategories, filterParams),
                     { handleFeaturedNewCarResult(it) },
                     {
+                        isNewCarSaleLoading.set(false)
                         onErrorOccur.postValue(composeError(it, user))
                         it.message?.let { Log.e("error", it) }
                     }
