@@ -135,16 +135,19 @@ class LoginViewModel @Inject constructor(
      */
     private fun onLoginSuccess(result: LoginUseCase.Result.Success, email: String, password: String) {
         user.setHasPassword(result.authResult.account?.hasPassword ?: false)
-        BiometricUtil.setupBiometrics()
 
         // Without an account or with an empty email address the no-email flag is left unchanged,
         // never set to true here.
         if (result.authResult.account?.emailAddress ?: "" != "") {
             user.setNoEmail(false)
         }
-        // Runs with the values passed in; social logins reach this through default arguments, so
-        // both are empty strings there.
-        encryptUserData(email, password)
+        // Skipped for social logins, which reach this through default arguments with empty
+        // strings. The key is made anew only with the data it encrypts, so data stored by an
+        // earlier password login stays readable.
+        if (email.isNotEmpty() && password.isNotEmpty()) {
+            BiometricUtil.setupBiometrics()
+            encryptUserData(email, password)
+        }
         val authentication = result.authResult
         val account = authentication.account
         user.setLoggedIn(true)
