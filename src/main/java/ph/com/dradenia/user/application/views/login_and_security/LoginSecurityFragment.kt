@@ -441,8 +441,11 @@ class LoginSecurityFragment : BaseFragment() {
 
                 mViewModel.setLinkToGoogle(googleToken = token)
             } catch (e: ApiException) {
-                // A failed or cancelled Google sign-in is only logged here.
+                // A failed or cancelled Google sign-in is logged, reported and the switch resynced.
                 Log.w(TAG, "Google sign in failed", e)
+                isGoogleTrigger = false
+                mBinding?.sGoogle?.isChecked = mViewModel.isGoogleLogin()
+                showMessage("Google sign in failed")
             }
         }
     }
