@@ -171,7 +171,7 @@ class UnlinkFbBottomSheetDialogFragment : BottomSheetDialogFragment() {
             })
         }
 
-        initListener(hasEmail)
+        initListener(hasEmail, hasPassword)
     }
 
     private fun initListener(hasEmail: Boolean = false, hasPassword: Boolean = false) {
@@ -195,13 +195,11 @@ class UnlinkFbBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     return@setOnClickListener
 
                 val bundle = Bundle().apply {
+                    isGoogle?.let { it1 -> putBoolean("isGoogle", it1) }
                     if (!hasEmail) {
                         val email = mBinding?.etEmailAddress?.text?.toString()
 
                         putString("email", email)
-                        // "isGoogle" may be written again in the password block below. The second
-                        // write stores the same value under the same key.
-                        isGoogle?.let { it1 -> putBoolean("isGoogle", it1) }
                     }
 
                     if (!hasPassword) {
@@ -210,7 +208,6 @@ class UnlinkFbBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
                         putString("password", password)
                         putString("confirm_password", confirmPassword)
-                        isGoogle?.let { it1 -> putBoolean("isGoogle", it1) }
                     }
                 }
 
