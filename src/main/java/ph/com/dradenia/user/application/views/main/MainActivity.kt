@@ -15,6 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -157,7 +158,7 @@ class MainActivity : BaseView(true), IBadgeContract, ForceUpdateChecker.OnUpdate
             // Only the dashboard and menu destinations are saved as the current fragment; the
             // other tabs navigate without updating the view model.
             setOnItemSelectedListener {item->
-                navController.navigate(item.itemId)
+                NavigationUI.onNavDestinationSelected(item, navController)
                 when (item.itemId) {
                     R.id.dashboardFragment, R.id.menuFragment -> mMainViewModel.setCurrentNavFragment(item.itemId)
                 }
@@ -212,8 +213,10 @@ class MainActivity : BaseView(true), IBadgeContract, ForceUpdateChecker.OnUpdate
      * Each run checks for an update and then posts itself again, so the check repeats every
      * SHOW_UPDATE_DIALOG_TIME milliseconds for as long as the posted callbacks keep firing.
      */
+    private val updateHandler = Handler()
     private fun checkForLatestVersion() {
-       Handler().postDelayed({
+       updateHandler.removeCallbacksAndMessages(null)
+       updateHandler.postDelayed({
             ForceUpdateChecker
                     .with(this)
                     ?.onUpdateNeeded(this)
@@ -250,6 +253,11 @@ class MainActivity : BaseView(true), IBadgeContract, ForceUpdateChecker.OnUpdate
         // refreshed after logout.
         if(mMainViewModel.isLogin()) mMainViewModel.getNotificationCount(this)
         checkForLatestVersion()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        updateHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onDestroy() {
