@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.ProgressBar
 import androidx.databinding.ObservableBoolean
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.rx.StickyAction
@@ -55,8 +56,16 @@ class MenuViewModel @Inject constructor(
     fun logout(progressBar: ProgressBar, dialog: Dialog) {
         // The progress bar and dialog are passed in so loading and success states can drive them
         // directly.
+        val progressBarRef = WeakReference(progressBar)
+        val dialogRef = WeakReference(dialog)
         addDisposable(logoutUseCase.execute(user.email), { result: LogoutUseCase.Result ->
-            handleLogoutResult(result, progressBar, dialog)
+            val bar = progressBarRef.get()
+            val dlg = dialogRef.get()
+            if (bar != null && dlg != null) {
+                handleLogoutResult(result, bar, dlg)
+            } else {
+                handleLogoutState(result)
+            }
         }, {
             onErrorResult(TAG, "logout", it)
         })
@@ -72,14 +81,22 @@ class MenuViewModel @Inject constructor(
         // Any non-Loading result, including Failure, hides the progress bar.
         progressBar.visibility = if (result is LogoutUseCase.Result.Loading) View.VISIBLE
         else View.GONE
+        handleLogoutState(result)
+        if (result is LogoutUseCase.Result.Success &&
+            dialog.window?.decorView?.isAttachedToWindow == true
+        ) {
+            dialog.dismiss()
+        }
+    }
+
+    private fun handleLogoutState(result: LogoutUseCase.Result) {
         if (result is LogoutUseCase.Result.Success) {
             // Local login state is cleared only after the server logout succeeds, then observers
-            // and the dialog are updated.
+            // are updated.
             user.setLoggedIn(false)
             isLogIn.set(user.isLoggedIn)
             isLogOut.trigger(true)
             logReturn(TAG, "handleLogoutResult= ${result.isSuccess}")
-            dialog.dismiss()
         } else if (result is LogoutUseCase.Result.Failure) {
             isLogIn.set(user.isLoggedIn)
             // A failed logout still resets the local session for this email and reports an error.
