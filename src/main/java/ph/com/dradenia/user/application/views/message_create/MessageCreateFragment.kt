@@ -546,23 +546,22 @@ class MessageCreateFragment : BaseFragment(preserveBinding = true) {
     }
 
     /**
-     * Files are added in picker order while a running total is kept; once that total reaches
-     * MAX_FILE_SIZE, everything already attached is dropped, including files attached in earlier
-     * picks, and later files keep adding to the total.
+     * Files are added in picker order while a running total is kept, starting from the files
+     * already attached; a new file that takes that total to MAX_FILE_SIZE drops everything
+     * already attached, including files attached in earlier picks.
      */
     private fun attachFileData(data: Intent?) {
         val clip = data?.clipData
-        var length = 0L
+        var length = mAttachments.sumOf { it.length() }
 
         val message = StringBuilder()
 
         if (clip != null) {
             for (index in 0 until clip.itemCount) {
                 val file = GetFile.getFile(context, clip.getItemAt(index).uri)
-                length += file.length()
 
                 // A single file of exactly 5MB (5,242,880 bytes) or more is rejected by name and
-                // is not added, but its size still counts toward length.
+                // is not added, and its size does not count toward length.
                 if (file.length() >= MAX_FILE_SIZE) {
                     if (message.isNotEmpty()) message.append('\n')
                     message.append(
@@ -572,16 +571,16 @@ class MessageCreateFragment : BaseFragment(preserveBinding = true) {
                         )
                     )
                 } else {
-                    // length counts every picked file, including ones already rejected as too
-                    // large or as duplicates, so a single oversized file pushes all later files in
-                    // the same pick over the limit. Example: 4MB then 2MB gives 6MB, so the
-                    // attachment list is cleared.
-                    if (length >= MAX_FILE_SIZE) {
+                    // length counts the files already attached plus the files accepted so far;
+                    // a file already attached is not counted twice. Example: 4MB then 2MB gives
+                    // 6MB, so the attachment list is cleared.
+                    if (!mAttachments.contains(file) && length + file.length() >= MAX_FILE_SIZE) {
                         // Only the first error message is kept when the total limit is hit. Any
                         // "too large" or "already attached" lines added after it are still
                         // appended with a newline.
                         if (message.isEmpty()) message.append("File limit has been exceeded.")
                         mAttachments.clear()
+                        length = 0L
                     } else {
                         // Duplicates are found with File.equals, which compares paths, so picking
                         // the same document again is caught only when GetFile returns the same
@@ -596,6 +595,7 @@ class MessageCreateFragment : BaseFragment(preserveBinding = true) {
                             )
                         } else {
                             mAttachments.add(file)
+                            length += file.length()
                         }
                     }
                 }
@@ -604,7 +604,6 @@ class MessageCreateFragment : BaseFragment(preserveBinding = true) {
             // With a single selection the picker returns the file in data.data rather than
             // clipData. The checks are the same as in the loop, applied to one file.
             val file = GetFile.getFile(context, data?.data)
-            length += file.length()
 
             if (file.length() >= MAX_FILE_SIZE) {
                 if (message.isNotEmpty()) message.append('\n')
@@ -615,7 +614,7 @@ class MessageCreateFragment : BaseFragment(preserveBinding = true) {
                     )
                 )
             } else {
-                if (length >= MAX_FILE_SIZE) {
+                if (!mAttachments.contains(file) && length + file.length() >= MAX_FILE_SIZE) {
                     if (message.isEmpty()) message.append("File limit has been exceeded.")
                     mAttachments.clear()
                 } else {
@@ -624,18 +623,16 @@ class MessageCreateFragment : BaseFragment(preserveBinding = true) {
                         message.append(String.format("File %s is already attached.", file.name))
                     } else {
                         mAttachments.add(file)
+                        length += file.length()
 
                     }
                 }
             }
         }
-        // The adapter is refreshed only when something remains attached. After a clear, the
-        // adapter keeps showing the old items, yet hasAttachment below is still fed the adapter's
-        // count.
-        if (mAttachments.size > 0) {
-            fileListAdapter.setItems(mAttachments)
-            fileListAdapter.notifyDataSetChanged()
-        }
+        // The adapter is always refreshed, so after a clear it shows no items, and hasAttachment
+        // below is fed the adapter's count.
+        fileListAdapter.setItems(mAttachments)
+        fileListAdapter.notifyDataSetChanged()
         mViewModel.hasAttachment(fileListAdapter.itemCount)
 
         if (message.isNotEmpty()) {
