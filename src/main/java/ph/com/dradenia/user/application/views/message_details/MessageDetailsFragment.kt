@@ -109,10 +109,12 @@ class MessageDetailsFragment : Fragment() {
 
             val colorVal1 = inquiry?.onlineReservation?.firstOptionCarModelColor?.colorValue ?: ""
 
-            // Color.parseColor throws on the empty fallback, so a reservation must carry a first
-            // color value.
-            GlideHelper.loadSmallRoundedPhoto(requireContext(), Color.parseColor(colorVal1), ivColor1)
-            ivColor1.setColorFilter(Color.parseColor(colorVal1))
+            // Color.parseColor throws on the empty fallback, so the first color is only applied
+            // when a value is present.
+            if (colorVal1.isNotEmpty()) {
+                GlideHelper.loadSmallRoundedPhoto(requireContext(), Color.parseColor(colorVal1), ivColor1)
+                ivColor1.setColorFilter(Color.parseColor(colorVal1))
+            }
 
             // The second and third color rows stay at their layout visibility unless their option
             // is present.
