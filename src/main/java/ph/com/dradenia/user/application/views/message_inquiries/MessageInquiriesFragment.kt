@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -36,6 +37,7 @@ import ph.com.dradenia.user.domain.model.MessageInquiries
 class MessageInquiriesFragment : BaseFragment(false, hasLazyLoad = true) {
     private var mBinding: FragmentMessageInquiriesBinding? = null
     private var mIsViewRefresh = false
+    private var mRefreshDisposable: Disposable? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -159,6 +161,8 @@ class MessageInquiriesFragment : BaseFragment(false, hasLazyLoad = true) {
 
         viewCycleObserver(this, mMessageInquiriesViewModel.onInquiryError) {
             dismissProgressDialog()
+            mMessageInquiriesAdapter.showLoading(false)
+            toggleShimmer(false, requireView().findViewById(R.id.shimmerMessageInquiries))
             if (!mMessageInquiriesViewModel.isLogin()) {
                 findNavController().navigate(R.id.menuFragment)
             } else {
@@ -192,7 +196,8 @@ class MessageInquiriesFragment : BaseFragment(false, hasLazyLoad = true) {
 
         // Companion subject shared by every instance; other screens emit true to request a reload.
         // Only true is acted on, and false is ignored.
-        mRefreshData.observeOn(AndroidSchedulers.mainThread()).subscribe({
+        mRefreshDisposable?.dispose()
+        mRefreshDisposable = mRefreshData.observeOn(AndroidSchedulers.mainThread()).subscribe({
             if (it) {
                 setIsFirstLoad()
                 mIsViewRefresh = it
@@ -200,6 +205,12 @@ class MessageInquiriesFragment : BaseFragment(false, hasLazyLoad = true) {
         }, {
             Log.e(TAG, "refreshData", it)
         })
+    }
+
+    override fun onDestroy() {
+        mRefreshDisposable?.dispose()
+        mRefreshDisposable = null
+        super.onDestroy()
     }
 
     private fun setUpAdapter() {
