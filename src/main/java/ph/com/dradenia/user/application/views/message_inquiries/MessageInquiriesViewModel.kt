@@ -55,7 +55,11 @@ class MessageInquiriesViewModel @Inject constructor(
         addSingleDisposable(
             messageInquiriesUseCase.executeMessageInquiries(params),
             this::handleMessageInquiries,
-            { throwable -> onErrorResult(TAG, "getDealerById", throwable) }
+            { throwable ->
+                isLoading.set(false)
+                onErrorResult(TAG, "getDealerById", throwable)
+                onInquiryError.value = Util.parseErrorMsg(throwable)
+            }
         )
     }
 
