@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -54,6 +55,8 @@ class MessageLandingFragment : BaseFragment(
      * class.
      */
     private var mTempHasPrivateSeller = false
+
+    private var mHasPrivateSellerDisposable: Disposable? = null
 
     private lateinit var mainViewModel: MainViewModel
 
@@ -103,9 +106,10 @@ class MessageLandingFragment : BaseFragment(
         viewCycleObserver(mMessageViewModel.getPromoSize(), {
         })
 
-        // The subscription is not disposed in this class, so each call here adds another
-        // subscriber that outlives the view; mBinding is read with safe calls for that reason.
-        mHasPrivateSeller
+        // Made again only when onViewLoaded runs again, so it lives until onDestroy, not only
+        // with the view; mBinding is read with safe calls.
+        mHasPrivateSellerDisposable?.dispose()
+        mHasPrivateSellerDisposable = mHasPrivateSeller
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
@@ -128,6 +132,12 @@ class MessageLandingFragment : BaseFragment(
         } else {
             tabLayout.visibility = View.GONE
         }
+    }
+
+    override fun onDestroy() {
+        mHasPrivateSellerDisposable?.dispose()
+        mHasPrivateSellerDisposable = null
+        super.onDestroy()
     }
 
     override fun onResume() {
