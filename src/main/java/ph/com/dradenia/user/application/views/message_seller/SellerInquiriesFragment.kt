@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -111,6 +112,13 @@ class SellerInquiriesFragment : BaseFragment(isFullScreen = false, hasLazyLoad =
     }
 
     private var mIsViewRefresh = false
+    private var mListingRefreshDisposable: Disposable? = null
+
+    override fun onDestroy() {
+        mListingRefreshDisposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // Republishes the current state to the landing screen on every resume, not only after a
@@ -216,7 +224,8 @@ class SellerInquiriesFragment : BaseFragment(isFullScreen = false, hasLazyLoad =
 
             // Shared through the companion object, so any screen can flag this list as stale. It
             // only records the flag; the reload happens on the next onResume.
-            mListingRefreshData.observeOn(AndroidSchedulers.mainThread())
+            mListingRefreshDisposable?.dispose()
+            mListingRefreshDisposable = mListingRefreshData.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         setIsFirstLoad()
