@@ -752,7 +752,9 @@ class ModelViewModel @Inject constructor(
             { result ->
                 handleSaveItemResponse(result) { item -> savedItems(item) }
             },
-            {
+            { onError ->
+                savedItems(null)
+                onErrorResult(TAG, "getSavedItems", onError)
             })
     }
 
