@@ -91,8 +91,8 @@ class ExpertReviewFragment : BaseFragment(false, true) {
         setupProsConsLikeStatus()
         setupProsConsDisLikeStatus()
         // The section list is fetched only at the end of setUpReviewDetailsContents, after
-        // mExpertReviewDetailsAdapter is assigned, so the observer in onViewLoaded finds the
-        // lateinit adapter set when the first list arrives. This delayed call must stay the only
+        // mExpertReviewDetailsAdapter is assigned. The observer in onViewLoaded skips any list
+        // that arrives before the adapter is set. This delayed call must stay the only
         // path that creates the adapter.
         runOnUIThread(500) {
             setUpReviewDetailsContents()
@@ -102,7 +102,9 @@ class ExpertReviewFragment : BaseFragment(false, true) {
     override fun onViewLoaded() {
         viewCycleObserver(this, mViewModel.mArticleSectionsList) {
             // Turning the list into a set drops duplicate sections before they reach the adapter.
-            mExpertReviewDetailsAdapter.setData(it.toMutableSet())
+            if (::mExpertReviewDetailsAdapter.isInitialized) {
+                mExpertReviewDetailsAdapter.setData(it.toMutableSet())
+            }
         }
     }
 
