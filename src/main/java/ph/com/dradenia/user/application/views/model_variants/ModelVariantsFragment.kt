@@ -52,7 +52,7 @@ class ModelVariantsFragment : BaseFragment() {
         }
 
         // `view!!` assumes this runs after the root view exists. Called earlier, it throws.
-        toggleShimmer(true, view!!.findViewById(R.id.shimmerModelColor))
+        toggleShimmer(false, view!!.findViewById(R.id.shimmerModelColor))
 
         setupModelVariantAdapter()
     }
