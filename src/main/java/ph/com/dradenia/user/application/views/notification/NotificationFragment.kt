@@ -177,9 +177,11 @@ class NotificationFragment : BaseFragment(false) {
 
         viewCycleObserver(mViewModel.failedRetrievingEarlier) {
             // Only a logged-out user is redirected to the menu, with the badge cleared. For a
-            // logged-in user the progress dialog is simply dismissed.
+            // logged-in user the progress dialog and loaders are dismissed.
             if (it) {
                 dismissProgressDialog()
+                showLoading(false)
+                notificationEarlierAdapter.showLoading(false)
                 if (!mViewModel.isLogin()) {
                     ShortcutBadger.removeCount(requireContext())
                     hideBadge(R.id.notificationFragment)
@@ -191,6 +193,8 @@ class NotificationFragment : BaseFragment(false) {
         viewCycleObserver(mViewModel.failedRetrievingLatest) {
             if (it) {
                 dismissProgressDialog()
+                showLoading(false)
+                notificationEarlierAdapter.showLoading(false)
                 if (!mViewModel.isLogin()) {
                     ShortcutBadger.removeCount(requireContext())
                     hideBadge(R.id.notificationFragment)
