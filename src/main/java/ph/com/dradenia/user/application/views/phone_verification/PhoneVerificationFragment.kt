@@ -90,8 +90,8 @@ class PhoneVerificationFragment : BaseFragment() {
 
     /**
      * Sixty-second countdown ticking once a second; while it runs, the resend link is disabled and
-     * grey. onTick shows whole seconds left, so 59999 ms displays as "(59)". requireContext here
-     * throws if a tick lands after the fragment is detached.
+     * grey. onTick shows whole seconds left, so 59999 ms displays as "(59)". It is cancelled in
+     * onDestroy, before the fragment is detached, so requireContext here has a context.
      */
     private val countDownTimer = object: CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
@@ -182,6 +182,11 @@ class PhoneVerificationFragment : BaseFragment() {
                 showMessage(msg)
             }
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 
     companion object {
