@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -48,6 +49,7 @@ class SavedItemsFragment : BaseFragment(false,false, true) {
 
     var totalCount:Int = 0
     private var mTempDeletePosition:Int?= null
+    private var mResetSavedItemsDisposable: Disposable? = null
 
     private var mBinding: FragmentSavedItemsBinding ?= null
     var decreaseTotalCount:Int = 0
@@ -77,7 +79,8 @@ class SavedItemsFragment : BaseFragment(false,false, true) {
         refreshData()
         // resetSavedItems lives in the companion object, so any screen can trigger a reload here
         // by emitting a value; the value itself is ignored.
-        resetSavedItems.observeOn(AndroidSchedulers.mainThread()).subscribe({
+        mResetSavedItemsDisposable?.dispose()
+        mResetSavedItemsDisposable = resetSavedItems.observeOn(AndroidSchedulers.mainThread()).subscribe({
             mSavedItemsViewModel.getSavedItems()
             toggleShimmer(true, shimmerSavedItemPreview)
         },{error ->
@@ -195,6 +198,8 @@ class SavedItemsFragment : BaseFragment(false,false, true) {
     }
 
     override fun onDestroy() {
+        mResetSavedItemsDisposable?.dispose()
+        mResetSavedItemsDisposable = null
         super.onDestroy()
         // All list state is reset here so a new instance of this screen starts from the first
         // load.
