@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
@@ -44,6 +45,7 @@ class SavedItemsPromoFragment : BaseFragment() {
 	lateinit var mSavedItemsAdapter: SavedItemsAdapter
 
 	private var mBinding: FragmentSavedItemsPromoBinding? = null
+	private var mResetDisposable: Disposable? = null
 	var mTempDeletePosition: Int? = null
 
 	var totalCount: Int = 0
@@ -88,7 +90,8 @@ class SavedItemsPromoFragment : BaseFragment() {
 
 		// Any emission on resetSavedPromoItems, true or false, triggers a full reload; errors are
 		// only logged.
-		resetSavedPromoItems.observeOn(AndroidSchedulers.mainThread())
+		mResetDisposable?.dispose()
+		mResetDisposable = resetSavedPromoItems.observeOn(AndroidSchedulers.mainThread())
 			.subscribe({
 				refreshData()
 			}, { Log.e(TAG, "saveItem", it) })
@@ -210,6 +213,12 @@ class SavedItemsPromoFragment : BaseFragment() {
 	override fun onStop() {
 		super.onStop()
 		disposeShimmers()
+	}
+
+	override fun onDestroyView() {
+		mResetDisposable?.dispose()
+		mResetDisposable = null
+		super.onDestroyView()
 	}
 
 	/**
