@@ -100,9 +100,10 @@ class SearchAgentFragment : BaseFragment() {
 
 
         // Popular car makes are requested half a second after view setup. If the fragment's view
-        // is gone by then, view!! throws.
+        // is gone by then, the request is skipped.
         Handler().postDelayed({
-            toggleShimmer(true, view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerPopularCarMakes))
+            val currentView = view ?: return@postDelayed
+            toggleShimmer(true, currentView.findViewById<ShimmerFrameLayout>(R.id.shimmerPopularCarMakes))
 
             mSearchAgentViewModel.getSearchPopularCarMakes()
         }, 500)
