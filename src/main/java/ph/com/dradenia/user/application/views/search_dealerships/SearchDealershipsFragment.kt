@@ -112,11 +112,12 @@ class SearchDealershipsFragment : BaseFragment() {
         setupTopRatedDealers()
         mBinding?.llSearchLayout?.view?.visibility = View.GONE
         // The popular car makes are requested after 500 ms, while the top-rated dealers are
-        // requested right away. If the view is gone before the delay ends, view!! throws.
+        // requested right away. If the view is gone before the delay ends, nothing is requested.
         Handler().postDelayed({
+            val currentView = view ?: return@postDelayed
             toggleShimmer(
                 true,
-                view!!.findViewById(R.id.shimmerPopularCarMakes)
+                currentView.findViewById(R.id.shimmerPopularCarMakes)
             )
             mSearchDealershipsViewModel.getSearchPopularCarMakes()
         }, 500)
@@ -398,12 +399,12 @@ class SearchDealershipsFragment : BaseFragment() {
             sendEventTracker("top_rated_dealer_tap", bundle)
 
             // Navigation only happens when the dealer has an id. The car make sent is the dealer's
-            // first one. If the carMake list is empty, first() throws rather than returning null.
+            // first one. If the carMake list is empty, 0 is sent.
             value?.id?.let {
                 findNavController().navigate(
                     SearchDealershipsFragmentDirections.actionSearchFragmentToDealerFragment(
                         it,
-                        carMakeId = value?.carMake?.first()?.id ?: 0
+                        carMakeId = value?.carMake?.firstOrNull()?.id ?: 0
                     )
                 )
             }
