@@ -88,7 +88,8 @@ class SearchNewCarsFragment : BaseFragment() {
         setupNewCars()
         // Popular car makes are loaded shortly after the view is set up
         Handler().postDelayed({
-            toggleShimmer(true, view!!.findViewById<ShimmerFrameLayout>(R.id.shimmerPopularCarMakes))
+            val shimmer = view?.findViewById<ShimmerFrameLayout>(R.id.shimmerPopularCarMakes) ?: return@postDelayed
+            toggleShimmer(true, shimmer)
             mSearchNewCarsViewModel.getSearchPopularCarMakes()
         }, 500)
         mSearchNewCarsViewModel.getFeaturedNewCar()
@@ -208,15 +209,18 @@ class SearchNewCarsFragment : BaseFragment() {
                 val nLimit = getNLimit(18, it.data)
                 // The grid starts with one row while loading and switches to three rows once data
                 // arrives.
+                val isFirstData = gridLayoutManager.spanCount != 3
                 gridLayoutManager.spanCount = 3
                 gridLayoutManager.requestLayout()
 
-                // The list is made three times as wide to fit three horizontal rows; the width
-                // must already be set on the layout params or the !! fails.
+                // The list is made three times as wide, once, to fit three horizontal rows; an
+                // unset or special width is left as it is.
                 val width = mBinding?.llPopularCarMakes?.rvPopularCarmakes?.layoutParams?.width
 
-                mBinding?.llPopularCarMakes?.rvPopularCarmakes?.layoutParams?.width =
-                    width!!.times(3)
+                if (isFirstData && width != null && width > 0) {
+                    mBinding?.llPopularCarMakes?.rvPopularCarmakes?.layoutParams?.width =
+                        width.times(3)
+                }
 
                 mPopularCarMakesAdapter.hideViewMore()
                 mPopularCarMakesAdapter.setData(nLimit?.toMutableSet())
