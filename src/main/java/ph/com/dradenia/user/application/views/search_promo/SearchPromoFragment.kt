@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -56,6 +57,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
     private var selectedCategories: List<SortItem>? = null
     internal var mSortString = "-relevance"
     private val mPromos = mutableSetOf<CarMakeDeals>()
+    private val mDisposables = CompositeDisposable()
     private var mFilters: NewDealsFilters? = null
     private var mLocationList: LocationList? = null
     private var mTempBodyType: List<CarBodyType>? = null
@@ -267,7 +269,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
 
         // searchItem is a shared static subject. Each text sent clears the make and model ids and
         // then reloads page 0.
-        searchItem
+        mDisposables.add(searchItem
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ s ->
                     mBinding?.llSearchLayout?.tvHint?.text = s ?: ""
@@ -291,17 +293,17 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
                     }
 
                     initListPromo()
-                }, { throwable -> Log.e(TAG, "searchItem", throwable) })
+                }, { throwable -> Log.e(TAG, "searchItem", throwable) }))
 
-        dealsSaveItem
+        mDisposables.add(dealsSaveItem
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ saveItem -> mSearchPromoAdapter.updateSaveItem(saveItem) }
-                ) { throwable -> Log.e(TAG, "saveItem", throwable) }
+                ) { throwable -> Log.e(TAG, "saveItem", throwable) })
 
-        resetDeals
+        mDisposables.add(resetDeals
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ isReset -> initListPromo() }
-                ) { throwable -> Log.e(TAG, "saveItem", throwable) }
+                ) { throwable -> Log.e(TAG, "saveItem", throwable) })
 
 
         viewCycleObserver(this, mSearchPromoViewModel.mPromo) { response ->
@@ -481,6 +483,8 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         // Rows are replaced with this response's data. The login state decides how the save
         // buttons are drawn.
         mSearchPromoAdapter.setData(result.data?.toMutableSet(), mSearchPromoViewModel.getIsLogin())
+        mPromos.clear()
+        data?.let { mPromos.addAll(it) }
         mSearchPromoAdapter.notifyDataSetChanged()
 
         showLoading(false)
@@ -830,6 +834,11 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         super.onDetach()
         // Resets the shared flag, so the next instance clears its rows on its first response.
         SearchPromoFragment.isFirstLoadPromo = true
+    }
+
+    override fun onDestroy() {
+        mDisposables.clear()
+        super.onDestroy()
     }
 
     private fun saveSortAndFilterState() {
