@@ -261,7 +261,7 @@ class SearchPromoViewModel @Inject constructor(
         addDisposable(
             savedItemsUseCase.getSavedItemContext(accountId.toString(), savedItemListMap),
             { handleSaveItemResponse(it) { context -> savedItems(context) } },
-            {}
+            { savedItems(null) }
         )
     }
 
