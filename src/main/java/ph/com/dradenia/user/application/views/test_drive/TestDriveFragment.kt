@@ -19,6 +19,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -71,6 +72,7 @@ class TestDriveFragment : BaseFragment() {
     private var mFormSpinnerVariantAdapter: FormSpinnerVariantAdapter? = null
     private var mFormSpinnerDealersAdapter: FormSpinnerDealersAdapter? = null
     private var mFormSpinnerPreferredTimeAdapter: FormSpinnerPreferredTimeAdapter? = null
+    private var mUpdateUserDisposable: Disposable? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -193,14 +195,16 @@ class TestDriveFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        updateTestDriveUserField?.unsubscribeOn(Schedulers.single())
+        mUpdateUserDisposable?.dispose()
+        mUpdateUserDisposable = null
     }
 
     public override fun onViewLoaded() {
 
         // The shared subject lives in the companion object, so any screen can ask this form to
         // reload the user.
-        updateTestDriveUserField?.observeOn(Schedulers.single())
+        mUpdateUserDisposable?.dispose()
+        mUpdateUserDisposable = updateTestDriveUserField?.observeOn(Schedulers.single())
                 ?.subscribe({
                     mTestDriveViewModel.triggerUser()
                 }) {
