@@ -10,7 +10,7 @@ class TestDriveModelSpinnerListener internal constructor() :
     AdapterView.OnItemSelectedListener {
   override fun onItemSelected(
     parent: AdapterView<*>?,
-    view: View,
+    view: View?,
     position: Int,
     id: Long
   ) {
