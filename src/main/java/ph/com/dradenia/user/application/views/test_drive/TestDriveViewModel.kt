@@ -351,7 +351,10 @@ class TestDriveViewModel @Inject constructor(
                     result
                 )
             },
-            onError = { }
+            onError = { throwable: Throwable ->
+                mRequestError.postValue(composeError(throwable, user))
+                throwable.message?.let { Log.e("error", it) }
+            }
         )
     }
 
