@@ -112,10 +112,10 @@ class VariantDifferenceFragment : BaseFragment(){
         viewCycleObserver(mVariantDifferenceViewModel.carModelVariant) {
             mCarVariantList = it
 
-            // first() and last() throw NoSuchElementException on an empty list. With a single
+            // An empty list leaves both sides as they were. With a single
             // variant, both sides show the same one.
-            mCarVariantList?.let { it1 -> setupFirstPage(it1.first()) }
-            mCarVariantList?.let { it1 -> setupSecondPage(it1.last()) }
+            mCarVariantList?.firstOrNull()?.let { it1 -> setupFirstPage(it1) }
+            mCarVariantList?.lastOrNull()?.let { it1 -> setupSecondPage(it1) }
         }
     }
 
@@ -598,11 +598,12 @@ class VariantDifferenceFragment : BaseFragment(){
     }
 
     /**
-     * getVariantList reads the id back from the arguments when they exist. Those arguments then
-     * override the value stored here, and a missing key yields 0.
+     * getVariantList reads the id back from the arguments when they exist, so the new id is
+     * written into them as well.
      */
     fun refreshData(mCarModelId: Int) {
         carModelId = mCarModelId
+        arguments?.putInt(CAR_MODEL_ID, mCarModelId)
         getVariantList()
     }
 
