@@ -36,7 +36,7 @@ public class AgentFilterLayoutBindingImpl extends AgentFilterLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(ph.com.dradenia.user.R.id.ivBtnClose, 5);
         sViewsWithIds.put(ph.com.dradenia.user.R.id.nsvRootScrollView, 6);
-        sViewsWithIds.put(ph.com.dradenia.R.id.tvModelName, 7);
+        sViewsWithIds.put(ph.com.dradenia.user.R.id.tvModelName, 7);
     }
     @NonNull
     private final android.widget.LinearLayout contentLayout;
