@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ph.com.dradenia.R;
+import ph.com.dradenia.user.R;
 import ph.com.dradenia.user.application.views.save_email.SaveEmailViewModel;
 
 /**
