@@ -146,7 +146,7 @@ public class IncludeDashboardNewlyLaunchedCarsContainerBindingImpl extends Inclu
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xd = loading(0x1) | viewModel(0x4) | all(0x8); this drives the list.
+            // 0xd = loading(0x1) | viewModel(0x4) | all(0x8); this drives the list and the loading indicator.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
@@ -189,6 +189,7 @@ public class IncludeDashboardNewlyLaunchedCarsContainerBindingImpl extends Inclu
             BindingAdaptersKt.setVisibility(this.mboundView0, viewModelIsNewlyLaunchedCarsAvailableGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
+            BindingAdaptersKt.setVisibility(this.mboundView1, viewModelIsNewlyLaunchedCarsLoadingGet);
             BindingAdaptersKt.setVisibility(this.rvNewCars, viewModelIsNewlyLaunchedCarsLoadingGetInverse);
         }
     }
