@@ -29,9 +29,9 @@ class DecryptLoginDataUseCase @Inject constructor(
         // output is garbage or padding fails.
         cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(iv))
         // Decrypted text holds the email and password entries separated by "/"
-        val dataList = BiometricUtil.decryptData(encrypted, cipher).split("/")
-        // Fewer than two parts leaves both fields empty; parts beyond the second are ignored, so a
-        // password containing "/" is truncated.
+        val dataList = BiometricUtil.decryptData(encrypted, cipher).split("/", limit = 2)
+        // Fewer than two parts leaves both fields empty; only the first "/" separates the entries, so a
+        // password containing "/" is kept whole.
         if (dataList.size > 1) {
             val email = dataList[0].removePrefix(EMAIL_TAG)
             val password = dataList[1].removePrefix(PASSWORD_TAG)
