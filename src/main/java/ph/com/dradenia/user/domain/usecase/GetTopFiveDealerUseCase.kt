@@ -57,8 +57,8 @@ class GetTopFiveDealerUseCase @Inject constructor(private val dealerRepository: 
     }
 
     /**
-     * sortCategories only builds carSortItems, which never reaches params, so the sort sent is
-     * always "-reviewCount".
+     * Keys built from sortCategories replace the default "-reviewCount" sort when any are
+     * given.
      */
     fun executeDealerships(carMakeId: Int,
                            sortCategories: List<SortItem> = ArrayList(),
@@ -74,6 +74,9 @@ class GetTopFiveDealerUseCase @Inject constructor(private val dealerRepository: 
         params[SUBSCRIPTION_STATUS] = 1
         params[LEVEL] = listOf(2, 3)
         params[SORT] = "-reviewCount"
+        if (carSortItems.isNotEmpty()) {
+            params[SORT] = carSortItems.joinToString(",")
+        }
         if (filterParams.isNotEmpty()) {
             params.putAll(filterParams)
         }
