@@ -136,10 +136,9 @@ class SearchPromoAdapter @Inject constructor(private val mContext: Context) :
                 }
 
             })
-            // With no text the row keeps the dealer label from its previous item.
-            item.locationAvailabilityText?.let {
-                holder.tvDealer.text = it
-            }
+            // With no text the dealer label is cleared, so a reused row does not keep its previous
+            // item's label.
+            holder.tvDealer.text = item.locationAvailabilityText
             holder.ibFavorite.setOnClickListener(object : DebouncedOnClickListener() {
                 override fun onDebouncedClick(v: View?) {
                     // Saving leaves isSaved to the caller via updateData or updateSaveItem, while
