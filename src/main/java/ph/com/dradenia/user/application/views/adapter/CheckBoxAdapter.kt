@@ -93,6 +93,7 @@ class CheckBoxAdapter @Inject constructor(
         // Sets keep insertion order, so take() keeps the first mLimit dealers. For example, 10
         // items with a limit of 7 show 7 rows.
         mLimitedItems   = getNLimit(mLimit ,list)?.toMutableSet()
+        tvShowMore?.tag = getString(R.string.tag_collapsed)
         initShowMore()
         notifyDataSetChanged()
     }
