@@ -41,8 +41,7 @@ class RadioButtonAdapter @Inject constructor(
     init {
         // The view's tag tracks whether the list is currently expanded or collapsed
         tvShowMore?.setOnClickListener {
-            // A tag that is neither collapsed nor expanded, including the initial null, takes the
-            // else branch, so the first tap expands nothing and marks the view collapsed.
+            // setData marks the view collapsed, so the first tap expands the list.
             if (it.tag == getString(R.string.tag_collapsed)) {
                 it.tag = getString(R.string.tag_expanded)
                 showLess(it as TextView)
@@ -87,6 +86,7 @@ class RadioButtonAdapter @Inject constructor(
         // Take keeps the set's iteration order, so with limit 7 and 12 items the first 7 in
         // insertion order are shown.
         mLimitedItems = getNLimit(mLimit, list)?.toMutableSet()
+        tvShowMore?.tag = getString(R.string.tag_collapsed)
         initShowMore()
         notifyDataSetChanged()
     }
