@@ -229,10 +229,9 @@ class SortItemDialogAdapter @Inject constructor(
         mItems?.forEach {
             it.isSelected = false
         }
-        // Throws on an empty set. Only row 0 is redrawn, so other rows that lost their selection
-        // keep showing it until they rebind.
+        // Throws on an empty set. Every row is redrawn, so rows that lost their selection show it.
         mItems?.first()?.isSelected = true
-        notifyItemChanged(0)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
