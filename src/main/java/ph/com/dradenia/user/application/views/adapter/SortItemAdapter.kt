@@ -154,7 +154,7 @@ class SortItemAdapter @Inject constructor(
 
                         override fun onItemSelected(
                             parent: AdapterView<*>?,
-                            view: View,
+                            view: View?,
                             spinnerPosition: Int,
                             id: Long
                         ) {
