@@ -158,11 +158,8 @@ class SortItemAdapter @Inject constructor(
                             spinnerPosition: Int,
                             id: Long
                         ) {
-                            // mDefaultItemPosition is cleared before this listener is set, so this
-                            // reads null unless a later setData set it. Otherwise index 0 is the
-                            // placeholder and means nothing chosen.
-                            item.isSelected =
-                                if (mDefaultItemPosition != null) true else spinnerPosition != 0
+                            // Index 0 means nothing chosen only when it is the placeholder.
+                            item.isSelected = hasNoPlaceHolder || spinnerPosition != 0
                             adapter.updateData(spinnerPosition, hasNoPlaceHolder)
 
                             if (hasNoPlaceHolder) {
