@@ -203,13 +203,13 @@ class SortItemAdapter @Inject constructor(
 
             holder.clRootView.setOnClickListener(object : DebouncedOnClickListener() {
                 override fun onDebouncedClick(v: View) {
-                    // Value before the toggle; the id is copied from singleItem only when the item
-                    // was selected and is now being cleared.
+                    // Value before the toggle; the id is copied from singleItem only when this tap
+                    // selects the item.
                     val isSelected = item?.isSelected ?: false
                     item?.isSelected = !isSelected
 
                     item?.let {
-                        if (isSelected) {
+                        if (!isSelected) {
                             item.id = item.singleItem?.id
                         }
                     }
