@@ -304,6 +304,11 @@ class EmailVerificationFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun showSoftKeyboard() {
         // The cast assumes an attached context; a null context here would make the cast fail.
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
