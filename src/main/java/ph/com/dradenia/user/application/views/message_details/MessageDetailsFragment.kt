@@ -125,8 +125,10 @@ class MessageDetailsFragment : Fragment() {
 
                 llColor2.visibility = View.VISIBLE
 
-                GlideHelper.loadSmallRoundedPhoto(requireContext(), Color.parseColor(colorVal2), ivColor2)
-                ivColor2.setColorFilter(Color.parseColor(colorVal2))
+                if (colorVal2.isNotEmpty()) {
+                    GlideHelper.loadSmallRoundedPhoto(requireContext(), Color.parseColor(colorVal2), ivColor2)
+                    ivColor2.setColorFilter(Color.parseColor(colorVal2))
+                }
             }
 
             if(inquiry?.onlineReservation?.thirdOptionCarModelColor != null) {
@@ -134,8 +136,10 @@ class MessageDetailsFragment : Fragment() {
 
                 llColor3.visibility = View.VISIBLE
 
-                GlideHelper.loadSmallRoundedPhoto(requireContext(), Color.parseColor(colorVal3), ivColor3)
-                ivColor3.setColorFilter(Color.parseColor(colorVal3))
+                if (colorVal3.isNotEmpty()) {
+                    GlideHelper.loadSmallRoundedPhoto(requireContext(), Color.parseColor(colorVal3), ivColor3)
+                    ivColor3.setColorFilter(Color.parseColor(colorVal3))
+                }
             }
 
             colorDivider.visibility = View.VISIBLE
