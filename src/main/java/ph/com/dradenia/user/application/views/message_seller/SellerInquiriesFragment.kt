@@ -201,6 +201,8 @@ class SellerInquiriesFragment : BaseFragment(isFullScreen = false, hasLazyLoad =
 
                 /**Hide loader*/
                 dismissProgressDialog()
+                mMessageInquiriesAdapter.showLoading(false)
+                toggleShimmer(isLoading = false, view!!.findViewById(R.id.shimmerSellerInquiries))
 
                 val isLogin = mSellerInquiriesViewModel.isLogin()
 
