@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -90,7 +92,8 @@ class EmailVerificationFragment : BaseFragment() {
 
     override fun onSetupViewModel(): BaseViewModel {
 
-        return ViewModelProvider(this, viewModelFactory).get(EmailVerificationViewModel::class.java)
+        mEmailVerificationViewModel = ViewModelProvider(this, viewModelFactory).get(EmailVerificationViewModel::class.java)
+        return mEmailVerificationViewModel
     }
 
     /**
@@ -258,7 +261,7 @@ class EmailVerificationFragment : BaseFragment() {
 
             // On success the timer is stopped before leaving; null arguments are sent as 0 or an
             // empty string because the success destination takes non-null values.
-            showVerifyEmailSuccessful.observe()
+            val verifiedSubscription = showVerifyEmailSuccessful.observe()
                 .subscribe({
                     countDownTimer.cancel()
                     dismissProgressDialog()
@@ -288,13 +291,19 @@ class EmailVerificationFragment : BaseFragment() {
                     Log.e(TAG, "showVerifyEmailSuccessful", it)
                 })
 
-            showResendCodeSuccessful.observe()
+            val resentSubscription = showResendCodeSuccessful.observe()
                 .subscribe({
                     if (it)
                         showMessage("Verification code successfully sent. Please check your email.")
                 },{
                     Log.e(TAG, "showResendCodeSuccessful", it)
                 })
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    verifiedSubscription.dispose()
+                    resentSubscription.dispose()
+                }
+            })
 
             // Server errors also end the progress dialog so the user can retry.
             viewCycleObserver(showErrorMessage){
