@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -49,8 +51,9 @@ class PhoneVerificationFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onSetupViewModel(): BaseViewModel {
-        return ViewModelProvider(this, viewModelFactory)
+        mPhoneVerificationViewModel = ViewModelProvider(this, viewModelFactory)
             .get(PhoneVerificationViewModel::class.java)
+        return mPhoneVerificationViewModel
     }
 
     override fun onCreateView() {
@@ -148,7 +151,7 @@ class PhoneVerificationFragment : BaseFragment() {
 
     override fun onViewLoaded() {
         mPhoneVerificationViewModel.let {
-            it.showVerifyPhoneSuccessful.observe().subscribe({ isSuccessful ->
+            val verifiedSubscription = it.showVerifyPhoneSuccessful.observe().subscribe({ isSuccessful ->
                 if (isSuccessful) {
                     countDownTimer.cancel()
                     displaySuccessMessage("Phone Number Successfully Verified")
@@ -170,12 +173,18 @@ class PhoneVerificationFragment : BaseFragment() {
                 Log.e(TAG, "showVerifyEmailSuccessful", e)
             })
 
-            it.showResendCodeSuccessful.observe().subscribe({ isSuccessful ->
+            val resentSubscription = it.showResendCodeSuccessful.observe().subscribe({ isSuccessful ->
                 if (isSuccessful) {
                     showMessage("Verification code successfully sent. Please check your phone.")
                 }
             }, { e ->
                 Log.e(TAG, "showResendCodeSuccessful", e)
+            })
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    verifiedSubscription.dispose()
+                    resentSubscription.dispose()
+                }
             })
 
             viewCycleObserver(it.showErrorMessage) { msg ->
