@@ -600,7 +600,7 @@ class TestDriveFragment : BaseFragment() {
             mFormSpinnerVariantAdapter = FormSpinnerVariantAdapter(requireContext(), carVariant
                     ?: listOf(), isPrefilled)
             mBinding?.spVariants?.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                     setOptionalMessage()
                 }
 
