@@ -162,7 +162,7 @@ class InquiryViewModel @Inject constructor(private val user: User,
         if (origin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type || origin == RefTypeEnum.ORIGIN_MODEL_FRAGMENT.type || origin == RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type || origin == RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type) {
             if (agentId != null && agentId != 0) reftype = RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type
 
-            else if (dealId != 0) reftype = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type
+            else if (dealId != null && dealId != 0) reftype = RefTypeEnum.ORIGIN_DEAL_FRAGMENT.type
         }
 
         inquiryData[INQUIRED_ITEM_TYPE] = reftype
@@ -218,7 +218,7 @@ class InquiryViewModel @Inject constructor(private val user: User,
         // The account id is sent as a string; the map carries only keys whose values were
         // supplied, plus the item type, dealers, message and phone number, which are always
         // present.
-        addSingleDisposable(inquiryUseCase.executeInquiry(user.accountId.toString(), inquiryData), { handleInquiryResult(it)}, { })
+        addSingleDisposable(inquiryUseCase.executeInquiry(user.accountId.toString(), inquiryData), { handleInquiryResult(it)}, { mRequestError.postValue(composeError(it, user)) })
     }
 
     private fun isOFW(isOfw: String?) = isOfw == "1"
@@ -310,7 +310,7 @@ class InquiryViewModel @Inject constructor(private val user: User,
         if (mOrigin == RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type || mOrigin == RefTypeEnum.ORIGIN_DEALER_FRAGMENT.type) params[DEALER_ID] = dealerId ?: ""
 
         addDisposable(getVariantListByCarModelIdUseCase.execute(carModelId, params),
-                { handleGetCarModelVariantByModelId(it) }, { })
+                { handleGetCarModelVariantByModelId(it) }, { isVariantSpinnerLoading.set(false); mRequestError.postValue(composeError(it, user)) })
     }
 
     private fun handleGetCarModelVariantByModelId(result: GetVariantListByCarModelIdUseCase.Result) {
