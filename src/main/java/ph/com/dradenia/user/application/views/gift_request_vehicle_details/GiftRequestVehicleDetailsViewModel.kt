@@ -182,12 +182,13 @@ class GiftRequestVehicleDetailsViewModel @Inject constructor(
             // Restricts the variant response to these fields; a field read from CarModelVariants
             // but left out here will not be filled in.
             params[FIELDS] = FIELDS_PARAMS
-        // The empty error handler means a stream error here leaves isVariantsSpinnerLoading set to
-        // true.
         this.addDisposable(
             getVariantListByCarModelIdUseCase.execute(carModelId, params),
             ::handleGetCarModelVariantByModelId
-        ) { }
+        ) {
+            isVariantsSpinnerLoading.set(false)
+            mRequestError.postValue(composeError(it, user))
+        }
     }
 
     private fun handleGetCarModelVariantByModelId(result: GetVariantListByCarModelIdUseCase.Result) {
