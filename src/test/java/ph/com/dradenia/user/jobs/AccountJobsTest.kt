@@ -453,6 +453,45 @@ class AccountJobsTest {
         assertEquals(null, AppHarness.shown(activity, R.id.otpView))
         assertEquals(null, AppHarness.shown(activity, R.id.btnUpdateEmail))
     }
+
+    @Test
+    fun signInWithBiometricsWhenThePasswordHasASlash() {
+        java.security.Security.insertProviderAt(TestKeyStore, 1)
+        try {
+            val activity = AppHarness.launch().get()
+            AppHarness.openMenu(activity)
+            AppHarness.tap(activity, R.id.btnSignUp)
+            AppHarness.type(activity, R.id.etFirstName, "Josefa")
+            AppHarness.type(activity, R.id.etLastName, "Escoda")
+            AppHarness.type(activity, R.id.etEmailAddress, "josefa.escoda@mail.example")
+            AppHarness.type(activity, R.id.etPassword, "Pass/word789!")
+            AppHarness.type(activity, R.id.etConfirmPassword, "Pass/word789!")
+            AppHarness.tap(activity, R.id.btnSignUp)
+            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
+            AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo("josefa.escoda@mail.example")!!)
+            AppHarness.tap(activity, R.id.btnGetStarted)
+            signOut(activity)
+            AppHarness.signIn(activity, "josefa.escoda@mail.example", "Pass/word789!")
+            assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            signOut(activity)
+            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+            AppHarness.tap(activity, R.id.btnLogin)
+            fun prompt(fs: List<androidx.fragment.app.Fragment>): Boolean =
+                fs.any { it is androidx.biometric.BiometricFragment || prompt(it.childFragmentManager.fragments) }
+            assertTrue(AppHarness.waitUntil { prompt(activity.supportFragmentManager.fragments) })
+            val model = androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel::class.java)
+            val callback = model.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
+                .invoke(model) as androidx.biometric.BiometricPrompt.AuthenticationCallback
+            val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
+                .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+                .apply { isAccessible = true }.newInstance(null, 2)
+            callback.onAuthenticationSucceeded(result)
+            assertTrue(AppHarness.text(activity).toString() + ShadowToast.getTextOfLatestToast(),
+                AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        } finally {
+            java.security.Security.removeProvider(TestKeyStore.name)
+        }
+    }
 }
 
 /** The device's AndroidKeyStore, which the JVM lacks: AES keys generated and kept in memory. */
