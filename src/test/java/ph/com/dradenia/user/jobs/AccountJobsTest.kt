@@ -492,6 +492,27 @@ class AccountJobsTest {
             java.security.Security.removeProvider(TestKeyStore.name)
         }
     }
+
+    @Test
+    fun aGalleryAnswerWithoutAPhotoLeavesNoProgressDialogUp() {
+        val activity = AppHarness.launch().get()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        openSettings(activity)
+        AppHarness.tap(activity, R.id.clPersonalInfo)
+        AppHarness.tap(activity, R.id.tvChangeProfile)
+        AppHarness.tap(activity, R.id.llChooseGallery)
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        AppHarness.idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        // The gallery answers OK but hands back no photo.
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+        AppHarness.idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<android.view.View>(R.id.progressBar) != null })
+    }
 }
 
 /** The device's AndroidKeyStore, which the JVM lacks: AES keys generated and kept in memory. */
