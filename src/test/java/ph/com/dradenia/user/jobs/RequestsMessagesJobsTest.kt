@@ -370,4 +370,32 @@ class RequestsMessagesJobsTest {
         activity.onBackPressed()
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.find(activity, thread) != null })
     }
+
+    @Test
+    fun aSwipeLetGoEarlyArchivesNothingWhenTheRowsEdgeIsTappedLater() {
+        val activity = signedIn()
+        val thread = "Is your 2019 City still for sale?"
+        toTab(activity, R.id.messageLandingFragment)
+        assertTrue(AppHarness.waitUntil { AppHarness.find(activity, thread) != null })
+        var row: View = AppHarness.find(activity, thread)!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        val list = row.parent as View
+        val y = row.top + row.height / 2f
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) = android.view.MotionEvent.obtain(start, start + at, action, x, y, 0).let {
+            list.dispatchTouchEvent(it); it.recycle() }
+        // A slow drag over a quarter of the row, let go well before the swipe counts.
+        touch(android.view.MotionEvent.ACTION_DOWN, list.width - 10f, 0)
+        for (i in 1..10) {
+            touch(android.view.MotionEvent.ACTION_MOVE, list.width - 10f - i * list.width / 40f, i * 200L)
+            list.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(list.width, list.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
+        touch(android.view.MotionEvent.ACTION_UP, list.width - 10f - list.width / 4f, 2_400)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        touch(android.view.MotionEvent.ACTION_DOWN, list.width - 5f, 4_000)
+        touch(android.view.MotionEvent.ACTION_UP, list.width - 5f, 4_050)
+        AppHarness.waitUntil(2_000) { false }
+        toTab(activity, R.id.messageLandingFragment)
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.find(activity, thread) != null })
+    }
 }
