@@ -513,6 +513,43 @@ class AccountJobsTest {
         AppHarness.idle()
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<android.view.View>(R.id.progressBar) != null })
     }
+
+    @Test
+    fun signInWithBiometricsAfterAFacebookSignInUsesTheLastPasswordSignIn() {
+        java.security.Security.insertProviderAt(TestKeyStore, 1)
+        try {
+            val activity = AppHarness.launch().get()
+            AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+            assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            signOut(activity)
+            AppHarness.tap(activity, R.id.btnLogin)
+            AppHarness.tap(activity, R.id.llFbButton)
+            val started = shadowOf(activity).nextStartedActivityForResult
+            val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
+                .getParcelable<LoginClient.Request>("request")
+            val token = AccessToken("facebook-token-pedro", "app-id", "pedro-fb-id", listOf("public_profile", "email"),
+                null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
+            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            signOut(activity)
+            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+            AppHarness.tap(activity, R.id.btnLogin)
+            fun prompt(fs: List<androidx.fragment.app.Fragment>): Boolean =
+                fs.any { it is androidx.biometric.BiometricFragment || prompt(it.childFragmentManager.fragments) }
+            assertTrue(AppHarness.waitUntil { prompt(activity.supportFragmentManager.fragments) })
+            val model = androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel::class.java)
+            val callback = model.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
+                .invoke(model) as androidx.biometric.BiometricPrompt.AuthenticationCallback
+            val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
+                .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+                .apply { isAccessible = true }.newInstance(null, 2)
+            callback.onAuthenticationSucceeded(result)
+            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+        } finally {
+            java.security.Security.removeProvider(TestKeyStore.name)
+        }
+    }
 }
 
 /** The device's AndroidKeyStore, which the JVM lacks: AES keys generated and kept in memory. */
