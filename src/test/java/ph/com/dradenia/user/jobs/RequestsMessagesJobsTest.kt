@@ -398,4 +398,26 @@ class RequestsMessagesJobsTest {
         toTab(activity, R.id.messageLandingFragment)
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.find(activity, thread) != null })
     }
+
+    @Test
+    fun aFileOverTheSizeLimitDoesNotDropTheSmallFilePickedWithIt() {
+        val activity = signedIn()
+        toTab(activity, R.id.messageLandingFragment)
+        assertTrue(AppHarness.waitUntil { AppHarness.find(activity, "INQUIRY") != null })
+        AppHarness.tapText(activity, "INQUIRY")
+        assertTrue(AppHarness.waitUntil { AppHarness.shown(activity, R.id.rvMsgThread) != null })
+        generateSequence { shadowOf(activity).nextStartedActivityForResult }.forEach {
+            shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
+        AppHarness.waitUntil(1_000) { false }
+        val big = java.io.File(activity.cacheDir, "video.mp4").apply { writeBytes(ByteArray(6 * 1024 * 1024)) }
+        val small = java.io.File(activity.cacheDir, "idcard.pdf").apply { writeText("id card") }
+        AppHarness.tap(AppHarness.shown(activity, R.id.llBottomContent)!!.findViewById(R.id.ivAttachment))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val clip = android.content.ClipData.newRawUri("files", android.net.Uri.fromFile(big))
+            .apply { addItem(android.content.ClipData.Item(android.net.Uri.fromFile(small))) }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().apply { clipData = clip })
+        AppHarness.idle()
+        assertEquals("video.mp4 must not exceed 5MB.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.text(activity).any { it.startsWith("idcard.pdf") })
+    }
 }
