@@ -316,4 +316,28 @@ class DealersAgentsPromosJobsTest {
         assertTrue(AppHarness.waitUntil { nav.currentDestination?.id == R.id.loginFragment })
         assertEquals("Maria Santos", nav.currentBackStackEntry?.arguments?.getString("formContextName"))
     }
+
+    @Test
+    fun aTypedDealerLocationDeletedBeforeApplyingFiltersNothing() {
+        val a = start("Dealers", "Toyota Makati")
+        openFilters(a)
+        AppHarness.type(a, R.id.etLocation, "Cebu Ci")
+        pick(a, "Cebu City")
+        AppHarness.type(a, R.id.etLocation, "")
+        AppHarness.tap(a, R.id.llApply)
+        AppHarness.waitUntil(3000) { AppHarness.find(a, "Toyota Makati") == null } // the list reloads
+        assertTrue(AppHarness.text(a).toString(), AppHarness.find(a, "Toyota Makati") != null)
+    }
+
+    @Test
+    fun aTypedAgentLocationDeletedBeforeApplyingFiltersNothing() {
+        val a = start("Agents", "Maria Santos")
+        openFilters(a)
+        AppHarness.type(a, R.id.etLocation, "Cebu Ci")
+        pick(a, "Cebu City")
+        AppHarness.type(a, R.id.etLocation, "")
+        AppHarness.tap(a, R.id.llApply)
+        AppHarness.waitUntil(3000) { AppHarness.find(a, "Maria Santos") == null } // the list reloads
+        assertTrue(AppHarness.text(a).toString(), AppHarness.find(a, "Maria Santos") != null)
+    }
 }
