@@ -325,8 +325,9 @@ class DealersAgentsPromosJobsTest {
         pick(a, "Cebu City")
         AppHarness.type(a, R.id.etLocation, "")
         AppHarness.tap(a, R.id.llApply)
-        AppHarness.waitUntil(3000) { AppHarness.find(a, "Toyota Makati") == null } // the list reloads
-        assertTrue(AppHarness.text(a).toString(), AppHarness.find(a, "Toyota Makati") != null)
+        // The list reloads unfiltered: no location chip, and a dealer from elsewhere than Cebu.
+        assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { AppHarness.text(a).let {
+            "Loading…" !in it && "Location: Cebu City" !in it && "Toyota Makati" in it } })
     }
 
     @Test
@@ -337,7 +338,8 @@ class DealersAgentsPromosJobsTest {
         pick(a, "Cebu City")
         AppHarness.type(a, R.id.etLocation, "")
         AppHarness.tap(a, R.id.llApply)
-        AppHarness.waitUntil(3000) { AppHarness.find(a, "Maria Santos") == null } // the list reloads
-        assertTrue(AppHarness.text(a).toString(), AppHarness.find(a, "Maria Santos") != null)
+        // The list reloads unfiltered: no location chip, and an agent from elsewhere than Cebu.
+        assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { AppHarness.text(a).let {
+            "Loading…" !in it && "Location: Cebu City" !in it && "Maria Santos" in it } })
     }
 }
