@@ -316,6 +316,8 @@ class RequestsMessagesJobsTest {
             row.findViewById<View>(R.id.ivUnread).isShown }
         assertTrue(unread())
         assertTrue(AppHarness.waitUntil { navView.getBadge(R.id.notificationFragment)?.isVisible == true })
+        // The badge may come from the sign-in; the screen lowers its own count, which comes on a request of its own.
+        AppHarness.waitUntil(1_500) { false }
         val before = navView.getBadge(R.id.notificationFragment)!!.number
 
         AppHarness.tapText(activity, message)
