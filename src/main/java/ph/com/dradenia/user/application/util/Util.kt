@@ -389,24 +389,21 @@ object Util {
     }
 
     /**
-     * This returns true when the length is outside 8..20, so true means invalid: 7 or 21
-     * characters return true and 8 returns false.
+     * True when the length is outside 8..20.
      */
-    fun isPasswordValid(source: String) = source.length > 20 || source.length < 8
+    fun isPasswordLengthInvalid(source: String) = source.length > 20 || source.length < 8
 
-    fun isPasswordUpperCase(source: String): Boolean {
-        // The result is negated, so true means the password has no uppercase letter, and an empty
-        // string returns true. The two functions below follow the same inverted rule.
+    fun isPasswordMissingUpperCase(source: String): Boolean {
         return !Pattern.compile("^(.*[A-Z].*)$")
                 .matcher(source).matches()
     }
 
-    fun isPasswordLowerCase(source: String): Boolean {
+    fun isPasswordMissingLowerCase(source: String): Boolean {
         return !Pattern.compile("^(.*[a-z].*)$")
                 .matcher(source).matches()
     }
 
-    fun isPasswordNumber(source: String): Boolean {
+    fun isPasswordMissingDigit(source: String): Boolean {
         return !Pattern.compile("^(.*[0-9].*)$")
                 .matcher(source).matches()
     }

@@ -14,21 +14,21 @@ class PasswordValidator(val fv: FieldValidator, val message: String? = null) : V
     override fun validate(source: String, fieldName: String,
                           items: MutableList<FieldValidator.ValidationResult>)
             : List<FieldValidator.ValidationResult> {
-        val isPassVal = Util.isPasswordValid(source)
+        val isLengthInvalid = Util.isPasswordLengthInvalid(source)
         // when stops at the first matching branch, so at most one result is added per call, and
         // the checks are tried in the order shown.
         when {
-            isPassVal -> if (message.isNullOrEmpty())
+            isLengthInvalid -> if (message.isNullOrEmpty())
                 items.add(FieldValidator.ValidationResult(false, ConstantErrorMsg.errorPasswordInvalid(source)))
             else
                 items.add(FieldValidator.ValidationResult(false, message ?: ""))
 
-            Util.isPasswordUpperCase(source) -> if (message.isNullOrEmpty())
+            Util.isPasswordMissingUpperCase(source) -> if (message.isNullOrEmpty())
                 items.add(FieldValidator.ValidationResult(false, ConstantErrorMsg.errorPasswordInvalid1(source)))
             else
                 items.add(FieldValidator.ValidationResult(false, message ?: ""))
 
-            Util.isPasswordLowerCase(source) -> if (message.isNullOrEmpty())
+            Util.isPasswordMissingLowerCase(source) -> if (message.isNullOrEmpty())
                 items.add(FieldValidator.ValidationResult(false, ConstantErrorMsg.errorPasswordInvalid2(source)))
             else
                 items.add(FieldValidator.ValidationResult(false, message ?: ""))
