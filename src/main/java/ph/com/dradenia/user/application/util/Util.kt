@@ -641,7 +641,7 @@ object Util {
         )
     }
 
-    fun hasDigitAndSpecialChar(data: CharSequence): Boolean {
+    fun hasDigitOrSpecialChar(data: CharSequence): Boolean {
         val s = data.toString()
 
         val digitPattern = Pattern.compile("[0-9]")
@@ -650,8 +650,6 @@ object Util {
         val specialCharMatcher = specialCharPattern.matcher(s)
         val digitMatcher = digitPattern.matcher(s)
 
-        // This returns true if either a digit or a listed special character is present; it does
-        // not require both.
         return digitMatcher.find() || specialCharMatcher.find()
     }
     /**

@@ -138,7 +138,7 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     fun setAtLeastOneNumberOrSPLChar(char: CharSequence) {
-        this.atLeastOneNumberOrSPLChar.set(Util.hasDigitAndSpecialChar(char))
+        this.atLeastOneNumberOrSPLChar.set(Util.hasDigitOrSpecialChar(char))
     }
 
     /**

@@ -155,8 +155,8 @@ class UnlinkFbBottomSheetDialogFragment : BottomSheetDialogFragment() {
                         }
 
                         // A single flag covers both digits and special characters, as decided by
-                        // Util.hasDigitAndSpecialChar.
-                        if (Util.hasDigitAndSpecialChar(s)) {
+                        // Util.hasDigitOrSpecialChar.
+                        if (Util.hasDigitOrSpecialChar(s)) {
                             mBinding?.includePassword?.atLeastOneNumberOrSPLChar = true
                         } else {
                             mBinding?.includePassword?.atLeastOneNumberOrSPLChar = false

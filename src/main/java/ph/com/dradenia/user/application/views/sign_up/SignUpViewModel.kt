@@ -141,7 +141,7 @@ class SignUpViewModel @Inject constructor(
     }
 
     fun setAtLeastOneNumberOrSPLChar(char: CharSequence) {
-        atLeastOneNumberOrSPLChar.set(Util.hasDigitAndSpecialChar(char))
+        atLeastOneNumberOrSPLChar.set(Util.hasDigitOrSpecialChar(char))
     }
 
     /**

@@ -33,7 +33,7 @@ class PasswordValidator(val fv: FieldValidator, val message: String? = null) : V
             else
                 items.add(FieldValidator.ValidationResult(false, message ?: ""))
 
-            !Util.hasDigitAndSpecialChar(source) -> if (message.isNullOrEmpty())
+            !Util.hasDigitOrSpecialChar(source) -> if (message.isNullOrEmpty())
                 items.add(FieldValidator.ValidationResult(false, ConstantErrorMsg.errorPasswordInvalid3(source)))
             else
                 items.add(FieldValidator.ValidationResult(false, message ?: ""))
