@@ -284,9 +284,8 @@ object ImageHelper {
         return file
     }
 
-    fun isFileLessThan5MB(file: File): Boolean {
-        // Despite the name, this returns true when the size is at least 5 MiB (5242880 bytes).
-        // Parsing through Int throws for files of 2 GiB or more.
+    fun isFileAtLeast5MB(file: File): Boolean {
+        // 5 MiB is 5242880 bytes. Parsing through Int throws for files of 2 GiB or more.
         return (Integer.parseInt(file.length().toString())) >= 5242880
     }
 
