@@ -183,12 +183,11 @@ class AccountProfileFragmentDialog : BaseFragment() {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                // True when the field text equals the account's stored email, so the name reads
-                // inverted: true means unchanged. Only then does the verified state come back, and
-                // only if the account was verified.
-                val emailChanged = email == p0.toString()
+                // Only when the field text equals the account's stored email does the verified state
+                // come back, and only if the account was verified.
+                val isSameEmail = email == p0.toString()
                 
-                if(emailChanged){
+                if(isSameEmail){
                     if(isEmailVerified){
                         mBinding?.changeEmail?.btnUpdateEmail?.isClickable  = false
                         mBinding?.changeEmail?.btnUpdateEmail?.backgroundTintList  = resources.getColorStateList(R.color.colorBlack888)
@@ -474,11 +473,10 @@ class AccountProfileFragmentDialog : BaseFragment() {
 
             if(validate()){
                 val email = mBinding?.changeEmail?.etEmailAddress?.text.toString()
-                // This is true when the email is unchanged. An unchanged, unverified email goes to
-                // validation without calling the update.
-                val emailChanged = this.email == email
+                // An unchanged, unverified email goes to validation without calling the update.
+                val isSameEmail = this.email == email
 
-                if(emailChanged){
+                if(isSameEmail){
                     if(!isEmailVerified){
                         findNavController().navigate(
                             AccountProfileFragmentDialogDirections.actionToValidationEmail(14,false,0,0,0,0,
