@@ -222,11 +222,10 @@ class NotificationEarlierAdapter @Inject constructor(
                     }
                 }
                 3 -> {
-                    // The check is on the used car, not the seller account, despite the name;
-                    // without a used car the event name is empty, matching the type 3 branch above
+                    // Without a used car the event name is empty, matching the type 3 branch above
                     // that leaves the titles blank.
-                    val privateSellerAccount = mNotif.messageThread?.inquiry?.usedCar
-                    if (privateSellerAccount != null) {
+                    val usedCar = mNotif.messageThread?.inquiry?.usedCar
+                    if (usedCar != null) {
                         // A missing seller id becomes 0, which cannot equal a null sender id, so
                         // an unknown seller or sender is logged as the buyer event.
                         val privateSellerId = mNotif.messageThread?.lead?.privateSellerAccount?.id ?: 0
