@@ -317,10 +317,9 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                 carMake?.id ?: 0
             }
 
-            // Despite the name, this flag is true only for a car make whose id is 0. A null car
-            // make still updates the hint.
-            val isCarMakeNullOrEmpty = carMake != null && carMake.id == 0
-            if (!isCarMakeNullOrEmpty) {
+            // A null car make still updates the hint.
+            val isCarMakeIdZero = carMake != null && carMake.id == 0
+            if (!isCarMakeIdZero) {
                 // The brand name goes into the hint only while a temporary brand selection is
                 // pending (null or true). Otherwise the generic agent search hint is shown.
                 val value = if (!carMake?.name.isNullOrEmpty() && hasTemporarySelectedBrand()) {
