@@ -160,9 +160,9 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
 
         val connectivityKeySpecsViewObj = KeySpecsViewObject().apply { sortId = 12 }
         var connectivities = ""
-        var counConnectivity = keySpecs?.connectivities?.size ?: 0
+        val connectivityCount = keySpecs?.connectivities?.size ?: 0
 
-        if (counConnectivity == 1) keySpecs?.connectivities?.forEach { connectivities += it }
+        if (connectivityCount == 1) keySpecs?.connectivities?.forEach { connectivities += it }
         else connectivities = if (keySpecs?.connectivities != null && keySpecs.connectivities!!.isNotEmpty()) TextUtils.join(", ", keySpecs.connectivities) else naStr
 
         // Turn the last ", " separator into " and "
@@ -174,7 +174,7 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
         connectivityKeySpecsViewObj.specsValue = connectivities
         // This flag is set whenever the list has at least one entry. That holds whether or not
         // every variant has the connectivity.
-        connectivityKeySpecsViewObj.isAllVariantsWithWarranties = counConnectivity > 0
+        connectivityKeySpecsViewObj.isAllVariantsWithWarranties = connectivityCount > 0
         keySpecsViewObjects[CONNECTIVITY] = connectivityKeySpecsViewObj
 
         val warrantyKeySpecsViewObj = KeySpecsViewObject().apply { sortId = 13 }
@@ -182,11 +182,10 @@ class KeySpecViewModel @Inject constructor(private val schedulerProvider: Schedu
         if(keySpecs?.warranties?.size ?: 0 == 1) keySpecs?.warranties?.forEach { warranty = it }
         else warranty = if((keySpecs?.warranties) != null && keySpecs.warranties!!.isNotEmpty()) TextUtils.join(" - ", keySpecs.warranties) else naStr
         warrantyKeySpecsViewObj.specsValue = warranty
-        // The variable reused here now holds the warranty count, not the connectivity count. The
-        // row is flagged only when there is at least one warranty and the data says not all
+        // The row is flagged only when there is at least one warranty and the data says not all
         // variants have one.
-        counConnectivity = keySpecs?.warranties?.size ?: 0
-        warrantyKeySpecsViewObj.isAllVariantsWithWarranties = (counConnectivity > 0 && keySpecs?.isAllVariantsWithWarranties == false)
+        val warrantyCount = keySpecs?.warranties?.size ?: 0
+        warrantyKeySpecsViewObj.isAllVariantsWithWarranties = (warrantyCount > 0 && keySpecs?.isAllVariantsWithWarranties == false)
         keySpecsViewObjects[WARRANTY] = warrantyKeySpecsViewObj
 
         // postValue delivers the map on the main thread later, so observers may see it after
