@@ -70,8 +70,8 @@ class BuyerReviewsAdapter @Inject constructor(
                 holder.tvReviewDetails.text = item?.comments.orEmpty()
                 // Both the label and the icon hide together when the review is unverified or the
                 // flag is null.
-                holder.tvVerified.visibility = isVerified(item?.isBuyerReviewVerified ?: false)
-                holder.ivVerification.visibility = isVerified(item?.isBuyerReviewVerified ?: false)
+                holder.tvVerified.visibility = verifiedVisibility(item?.isBuyerReviewVerified ?: false)
+                holder.ivVerification.visibility = verifiedVisibility(item?.isBuyerReviewVerified ?: false)
                 holder.cvRootView.setOnClickListener {
                     // The click passes the position given at bind time, which can differ from the
                     // current adapter position after the list changes without a rebind.
@@ -110,7 +110,7 @@ class BuyerReviewsAdapter @Inject constructor(
         return ssb
     }
 
-    private fun isVerified(isVerified: Boolean): Int {
+    private fun verifiedVisibility(isVerified: Boolean): Int {
         return if (isVerified) View.VISIBLE
         else View.GONE
     }

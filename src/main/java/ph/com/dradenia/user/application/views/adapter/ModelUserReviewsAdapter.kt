@@ -51,7 +51,7 @@ class ModelUserReviewsAdapter @Inject constructor(
             holder.tvRating.text = getRating(this@buyerReviews)
             holder.tvModelName.text = getModelWithVariant(this@buyerReviews)
             holder.tvReviewDetails.text = StringBuilder().append("${mContext.getString(R.string.label_purchased_from)} ").append("${this@buyerReviews.dealer?.name ?: ""}").toString()
-            holder.llVerification.visibility = isVerified(this@buyerReviews.isBuyerReviewVerified ?: false)
+            holder.llVerification.visibility = verifiedVisibility(this@buyerReviews.isBuyerReviewVerified ?: false)
             if (this@buyerReviews.comments.isNullOrEmpty()) {
                 holder.tvMessage.visibility = View.GONE
             } else {
@@ -89,7 +89,7 @@ class ModelUserReviewsAdapter @Inject constructor(
         return "${item?.carModel?.nameWithMake} ${item?.carModelVariant?.name}"
     }
 
-    private fun isVerified(isVerified: Boolean): Int {
+    private fun verifiedVisibility(isVerified: Boolean): Int {
         if (isVerified) {
             return View.VISIBLE
         }
