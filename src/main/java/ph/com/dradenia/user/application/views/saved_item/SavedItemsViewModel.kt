@@ -96,10 +96,10 @@ constructor(
             isItemLoading.set(false)
             val savedItemList = result.result
             // A null data list counts as zero items.
-            val hasSavedItems: Int = savedItemList.data?.size ?: 0
+            val itemCount: Int = savedItemList.data?.size ?: 0
 
             savedItems.postValue(savedItemList)
-            this.hasSavedItems.set(hasSavedItems > 0)
+            hasSavedItems.set(itemCount > 0)
         } else if (result is SavedItemListUseCase.Result.Failure) {
             // The result here is a Failure, so this comparison is false and the flag clears.
             isItemLoading.set(SavedItemListUseCase.Result.Loading == result)
