@@ -486,13 +486,11 @@ class ListNewCarsViewModel @Inject constructor(private var carModelUseCase: CarM
     }
 
     private fun <T> convertListStringToListObject(jsonString: String, clazz: Class<Array<T>>): Array<T> {
-        val classString = Gson().fromJson(jsonString, clazz)
-        return classString
+        return Gson().fromJson(jsonString, clazz)
     }
 
     fun <T> convertListObjectToString(json: List<T>): String {
-        val classJson = Gson().toJson(json)
-        return classJson
+        return Gson().toJson(json)
     }
 
     fun getIsLogin(): Boolean {
