@@ -724,7 +724,7 @@ class AgentFragment : BaseFragment(hasLazyLoad = true) {
         // This local copy shadows the field. The "view more" action below navigates with this
         // snapshot, while its analytics read the current field through this@AgentFragment.
         val agentId = agentId ?: 0
-        mAgentViewModel.getSalesAgentReviewByDealerId(agentId)
+        mAgentViewModel.getSalesAgentReviewByAgentId(agentId)
         // This is a second observer on the same agent data, which keeps this section's rating in
         // sync after the section has inflated.
         viewCycleObserver(this, mAgentViewModel.mAgent) {

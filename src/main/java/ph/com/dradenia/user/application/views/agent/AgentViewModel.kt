@@ -118,21 +118,18 @@ class AgentViewModel @Inject constructor(
         }
     }
 
-    /**
-     * Despite the name, the request is keyed by the agent id under AGENT_ID.
-     */
-    fun getSalesAgentReviewByDealerId(agentId: Int) {
+    fun getSalesAgentReviewByAgentId(agentId: Int) {
         val params = HashMap<String, Any>()
         params[AGENT_ID] = agentId
 
         addDisposable(
             getSalesAgentReviewListUseCase.execute(params),
-            { handleGetSalesAgentReviewByDealerId(it) },
-            { onErrorResult(TAG, "getSalesAgentReviewByDealerId", it) }
+            { handleGetSalesAgentReviewByAgentId(it) },
+            { onErrorResult(TAG, "getSalesAgentReviewByAgentId", it) }
         )
     }
 
-    private fun handleGetSalesAgentReviewByDealerId(result: GetSalesAgentReviewListUseCase.Result) {
+    private fun handleGetSalesAgentReviewByAgentId(result: GetSalesAgentReviewListUseCase.Result) {
         isAgentReviewLoading.set(result == GetSalesAgentReviewListUseCase.Result.Loading)
         if (result is GetSalesAgentReviewListUseCase.Result.Success) {
             val allReviews = result.salesAgentReviewList.data
@@ -151,7 +148,7 @@ class AgentViewModel @Inject constructor(
         } else if (result is GetSalesAgentReviewListUseCase.Result.Failure) {
             onErrorResult(
                 TAG,
-                "handleGetSalesAgentReviewByDealerId",
+                "handleGetSalesAgentReviewByAgentId",
                 result.errorData.throwable
             )
         }
