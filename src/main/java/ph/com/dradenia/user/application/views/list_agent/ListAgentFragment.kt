@@ -146,7 +146,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
 
             // The filter bar is shown only when the adapter holds at least one chip, such as the
             // brand just added.
-            showSorting(mSearchFilterItemAdapter.items?.size != 0)
+            showFilterChips(mSearchFilterItemAdapter.items?.size != 0)
         } else {
             mListAgentViewModel.setSearchPlaceHolder(getString(R.string.hint_search_agent))
         }
@@ -183,7 +183,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                 if (placeHolder == getString(R.string.hint_search_agent)) {
                     mSortCarMakeAdapter.resetItems()
                     mSearchFilterItemAdapter.removeBrand()
-                    showSorting(
+                    showFilterChips(
                         mSearchFilterItemAdapter.items?.size != 0
                     )
                 }
@@ -370,7 +370,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                     mTempSelectedFilters = mutableItems?.toList()
                 }
             }
-            showSorting(mTempSelectedFilters?.size != 0)
+            showFilterChips(mTempSelectedFilters?.size != 0)
 
             val mSortItems = mSortItemAdapter.getSelectedItem() ?: arrayListOf()
 
@@ -434,7 +434,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
     fun resetListScrollPosition(isRemoveFilters: Boolean = false) {
         if (isRemoveFilters) {
             mSearchFilterItemAdapter.clearAll()
-            showSorting(false)
+            showFilterChips(false)
         }
         mBinding?.nsvMainScrollView?.smoothScrollTo(0, 0)
         mBinding?.llContainer?.rvContentAgentListView?.layoutManager?.scrollToPosition(0)
@@ -507,10 +507,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
         }
     }
 
-    /**
-     * Despite the name, this toggles the filter chip bar, not the sort row.
-     */
-    private fun showSorting(isShow: Boolean = false) {
+    private fun showFilterChips(isShow: Boolean = false) {
         if (isShow) {
             mBinding?.llFilterLayoutContent?.visibility = View.VISIBLE
         } else {
@@ -636,7 +633,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                     // When no temporary filters remain, the bar is hidden and the adapter is reset
                     // before the chip is removed.
                     if (list.isEmpty()) {
-                        showSorting(false)
+                        showFilterChips(false)
                         mSearchFilterItemAdapter.reset()
                     }
                 }
@@ -652,7 +649,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
                 mListAgentViewModel.clearAgentsItem()
 
                 mTempSelectedFilters = filters?.toList()
-                showSorting(mTempSelectedFilters?.size != 0)
+                showFilterChips(mTempSelectedFilters?.size != 0)
 
                 val popularLocationFilter = filters?.find {
                     it.key == AgentListFilterFragment.POPULAR_LOCATION
@@ -758,7 +755,7 @@ class ListAgentFragment : BaseFragment(isFullScreen = false, preserveBinding = t
         mSearchFilterItemAdapter.clearAll()
         mSortItemAdapter.reset()
         mTempSelectedFilters?.toMutableList()?.clear()
-        showSorting(false)
+        showFilterChips(false)
     }
 
     private fun saveSortAndFilterState() {

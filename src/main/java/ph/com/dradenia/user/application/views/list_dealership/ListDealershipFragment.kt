@@ -134,7 +134,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
             mSearchFilterItemAdapter.addBrandNameItem(mCarMakeName, mCarMakeId)
 
             val hasNoItems = mSearchFilterItemAdapter.items?.size == 0
-            showSorting(!hasNoItems)
+            showFilterChips(!hasNoItems)
         } else {
             val hint = getString(R.string.hint_search_dealer)
             mDealershipViewModel.setSearchPlaceHolder(hint)
@@ -184,7 +184,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
                                     mCarMakeId = 0
 
                                     val hasNoItems = mSearchFilterItemAdapter.items?.size == 0
-                                    showSorting(!hasNoItems)
+                                    showFilterChips(!hasNoItems)
                                 }
 
                             } else {
@@ -281,7 +281,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
             mTempSelectedFilters = mSearchFilterItemAdapter.items?.toList() ?: emptyList()
 
             val isEmpty = mTempSelectedFilters?.size == 0
-            showSorting(!isEmpty)
+            showFilterChips(!isEmpty)
 
             val sortResult = mSortItemAdapter.getSelectedItem() ?: ArrayList()
             val dealershipSize = mListDealershipAdapter.adapterSize
@@ -454,7 +454,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
     /**
      * Shows or hides the chip bar. It is hidden when called with no argument.
      */
-    private fun showSorting(visible: Boolean = false) {
+    private fun showFilterChips(visible: Boolean = false) {
         mBinding?.llFilterLayoutContent?.visibility =
                 if (visible) View.VISIBLE else View.GONE
 
@@ -544,7 +544,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
             // This checks the earlier snapshot, not the adapter's current items, so the bar hides
             // only if that snapshot was already empty.
             if (mTempSelectedFilters?.size == 0) {
-                showSorting(false)
+                showFilterChips(false)
             }
         }
         mSearchFilterItemAdapter.onFilterUpdate = { newCarFilters: Set<NewCarFilterType>? ->
@@ -557,7 +557,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
             mDealershipViewModel.clearDealershipItem()
 
             mTempSelectedFilters = newCarFilters?.toList()
-            showSorting(!(mTempSelectedFilters?.size == 0))
+            showFilterChips(!(mTempSelectedFilters?.size == 0))
 
             val popularLocationResult = newCarFilters?.find { it.key == DealershipFilterFragment.POPULAR_LOCATION }
             val inputLocationResult = newCarFilters?.find { it.key == DealershipFilterFragment.INPUT_LOCATION }
@@ -709,7 +709,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
         // Replaced only when the snapshot exists, so a null snapshot stays null.
         mTempSelectedFilters?.let { mTempSelectedFilters = emptyList() }
         val hasFilters = false
-        showSorting(hasFilters)
+        showFilterChips(hasFilters)
         mListDealershipAdapter.clearAll()
     }
 
@@ -746,7 +746,7 @@ class ListDealershipFragment :BaseFragment(false, preserveBinding = true) ,
     fun resetListScrollPosition(isRemoveFilters:Boolean = false) {
         if(isRemoveFilters){
             mSearchFilterItemAdapter.clearAll()
-            showSorting(false)
+            showFilterChips(false)
         }
 
         // Both the outer scroll view and the list are reset, because the list sits inside the

@@ -46,10 +46,10 @@ internal class CarFilterResultListener(
                             )
 
                         // Copies the adapter items into a new list; a null list becomes empty,
-                        // which hides sorting.
+                        // which hides the filter chips.
                         outer.mTempSelectedFilters = outer.mSearchFilterItemAdapter.items?.toList()
                             ?: listOf<NewCarFilterType>()
-                        outer.showSorting(!outer.mTempSelectedFilters.isNullOrEmpty())
+                        outer.showFilterChips(!outer.mTempSelectedFilters.isNullOrEmpty())
                     }
                 }
 
@@ -113,7 +113,7 @@ internal class CarFilterResultListener(
 
                         outer.mTempSelectedFilters = outer.mSearchFilterItemAdapter.items?.toList()
                             ?: listOf<NewCarFilterType>()
-                        outer.showSorting(!outer.mTempSelectedFilters.isNullOrEmpty())
+                        outer.showFilterChips(!outer.mTempSelectedFilters.isNullOrEmpty())
                     }
                 }
                 // Fetches the first page with only the model id set; the other filter arguments

@@ -210,7 +210,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         selectedInputLocation = null
         selectedPromoType = null
         selectedCarMake = null
-        showSorting(false)
+        showFilterChips(false)
     }
 
     internal fun resetListScrollPosition() {
@@ -289,7 +289,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
                         mCarMakeId = 0
                         mCarModelId = 0
 
-                        showSorting(mSearchFilterItemAdapter.items?.isEmpty() != true)
+                        showFilterChips(mSearchFilterItemAdapter.items?.isEmpty() != true)
                     }
 
                     initListPromo()
@@ -344,9 +344,9 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             mSearchFilterItemAdapter.setData(carBody, popularLocation, carModel, inputLocation, promoType)
 
             // The adapter's chips become the saved selection. A null list is stored as empty, and
-            // an empty list hides the sort and filter row.
+            // an empty list hides the filter chips.
             mTempSelectedFilters = mSearchFilterItemAdapter.items?.toList() ?: emptyList()
-            showSorting(mTempSelectedFilters?.isEmpty() != true)
+            showFilterChips(mTempSelectedFilters?.isEmpty() != true)
 
             mSortItemAdapter.getSingleItem()
             val sort = getPromoSorting(mSortItem)
@@ -742,7 +742,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
             val items = mSearchFilterItemAdapter.items
 
             mTempSelectedFilters = items?.toList()
-            showSorting(mTempSelectedFilters?.isEmpty() != true)
+            showFilterChips(mTempSelectedFilters?.isEmpty() != true)
 
             mSearchPromoAdapter.clearAll()
 
@@ -826,7 +826,7 @@ class SearchPromoFragment : BaseFragment(false, false, true), ISearchSortNewCars
         return mSortString
     }
 
-    internal fun showSorting(show: Boolean = false) {
+    internal fun showFilterChips(show: Boolean = false) {
         mBinding?.llFilterLayoutContent?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
