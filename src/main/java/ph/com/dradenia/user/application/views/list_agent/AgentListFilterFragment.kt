@@ -214,7 +214,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
             // writes the chosen name back without starting a new search.
             enableDisableInputField(true)
             setSelectedItem(data ?: "")
-            isLocationSelected(true, data ?: "")
+            showSelectedLocation(true, data ?: "")
         }
     }
 
@@ -298,7 +298,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
             // The initial selection comes from the restored isSelected flags, so the
             // selected-location label shows before any tap.
             val allItemsCount = mCapsuleFilterAdapter?.getSelectedItem()?.size ?: 0
-            isLocationSelected(allItemsCount > 0, mCapsuleFilterAdapter?.getSingleSelectedItem()?.name ?: "")
+            showSelectedLocation(allItemsCount > 0, mCapsuleFilterAdapter?.getSingleSelectedItem()?.name ?: "")
 
             mCapsuleFilterAdapter?.onItemClickListener = {
                 val selectedCount = mCapsuleFilterAdapter?.getSelectedItem()?.size ?: 0
@@ -306,7 +306,7 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
                 // Choosing a popular location disables free-text entry, and clearing that choice
                 // enables it again.
                 enableDisableInputField(!locationSelected)
-                isLocationSelected(locationSelected, mCapsuleFilterAdapter?.getSingleSelectedItem()?.name ?: "")
+                showSelectedLocation(locationSelected, mCapsuleFilterAdapter?.getSingleSelectedItem()?.name ?: "")
                 mAgentListViewModel.dismissLoading()
                 mAgentListViewModel.disposeCompositeDisposable()
                 mOnLocationItemClicked = true
@@ -433,8 +433,8 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
         } ?: emptyList()
     }
 
-    private fun isLocationSelected(condition: Boolean, name: String) {
-        if (condition) {
+    private fun showSelectedLocation(isSelected: Boolean, name: String) {
+        if (isSelected) {
             mBinding?.llInputLocation?.tvSelectedLocation?.text = name
             mBinding?.llInputLocation?.tvSelectedLocation?.visibility = View.VISIBLE
         }
