@@ -68,9 +68,9 @@ abstract class BaseWithGridViewMoreAdapter<T>(
 
 
     /**
-     * Despite the name, this sets the label text after the count, not the count itself.
+     * Sets the label text shown after the count.
      */
-    fun setTotalCount(title: String) {
+    fun setViewMoreName(title: String) {
         mViewMoreName = title
     }
 
