@@ -74,10 +74,7 @@ object GlideHelper {
         }
     }
 
-    /**
-     * Despite the name, this crops to fill the view rather than fitting it.
-     */
-    fun <T> loadPhotoFitCenter(c: Context?, loadable: T, image: ImageView){
+    fun <T> loadPhotoCenterCropCached(c: Context?, loadable: T, image: ImageView){
         if (c != null) {
             Glide.with(c)
                     .load(loadable)

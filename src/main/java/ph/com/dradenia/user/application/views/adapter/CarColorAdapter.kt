@@ -43,7 +43,7 @@ class CarColorAdapter @Inject constructor(private val mContext: Context) : Recyc
         // elementAt walks the set on each bind, so row order follows the set's iteration order.
         val car = mItems?.elementAt(holder.adapterPosition)
 
-        GlideHelper.loadPhotoFitCenter(mContext, car?.photo?.gallery, holder.ivCarModel)
+        GlideHelper.loadPhotoCenterCropCached(mContext, car?.photo?.gallery, holder.ivCarModel)
         // The colour value must be a string that Color.parseColor accepts, such as "#FF0000"; any
         // other value, or null, throws here.
         GlideHelper.loadSmallRoundedPhoto(mContext, Color.parseColor(car?.colorValue), holder.ivColor)

@@ -126,7 +126,7 @@ class ExpertReviewFragment : BaseFragment(false, true) {
             review.run {
                 setRatings(this)
                 mBinding?.llHeaderDetails?.primaryPhoto?.let { imageView ->
-                    GlideHelper.loadPhotoFitCenter(requireContext(), this.primaryPhoto?.header, imageView)
+                    GlideHelper.loadPhotoCenterCropCached(requireContext(), this.primaryPhoto?.header, imageView)
                 }
                 // Pros, cons and the rating breakdown are filled in only when introText is
                 // non-empty. Their views stay hidden otherwise, since visibleView is the only
