@@ -8,15 +8,14 @@ import kotlin.jvm.functions.Function0
 
 // Supplies the fragment's argument bundle to navArgs.
 class AgentFragmentNavArgsLambda(
-    private val thisNavArgs: Fragment
+    private val fragment: Fragment
 ) : Function0<Bundle> {
     /**
      * Throws rather than returning an empty bundle, so a fragment opened without arguments fails
      * at the first navArgs read instead of silently using defaults.
      */
     override fun invoke(): Bundle {
-        val result = thisNavArgs.arguments
-        return result
-            ?: throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+        return fragment.arguments
+            ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 }

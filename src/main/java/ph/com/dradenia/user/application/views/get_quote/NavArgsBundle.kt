@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment
  * Supplies the fragment's arguments bundle for navigation args,
  * failing if the fragment has no arguments set.
  */
-class NavArgsBundle(private val thisNavArgs: Fragment) : () -> Bundle {
+class NavArgsBundle(private val fragment: Fragment) : () -> Bundle {
     /**
      * Evaluated on each call, so arguments set after construction are seen; missing arguments
      * throw IllegalStateException.
      */
     override fun invoke(): Bundle =
-        thisNavArgs.arguments
-            ?: throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+        fragment.arguments
+            ?: throw IllegalStateException("Fragment $fragment has null arguments")
 }
