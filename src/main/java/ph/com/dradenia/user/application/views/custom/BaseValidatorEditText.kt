@@ -66,32 +66,28 @@ abstract class BaseValidatorEditText : TextInputEditText {
 
   }
 
-  /**
-   * The numeric indexes must match the attribute positions in R.styleable.CustomEditTextAttrbutes;
-   * reordering that styleable changes which attribute each index reads.
-   */
   private fun initialize(context: Context, attrs: AttributeSet?) {
     val attributes: TypedArray =
         context.obtainStyledAttributes(attrs, R.styleable.CustomEditTextAttrbutes)
 
-    textInputName = (attributes.getString(2) as String?).toString()
+    textInputName = (attributes.getString(R.styleable.CustomEditTextAttrbutes_textInputName) as String?).toString()
     mTextInputName = textInputName
     textInputLayoutId =
-        attributes.getResourceId(1, -1)
+        attributes.getResourceId(R.styleable.CustomEditTextAttrbutes_textInputLayout, -1)
     // Each boolean uses its field's current value, false, as the default when the attribute is
     // absent.
     isRequired =
-        attributes.getBoolean(0, isRequired)
+        attributes.getBoolean(R.styleable.CustomEditTextAttrbutes_isRequired, isRequired)
     validateEmail =
-        attributes.getBoolean(4, validateEmail)
+        attributes.getBoolean(R.styleable.CustomEditTextAttrbutes_validateEmail, validateEmail)
     validatePhoneNumber =
-        attributes.getBoolean(6, validatePhoneNumber)
+        attributes.getBoolean(R.styleable.CustomEditTextAttrbutes_validatePhoneNumber, validatePhoneNumber)
     validateBirthday =
-        attributes.getBoolean(3, validateBirthday)
+        attributes.getBoolean(R.styleable.CustomEditTextAttrbutes_validateBirthday, validateBirthday)
     validateUserName =
-        attributes.getBoolean(7, validateUserName)
+        attributes.getBoolean(R.styleable.CustomEditTextAttrbutes_validateUserName, validateUserName)
     validatePassword =
-        attributes.getBoolean(5, validatePassword)
+        attributes.getBoolean(R.styleable.CustomEditTextAttrbutes_validatePassword, validatePassword)
     // Recycled before the enable calls, which only use fields already copied out of the array.
     attributes.recycle()
     // Wrapping order is password, email, required, phone, so the required check ends outermost.

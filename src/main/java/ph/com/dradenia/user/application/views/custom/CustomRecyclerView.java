@@ -39,9 +39,8 @@ public class CustomRecyclerView extends RecyclerView {
 
     private void initialize(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView);
-        // Index 0 of the MaxHeightScrollView styleable; if the attribute is absent, the current
-        // value (0) is kept.
-        mMaxHeight = a.getLayoutDimension(0, mMaxHeight);
+        // If the attribute is absent, the current value (0) is kept.
+        mMaxHeight = a.getLayoutDimension(R.styleable.MaxHeightScrollView_maxHeight, mMaxHeight);
         a.recycle();
     }
 

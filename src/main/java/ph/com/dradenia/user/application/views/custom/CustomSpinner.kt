@@ -34,9 +34,8 @@ class CustomSpinner : AppCompatSpinner {
 
     private fun initialize(context: Context, attrs: AttributeSet?) {
         context.obtainStyledAttributes(attrs, R.styleable.CustomSpinnerAttrbutes).apply {
-            // index 1: required flag, index 0: default string
-            isRequired = getBoolean(1, isRequired)
-            defaultValue = "${getString(0)}"
+            isRequired = getBoolean(R.styleable.CustomSpinnerAttrbutes_isRequired, isRequired)
+            defaultValue = "${getString(R.styleable.CustomSpinnerAttrbutes_defaultValue)}"
         }
     }
 

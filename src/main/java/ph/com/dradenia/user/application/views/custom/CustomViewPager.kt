@@ -37,8 +37,7 @@ class CustomViewPager : ViewPager {
 
     private fun initialize(context: Context, attrs: AttributeSet?) {
         context.obtainStyledAttributes(attrs, R.styleable.CustomViewPager).apply {
-            // index 0: swipe enabled flag
-            this@CustomViewPager.isEnable = getBoolean(0, this@CustomViewPager.isEnable)
+            this@CustomViewPager.isEnable = getBoolean(R.styleable.CustomViewPager_swipeEnabled, this@CustomViewPager.isEnable)
         }
     }
 
