@@ -134,14 +134,13 @@ class ChangeProfilePictureDialog : BottomSheetDialogFragment(), Camerable{
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 1: camera permission request, 5: storage permission request, 7: media images request
         when(requestCode) {
-            1 -> {
+            MediaHelper.REQUEST_IMAGE_CAPTURE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     MediaHelper.openCamera(camerable, requireContext())
                 }
             }
-            5, MediaHelper.REQUEST_MEDIA_IMAGES -> {
+            MediaHelper.REQUEST_READ_WRITE_EXTERNAL_STORAGE, MediaHelper.REQUEST_MEDIA_IMAGES -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     MediaHelper.openGallery(camerable)
                 }
@@ -154,11 +153,10 @@ class ChangeProfilePictureDialog : BottomSheetDialogFragment(), Camerable{
      * not shown for them.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 1: camera capture, 2: gallery pick
-        if (1 == requestCode && RESULT_OK == resultCode) {
+        if (MediaHelper.REQUEST_IMAGE_CAPTURE == requestCode && RESULT_OK == resultCode) {
             handleResultFromCamera()
         }
-        if (2 == requestCode && RESULT_OK == resultCode) {
+        if (MediaHelper.PICK_IMAGE == requestCode && RESULT_OK == resultCode) {
             handleResultFromGallery(data)
         }
     }

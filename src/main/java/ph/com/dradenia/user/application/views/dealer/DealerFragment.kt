@@ -758,14 +758,10 @@ class DealerFragment : BaseFragment(false, true, false) {
     mBinding?.dealerDetails?.rvOfficeHours?.adapter = mDealerScheduleAdapter
   }
 
-  /**
-   * Request code 6 is the phone call permission request.
-   */
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     when (requestCode) {
-      // phone call permission request
-      6 -> {
+      MediaHelper.REQUEST_PHONE_CALL -> {
         // An empty grantResults array means the request was cancelled, so nothing is dialled.
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           val intent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", contactNumber, null))

@@ -463,17 +463,16 @@ class GiftRequestVehicleDetailsFragment : BaseFragment(false, false, true), Came
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The request codes 1 and 5 are assumed to match the ones MediaHelper uses when it asks
-        // for permissions. Only the first grant result is checked.
+        // Only the first grant result is checked.
         when (requestCode) {
             // camera permission
-            1 -> if (grantResults.isNotEmpty() && grantResults[0] ==
+            MediaHelper.REQUEST_IMAGE_CAPTURE -> if (grantResults.isNotEmpty() && grantResults[0] ==
                 PackageManager.PERMISSION_GRANTED
             ) {
                 MediaHelper.openCamera(camerable, requireContext())
             }
             // gallery permission
-            5 -> if (grantResults.isNotEmpty() && grantResults[0] ==
+            MediaHelper.REQUEST_READ_WRITE_EXTERNAL_STORAGE -> if (grantResults.isNotEmpty() && grantResults[0] ==
                 PackageManager.PERMISSION_GRANTED
             ) {
                 MediaHelper.openGallery(camerable)
@@ -485,11 +484,10 @@ class GiftRequestVehicleDetailsFragment : BaseFragment(false, false, true), Came
      * Cancelled or failed results fall through without any message.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 1: camera capture, 2: gallery pick
-        if (1 == requestCode && Activity.RESULT_OK == resultCode) {
+        if (MediaHelper.REQUEST_IMAGE_CAPTURE == requestCode && Activity.RESULT_OK == resultCode) {
             handleResultFromCamera()
         }
-        if (2 == requestCode && Activity.RESULT_OK == resultCode) {
+        if (MediaHelper.PICK_IMAGE == requestCode && Activity.RESULT_OK == resultCode) {
             handleResultFromGallery(data)
         }
     }
