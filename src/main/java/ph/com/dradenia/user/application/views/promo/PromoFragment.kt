@@ -485,7 +485,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                     variantId = carVariantId,
                     carMakeId = carMakeId,
                     makeDealId = dealId,
-                    origin = 4,
+                    origin = ORIGIN_DEAL_FRAGMENT,
                     contextTitle = promoName,
                     formContextName = leadOwnerName,
                     contextPhoto = promoImage
@@ -500,7 +500,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                         variantId = carVariantId,
                         carMakeId = carMakeId,
                         makeDealId = dealId,
-                        origin = 4,
+                        origin = ORIGIN_DEAL_FRAGMENT,
                         contextTitle = promoName,
                         formContextName = leadOwnerName,
                         contextPhoto = promoImage
@@ -510,7 +510,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                 findNavController().navigate(
                     PromoFragmentDirections.actionVariantsFragmentToVerifiedEmail(
                         code,
-                        origin = 4,
+                        origin = ORIGIN_DEAL_FRAGMENT,
                         carId = carModelId,
                         variantId = carVariantId,
                         carMakeId = carMakeId,
@@ -528,7 +528,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                         carMakeId = carMakeId,
                         variantId = carVariantId,
                         dealId = dealId,
-                        origin = 4,
+                        origin = ORIGIN_DEAL_FRAGMENT,
                         contextTitle = promoName,
                         formContextName = leadOwnerName,
                         contextPhoto = promoImage
@@ -538,7 +538,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                         carMakeId = carMakeId,
                         variantId = carVariantId,
                         dealId = dealId,
-                        origin = 4,
+                        origin = ORIGIN_DEAL_FRAGMENT,
                         contextTitle = promoName,
                         formContextName = leadOwnerName,
                         contextPhoto = promoImage
@@ -548,7 +548,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                         carMakeId = carMakeId,
                         variantId = carVariantId,
                         dealId = dealId,
-                        origin = 4,
+                        origin = ORIGIN_DEAL_FRAGMENT,
                         contextTitle = promoName,
                         formContextName = leadOwnerName,
                         contextPhoto = promoImage
@@ -937,7 +937,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                 findNavController().navigate(
                     PromoFragmentDirections.actionPromoFragmentToLoginFragment(
                         LOGIN_TO_LEAD,
-                        origin = 4,
+                        origin = ORIGIN_DEAL_FRAGMENT,
                         carModelId = carModelId,
                         carMakeId = carMakeId,
                         variantId = carVariantId,
@@ -954,7 +954,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                     findNavController().navigate(
                         PromoFragmentDirections.actionPromoFragmentToSaveEmail(
                             LOGIN_TO_LEAD,
-                            origin = 4,
+                            origin = ORIGIN_DEAL_FRAGMENT,
                             carId = carModelId,
                             carMakeId = carMakeId,
                             variantId = carVariantId,
@@ -968,7 +968,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                 } else if (!mPromoViewModel.isEmailVerified()) {
                     findNavController().navigate(
                         PromoFragmentDirections.actionVariantsFragmentToVerifiedEmail(
-                            LOGIN_TO_LEAD, origin = 4,
+                            LOGIN_TO_LEAD, origin = ORIGIN_DEAL_FRAGMENT,
                             carId = carModelId,
                             carMakeId = carMakeId,
                             variantId = carVariantId,
@@ -983,7 +983,7 @@ class PromoFragment : BaseFragment(hasLazyLoad = true) {
                 } else {
                     findNavController().navigate(
                         PromoFragmentDirections.actionPromoFragmentToInquiryFragment(
-                            origin = 4,
+                            origin = ORIGIN_DEAL_FRAGMENT,
                             carModelId = carModelId,
                             carMakeId = carMakeId,
                             variantId = carVariantId,
