@@ -522,7 +522,7 @@ class SearchAgentFragment : BaseFragment() {
                         carMakeId = carMakeId,
                         dealerId = position,
                         agentId = topAgent?.id ?: 0,
-                        origin = 6,
+                        origin = RefTypeEnum.ORIGIN_AGENT_FRAGMENT.type,
                         formContextName = agentDesi,
                         contextTitle = agentName,
                         contextPhoto = topAgent?.photo?.original ?: "")
