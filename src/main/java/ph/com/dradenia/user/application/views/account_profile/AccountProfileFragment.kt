@@ -21,6 +21,7 @@ import ph.com.dradenia.user.application.views.account_profile_dialog.ChangeProfi
 import ph.com.dradenia.user.application.views.base.BaseFragment
 import ph.com.dradenia.user.application.views.get_quote.GetQuoteFragment
 import ph.com.dradenia.user.application.views.inquiries.InquiryFragment
+import ph.com.dradenia.user.application.views.login.LoginFragment
 import ph.com.dradenia.user.application.views.test_drive.TestDriveFragment
 import ph.com.dradenia.user.databinding.FragmentAccountProfileBinding
 import ph.com.dradenia.user.domain.model.DradeniaAccount
@@ -188,11 +189,11 @@ class AccountProfileFragment : BaseFragment(), IProfilePhotoContract {
             findNavController().navigate(direction)
         }
         mBinding?.clEmail?.setOnClickListener {
-            // Only when this screen was opened from a lead form (7, 3 or 8, the same values
+            // Only when this screen was opened from a lead form (the same codes
             // updateLeadFormUserInfoField checks) is the full form context forwarded to the email
             // editor, so that form can be returned to afterwards; other origins pass only the
             // field code 2.
-            val direction = if (navigateId == 7 || navigateId == 3 || navigateId == 8) AccountProfileFragmentDirections
+            val direction = if (navigateId == LoginFragment.LOGIN_TO_GET_QUOTE || navigateId == LoginFragment.LOGIN_TO_RESERVE || navigateId == LoginFragment.LOGIN_TO_TEST_DRIVE) AccountProfileFragmentDirections
                 .actionToAccountProfileFragment(
                     2,
                     mFromEdit ?: false,
@@ -258,11 +259,11 @@ class AccountProfileFragment : BaseFragment(), IProfilePhotoContract {
      * other navigateId, or a null subject, sends nothing.
      */
     private fun updateLeadFormUserInfoField() {
-        if (navigateId == 7) {
+        if (navigateId == LoginFragment.LOGIN_TO_GET_QUOTE) {
             GetQuoteFragment.updateUserField?.onNext(true)
-        } else if (navigateId == 3) {
+        } else if (navigateId == LoginFragment.LOGIN_TO_RESERVE) {
             InquiryFragment.updateInquiryUserField?.onNext(true)
-        } else if (navigateId == 8) {
+        } else if (navigateId == LoginFragment.LOGIN_TO_TEST_DRIVE) {
             TestDriveFragment.updateTestDriveUserField?.onNext(true)
         }
     }

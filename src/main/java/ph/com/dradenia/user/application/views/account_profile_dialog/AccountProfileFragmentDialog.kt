@@ -36,6 +36,7 @@ import ph.com.dradenia.user.application.util.Util
 import ph.com.dradenia.user.application.views.adapter.SearchSuggestionAdapter
 import ph.com.dradenia.user.application.views.base.BaseFragment
 import ph.com.dradenia.user.application.views.custom.DateRangeValidator
+import ph.com.dradenia.user.application.views.login.LoginFragment
 import ph.com.dradenia.user.databinding.BottomDialogEditNameBinding
 import ph.com.dradenia.user.domain.model.DradeniaAccount
 
@@ -394,16 +395,16 @@ class AccountProfileFragmentDialog : BaseFragment() {
             // running is what gets forwarded.
             val email = mBinding?.changeEmail?.etEmailAddress?.text.toString()
             lateinit var action : NavDirections
-            // Origins 3, 7 and 8 carry the caller's car and context arguments through email
-            // validation. Every other origin uses the fixed arguments with 14 as the origin.
-            action = if (navigateId == 3 || navigateId == 7 || navigateId == 8 ){
+            // The lead forms carry the caller's car and context arguments through email
+            // validation. Every other origin uses the fixed arguments.
+            action = if (navigateId == LoginFragment.LOGIN_TO_RESERVE || navigateId == LoginFragment.LOGIN_TO_GET_QUOTE || navigateId == LoginFragment.LOGIN_TO_TEST_DRIVE ){
                 AccountProfileFragmentDialogDirections.actionToValidationEmailWithInclusive(
                     navigateId ?:0,mFromEdit ?: false, mOrigin, carId ?: 0,
                     variantId ?: 0, carMakeId ?: 0, makeDealId ?: 0, fromSettings = 1,
                     isFromLogin = false, isPreSaveItem = false,tempPosition = 0,agentId ?: 0,
                     dealerId ?: 0, mFormContextName?:"",mContextTitle?:"",mContextPhoto?:"",0, newEmailAddress = email)
             }else {
-                AccountProfileFragmentDialogDirections.actionToValidationEmail(14,false,0,0,0,0,
+                AccountProfileFragmentDialogDirections.actionToValidationEmail(LoginFragment.LOGIN_FROM_EDIT_PROFILE,false,0,0,0,0,
                     0,1, isFromLogin = false, isPreSaveItem = false,0,0, 0, "", "", "", 0,email)
             }
             dismissProgressDialog()
@@ -479,7 +480,7 @@ class AccountProfileFragmentDialog : BaseFragment() {
                 if(isSameEmail){
                     if(!isEmailVerified){
                         findNavController().navigate(
-                            AccountProfileFragmentDialogDirections.actionToValidationEmail(14,false,0,0,0,0,
+                            AccountProfileFragmentDialogDirections.actionToValidationEmail(LoginFragment.LOGIN_FROM_EDIT_PROFILE,false,0,0,0,0,
                                 0,1, isFromLogin = false, isPreSaveItem = false,0,0, 0, "", "", "", 0,""))
                     } else{
                         // An unchanged, verified email only disables the button. No request is

@@ -14,6 +14,7 @@ import javax.inject.Inject
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.views.base.BaseFragment
+import ph.com.dradenia.user.application.views.login.LoginFragment
 import ph.com.dradenia.user.databinding.DialogChangeEmailBinding
 
 /**
@@ -86,10 +87,9 @@ class EmailChangeDialog : BaseFragment() {
             // binding is gone.
             val emailAddress: String = mBinding?.etEmailAddress?.text?.toString() ?: ""
 
-            // Compared against the literal 1, the same value as NAVIGATION_FROM_SETTINGS.
-            if(args.fromSettings == 1) {
-                // From settings, the source value 14 replaces the incoming "from" value.
-                val action = EmailChangeDialogDirections.backToVerification(14,
+            if(args.fromSettings == NAVIGATION_FROM_SETTINGS) {
+                // From settings, LOGIN_FROM_EDIT_PROFILE replaces the incoming "from" value.
+                val action = EmailChangeDialogDirections.backToVerification(LoginFragment.LOGIN_FROM_EDIT_PROFILE,
                     fromEdit = true,
                     newEmailAddress = emailAddress)
 

@@ -27,6 +27,7 @@ import javax.inject.Inject
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.views.base.BaseFragment
+import ph.com.dradenia.user.application.views.login.LoginFragment
 import ph.com.dradenia.user.databinding.FragmentEmailVerificationBinding
 
 class EmailVerificationFragment : BaseFragment() {
@@ -206,11 +207,11 @@ class EmailVerificationFragment : BaseFragment() {
     private fun validateBackPress(callback : OnBackPressedCallback? = null) {
         countDownTimer.cancel()
         when (navigateId) {
-            7, 3, 8 -> {
+            LoginFragment.LOGIN_TO_GET_QUOTE, LoginFragment.LOGIN_TO_RESERVE, LoginFragment.LOGIN_TO_TEST_DRIVE -> {
                 callback?.isEnabled = false
                 requireActivity().onBackPressed()
             }
-            16 -> {
+            LoginFragment.LOGIN_FROM_GIFT_REQUEST -> {
                 callback?.isEnabled = false
                 requireActivity().onBackPressed()
             }

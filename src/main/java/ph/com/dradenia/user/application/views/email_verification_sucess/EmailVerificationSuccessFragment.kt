@@ -16,6 +16,7 @@ import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.GiftRequestBackNavOriginEnum
 import ph.com.dradenia.user.application.views.base.BaseFragment
+import ph.com.dradenia.user.application.views.login.LoginFragment
 import ph.com.dradenia.user.databinding.FragmentEmailVerificationSuccessBinding
 
 class EmailVerificationSuccessFragment : BaseFragment() {
@@ -324,9 +325,7 @@ class EmailVerificationSuccessFragment : BaseFragment() {
                 findNavController().navigate(action)
             }
 
-            // The cases 15, 14 and 16 use bare numbers rather than companion constants, so a
-            // caller must pass exactly these values in "from" to reach them.
-            15 -> {
+            LoginFragment.LOGIN_TO_SEARCH_PROMO -> {
                 val action =
                     EmailVerificationSuccessFragmentDirections.actionEmailVerificationToSearchPromo(
                         carMakeId = carMakeId ?: 0,
@@ -337,12 +336,12 @@ class EmailVerificationSuccessFragment : BaseFragment() {
                 findNavController().navigate(action)
             }
 
-            14 -> {
+            LoginFragment.LOGIN_FROM_EDIT_PROFILE -> {
                 // This case leaves through the activity's back handling instead of a navigation
                 // action, so no arguments are forwarded.
                 requireActivity().onBackPressed()
             }
-            16 -> {
+            LoginFragment.LOGIN_FROM_GIFT_REQUEST -> {
                 val action =
                     EmailVerificationSuccessFragmentDirections.actionEmailVerificationToGiftRequest(
                         origin = mOrigin,
