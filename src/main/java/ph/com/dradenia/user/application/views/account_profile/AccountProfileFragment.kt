@@ -17,6 +17,7 @@ import javax.inject.Inject
 import ph.com.dradenia.user.R
 import ph.com.dradenia.user.application.common.BaseViewModel
 import ph.com.dradenia.user.application.util.GlideHelper
+import ph.com.dradenia.user.application.views.account_profile_dialog.AccountProfileFragmentDialog
 import ph.com.dradenia.user.application.views.account_profile_dialog.ChangeProfilePictureDialog
 import ph.com.dradenia.user.application.views.base.BaseFragment
 import ph.com.dradenia.user.application.views.get_quote.GetQuoteFragment
@@ -185,17 +186,17 @@ class AccountProfileFragment : BaseFragment(), IProfilePhotoContract {
         // edited.
         mBinding?.clFullName?.setOnClickListener {
             val direction =
-                AccountProfileFragmentDirections.actionToAccountProfileFragment(1)
+                AccountProfileFragmentDirections.actionToAccountProfileFragment(AccountProfileFragmentDialog.NAME)
             findNavController().navigate(direction)
         }
         mBinding?.clEmail?.setOnClickListener {
             // Only when this screen was opened from a lead form (the same codes
             // updateLeadFormUserInfoField checks) is the full form context forwarded to the email
             // editor, so that form can be returned to afterwards; other origins pass only the
-            // field code 2.
+            // field code.
             val direction = if (navigateId == LoginFragment.LOGIN_TO_GET_QUOTE || navigateId == LoginFragment.LOGIN_TO_RESERVE || navigateId == LoginFragment.LOGIN_TO_TEST_DRIVE) AccountProfileFragmentDirections
                 .actionToAccountProfileFragment(
-                    2,
+                    AccountProfileFragmentDialog.EMAIL,
                     mFromEdit ?: false,
                     navigateId ?: 0,
                     mOrigin,
@@ -212,37 +213,37 @@ class AccountProfileFragment : BaseFragment(), IProfilePhotoContract {
                     mContextPhoto ?: ""
                 ) else
                 AccountProfileFragmentDirections
-                    .actionToAccountProfileFragment(2)
+                    .actionToAccountProfileFragment(AccountProfileFragmentDialog.EMAIL)
             findNavController().navigate(direction)
         }
         mBinding?.clPhone?.setOnClickListener {
             val direction =
-                AccountProfileFragmentDirections.actionToAccountProfileFragment(3)
+                AccountProfileFragmentDirections.actionToAccountProfileFragment(AccountProfileFragmentDialog.PHONE)
             findNavController().navigate(direction)
         }
         mBinding?.clBirthDay?.setOnClickListener {
             val direction =
-                AccountProfileFragmentDirections.actionToAccountProfileFragment(5)
+                AccountProfileFragmentDirections.actionToAccountProfileFragment(AccountProfileFragmentDialog.BIRTH_DAY)
             findNavController().navigate(direction)
         }
         mBinding?.clGender?.setOnClickListener {
             val direction =
-                AccountProfileFragmentDirections.actionToAccountProfileFragment(4)
+                AccountProfileFragmentDirections.actionToAccountProfileFragment(AccountProfileFragmentDialog.GENDER)
             findNavController().navigate(direction)
         }
         mBinding?.clPreApprove?.setOnClickListener {
             val direction =
-                AccountProfileFragmentDirections.actionToAccountProfileFragment(8)
+                AccountProfileFragmentDirections.actionToAccountProfileFragment(AccountProfileFragmentDialog.LOAN)
             findNavController().navigate(direction)
         }
         mBinding?.clCity?.setOnClickListener {
             val direction =
-                AccountProfileFragmentDirections.actionToAccountProfileFragment(7)
+                AccountProfileFragmentDirections.actionToAccountProfileFragment(AccountProfileFragmentDialog.CITY)
             findNavController().navigate(direction)
         }
         mBinding?.clOFW?.setOnClickListener {
             val direction =
-                AccountProfileFragmentDirections.actionToAccountProfileFragment(6)
+                AccountProfileFragmentDirections.actionToAccountProfileFragment(AccountProfileFragmentDialog.OFW)
             findNavController().navigate(direction)
         }
 

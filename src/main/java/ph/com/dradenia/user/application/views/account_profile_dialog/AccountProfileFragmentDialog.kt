@@ -326,41 +326,41 @@ class AccountProfileFragmentDialog : BaseFragment() {
         mBinding?.ivBtnClose?.setOnClickListener {
             requireActivity().onBackPressed()
         }
-        // The values match the companion constants NAME..LOAN. Only cases 1 to 3 call removeFields
-        // before showing their section. Any other value shows no section.
+        // Only NAME, EMAIL and PHONE call removeFields before showing their section. Any other value
+        // shows no section.
         when(toShow){
-            1 -> {
+            NAME -> {
                 removeFields()
                 mBinding?.changeName?.llName?.visibility = View.VISIBLE
                 changeNameListener()
             }
-            2 -> {
+            EMAIL -> {
                 removeFields()
                 mBinding?.changeEmail?.llEmail?.visibility = View.VISIBLE
                 changeEmailListener()
             }
-            3 -> {
+            PHONE -> {
                 removeFields()
                 mBinding?.changePhone?.llPhone?.visibility = View.VISIBLE
                 changePhoneListener()
             }
-            4 -> {
+            GENDER -> {
                 mBinding?.changeGender?.llGender?.visibility = View.VISIBLE
                 changeGenderListener()
             }
-            5 -> {
+            BIRTH_DAY -> {
                 mBinding?.changeBirthDay?.llBirthDay?.visibility = View.VISIBLE
                 changeBirthDayListener()
             }
-            6 -> {
+            OFW -> {
                 mBinding?.changeOfw?.llOfw?.visibility = View.VISIBLE
                 changeIsOFWListener()
             }
-            7 -> {
+            CITY -> {
                 mBinding?.changeCity?.llCity?.visibility = View.VISIBLE
                 changeProfileCity()
             }
-            8 -> {
+            LOAN -> {
                 mBinding?.changeLoan?.llLoan?.visibility = View.VISIBLE
                 changePreApproveLoan()
             }
