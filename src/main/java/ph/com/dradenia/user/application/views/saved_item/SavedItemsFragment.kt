@@ -144,10 +144,9 @@ class SavedItemsFragment : BaseFragment(false,false, true) {
             if (mSavedItemsAdapter.isLoading){
                 mSavedItemsAdapter.showLoading(false)
             }
-            // Type 1 and 2 match CONTEXT_MODEL and CONTEXT_VARIANTS; any other type does nothing
-            // on click.
+            // Any other type does nothing on click.
             when (type) {
-                1 -> {
+                CONTEXT_MODEL -> {
                     val eventData = Bundle()
                     eventData.putString("page_url","saved_items_page")
                     eventData.putString("event_category","saved_items_page")
@@ -156,7 +155,7 @@ class SavedItemsFragment : BaseFragment(false,false, true) {
                     action.let { safeNavigation(it) }
                 }
 
-                2 -> {
+                CONTEXT_VARIANTS -> {
                     val eventData = Bundle()
                     eventData.putString("page_url","saved_items_page")
                     eventData.putString("event_category","saved_items_page")
