@@ -250,9 +250,8 @@ class SearchPromoViewModel @Inject constructor(
         // A zero accountId means no account, so the filter keys are left out and the request goes
         // with an empty map.
         if (accountId != 0L) {
-            // Context type 4 matches CONTEXT_TYPE_MODEL used when saving, so only items saved from
-            // this list are fetched.
-            val contextList = arrayListOf(4)
+            // Only items saved from this list are fetched.
+            val contextList = arrayListOf(CONTEXT_TYPE_MODEL.toInt())
 
             savedItemListMap[ACCOUNT_ID] = accountId
             savedItemListMap[CONTEXT_TYPE] = contextList
