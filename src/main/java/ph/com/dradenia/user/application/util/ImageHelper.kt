@@ -129,22 +129,21 @@ object ImageHelper {
         try {
             exif = ExifInterface(filePath)
             val orientation = exif.getAttributeInt(
-                ExifInterface.TAG_ORIENTATION, 0
+                ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED
             )
             Log.d("EXIF", "Exif: $orientation")
             val matrix = Matrix()
-            // The EXIF values 6, 3 and 8 are the rotate-90, 180 and 270 orientations. Any other
-            // value, including missing (0) or mirrored tags, leaves the matrix as identity.
+            // Any other value, including missing or mirrored tags, leaves the matrix as identity.
             when (orientation) {
-                6 -> {
+                ExifInterface.ORIENTATION_ROTATE_90 -> {
                     matrix.postRotate(90f)
                     Log.d("EXIF", "Exif: $orientation")
                 }
-                3 -> {
+                ExifInterface.ORIENTATION_ROTATE_180 -> {
                     matrix.postRotate(180f)
                     Log.d("EXIF", "Exif: $orientation")
                 }
-                8 -> {
+                ExifInterface.ORIENTATION_ROTATE_270 -> {
                     matrix.postRotate(270f)
                     Log.d("EXIF", "Exif: $orientation")
                 }
