@@ -81,7 +81,7 @@ class AgentPromoListViewModel @Inject constructor(
                 loadMoreError.value = true
                 isPromoLoading.set(result == GetPromoByDealerIdUseCase.Result.Loading)
 
-                val errorData = (result as GetPromoByDealerIdUseCase.Result.Failure).errorData
+                val errorData = result.errorData
                 val throwable = errorData.throwable
                 onErrorResult("AgentPromoListViewModel", "handleGetPromo", throwable)
             }

@@ -64,7 +64,7 @@ class ArchiveSellerListViewModel @Inject constructor(
         } else if (result is ArchiveMessageSellerInquiriesUseCase.Result.Failure) {
             onErrorResult(
                 TAG, "handleGetDealerById",
-                (result as ArchiveMessageSellerInquiriesUseCase.Result.Failure).errorData.throwable
+                result.errorData.throwable
             )
 
         }
@@ -100,7 +100,7 @@ class ArchiveSellerListViewModel @Inject constructor(
         } else if (result is MessageUnArchiveUseCase.Result.Failure) {
             onErrorResult(
                 TAG, "handleGetDealerById",
-                (result as MessageUnArchiveUseCase.Result.Failure).errorData.throwable
+                result.errorData.throwable
             )
             // A Failure with no throwable is logged but sends no message to onArchiveError.
             result.errorData.throwable?.let { error ->

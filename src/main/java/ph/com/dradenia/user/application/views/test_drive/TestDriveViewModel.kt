@@ -267,7 +267,7 @@ class TestDriveViewModel @Inject constructor(
             onErrorResult(
                 "TAG",
                 "handleAuthenticationDataResult",
-                (result as SearchSuggestionUseCase.Result.Failure).errorData.throwable
+                result.errorData.throwable
             )
         }
     }
@@ -361,10 +361,10 @@ class TestDriveViewModel @Inject constructor(
     private fun handleInquiryResult(result: TestDriveUseCase.Result) {
         if (result is TestDriveUseCase.Result.Success) {
             inquiry.postValue(
-                (result as TestDriveUseCase.Result.Success).response
+                result.response
             )
         } else if (result is TestDriveUseCase.Result.Failure) {
-            (result as TestDriveUseCase.Result.Failure).errorData.throwable?.let {
+            result.errorData.throwable?.let {
                 // A parsed server message is preferred, and the user's stored generic message is
                 // the fallback. If the failure has no throwable, no message is emitted at all.
                 val message = Util.parseErrorMsg(it)
@@ -377,7 +377,7 @@ class TestDriveViewModel @Inject constructor(
             onErrorResult(
                 TAG,
                 "handleGetCarModelById",
-                (result as TestDriveUseCase.Result.Failure).errorData.throwable
+                result.errorData.throwable
             )
         }
     }
@@ -420,18 +420,18 @@ class TestDriveViewModel @Inject constructor(
             // is not known here. The caller sets it later through updateFooterContent.
             if (pageOrigin != RefTypeEnum.ORIGIN_MODEL_VARIANT_FRAGMENT.type) {
                 updateFooterContent(
-                    (result as GetCarModel.Result.Success).carModel,
+                    result.carModel,
                     pageOrigin,
                     contextName = contextName,
                     contextTitle = contextTitle
                 )
             }
-            carModelDetails.postValue((result as GetCarModel.Result.Success).carModel)
+            carModelDetails.postValue(result.carModel)
         } else if (result is GetCarModel.Result.Failure) {
             onErrorResult(
                 TAG,
                 "handleGetCarModelById",
-                (result as GetCarModel.Result.Failure).errorData.throwable
+                result.errorData.throwable
             )
         }
     }
@@ -500,13 +500,13 @@ class TestDriveViewModel @Inject constructor(
     private fun handleGetDealers(result: GetTopFiveDealerUseCase.Result) {
         if (result is GetTopFiveDealerUseCase.Result.Success) {
             topCarDealer.postValue(
-                (result as GetTopFiveDealerUseCase.Result.Success).dealerList.data
+                result.dealerList.data
             )
         } else if (result is GetTopFiveDealerUseCase.Result.Failure) {
             onErrorResult(
                 TAG,
                 "handleGetDealers",
-                (result as GetTopFiveDealerUseCase.Result.Failure).errorData.throwable
+                result.errorData.throwable
             )
         }
     }
@@ -589,12 +589,12 @@ class TestDriveViewModel @Inject constructor(
         // stays on after a thrown error.
         isModelSpinnerLoading.set((CarModelUseCase.Result.Loading == result))
         if (result is CarModelUseCase.Result.Success) {
-            mCarModelList.postValue((result as CarModelUseCase.Result.Success).carmodelList.data)
+            mCarModelList.postValue(result.carmodelList.data)
         } else if (result is CarModelUseCase.Result.Failure) {
             onErrorResult(
                 "TAG",
                 "handleAuthenticationDataResult",
-                (result as CarModelUseCase.Result.Failure).errorData.throwable
+                result.errorData.throwable
             )
         }
     }
