@@ -70,8 +70,7 @@ class GiftRateYourAgentFragment : BaseFragment(preserveBinding = true) {
     }
 
     override fun onSetupViewModel(): BaseViewModel {
-        val vm = ViewModelProvider(this, viewModelFactory).get(GiftRateYourAgentViewModel::class.java)
-        return vm
+        return ViewModelProvider(this, viewModelFactory).get(GiftRateYourAgentViewModel::class.java)
     }
 
     override fun onCreateView() {

@@ -11,8 +11,7 @@ class ListDealershipFragmentOnCreateViewNavArgs(
     private val fragment: Fragment
 ) : () -> Bundle {
     override fun invoke(): Bundle {
-        val arguments = fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
-        return arguments
+        return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 
 }

@@ -47,8 +47,7 @@ constructor(
     // hold two entries with one id.
     fun addTempSaveItems(items: List<SavedItem>): MutableSet<SavedItem> {
         mTempSavedItems.addAll(items)
-        val uniques = mTempSavedItems.toMutableSet()
-        return uniques
+        return mTempSavedItems.toMutableSet()
     }
 
     fun setIsLoading(isLoading: Boolean) {
