@@ -144,19 +144,19 @@ class AccountProfileFragmentDialog : BaseFragment() {
         }
 
         mBinding?.changePhone?.etPhone?.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Typing the number back to its saved value restores the verified look only when
                 // the account's number was verified. Any other text makes the number unverified
                 // and clickable for verification.
-                if(account.phoneNumber?.phoneNumber == p0.toString()){
+                if(account.phoneNumber?.phoneNumber == s.toString()){
                     if(isPhoneVerified){
                         mBinding?.changePhone?.btnVerify?.isClickable  = false
                         mBinding?.changePhone?.btnVerify?.backgroundTintList  = resources.getColorStateList(R.color.colorBlack888)
@@ -175,18 +175,18 @@ class AccountProfileFragmentDialog : BaseFragment() {
         })
 
         mBinding?.changeEmail?.etEmailAddress?.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
  
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Only when the field text equals the account's stored email does the verified state
                 // come back, and only if the account was verified.
-                val isSameEmail = email == p0.toString()
+                val isSameEmail = email == s.toString()
                 
                 if(isSameEmail){
                     if(isEmailVerified){
@@ -206,8 +206,8 @@ class AccountProfileFragmentDialog : BaseFragment() {
             }
         })
 
-        mBinding?.changeCity?.etLocation?.setOnFocusChangeListener { p0, p1 ->
-                if (p1){
+        mBinding?.changeCity?.etLocation?.setOnFocusChangeListener { v, hasFocus ->
+                if (hasFocus){
                     // Focusing the field clears it, so any typing starts a fresh lookup rather
                     // than editing the saved city name.
                     mBinding?.changeCity?.etLocation?.setText("")
@@ -216,18 +216,18 @@ class AccountProfileFragmentDialog : BaseFragment() {
 
 
         mBinding?.changeCity?.etLocation?.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Text set from a picked suggestion must not trigger a new lookup
                 if (!mOnLocationItemClicked) {
-                    mViewModel.getSearchLocationSuggestion((p0 ?: "").toString())
+                    mViewModel.getSearchLocationSuggestion((s ?: "").toString())
                 }
                 mOnLocationItemClicked = false
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
         })

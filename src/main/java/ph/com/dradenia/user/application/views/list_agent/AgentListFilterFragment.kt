@@ -161,13 +161,13 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
         }
 
         mBinding?.llInputLocation?.etLocation?.addTextChangedListener(object: TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // mOnLocationItemClicked is a one-shot flag that makes the next text change skip
                 // the suggestion search, because setText from code fires this listener too; it is
                 // cleared after every change, so it covers a single setText call only.
                 if (!mOnLocationItemClicked) {
-                    if (p0.isNullOrEmpty()) {
+                    if (s.isNullOrEmpty()) {
                         mInputLocation = null
                         mCityId = null
                         mCapsuleFilterAdapter?.resetAndDisableTags(false)
@@ -177,18 +177,18 @@ class AgentListFilterFragment : BottomSheetDialogFragment() {
                         // start a new search.
                         mOnLocationItemClicked = true
                         mSearchSuggestionAdapter.clearAdapter()
-                    } else mAgentListViewModel.getSearchLocationSuggestion(p0.toString())
+                    } else mAgentListViewModel.getSearchLocationSuggestion(s.toString())
                 }
                 // The flag is cleared on every text change, whether or not it was set, so the next
                 // real keystroke searches again.
                 mOnLocationItemClicked = false
             }
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
 
         mBinding?.nsvRootScrollView?.setOnScrollChangeListener(object: View.OnScrollChangeListener {
-            override fun onScrollChange(p0: View?, p1: Int, p2: Int, p3: Int, p4: Int) {
-                p0?.let { hideSoftKeyboard(activity, it) }
+            override fun onScrollChange(v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+                v?.let { hideSoftKeyboard(activity, it) }
             }
         })
 

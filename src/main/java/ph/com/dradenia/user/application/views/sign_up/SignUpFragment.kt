@@ -170,22 +170,22 @@ class SignUpFragment : BaseFragment(false) {
         }
 
         mBinding?.etPassword?.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any non-empty text re-checks every rule on each keystroke. Clearing the field
                 // resets the rules instead of marking them all as failed.
-                if (p0 != null && p0.isNotEmpty()) {
-                    mSignUpViewModel.setIsValidCharLong(p0.length)
-                    mSignUpViewModel.setAtLeastOneUpperChar(p0)
-                    mSignUpViewModel.setAtLeastOneLowerChar(p0)
-                    mSignUpViewModel.setAtLeastOneNumberOrSPLChar(p0)
+                if (s != null && s.isNotEmpty()) {
+                    mSignUpViewModel.setIsValidCharLong(s.length)
+                    mSignUpViewModel.setAtLeastOneUpperChar(s)
+                    mSignUpViewModel.setAtLeastOneLowerChar(s)
+                    mSignUpViewModel.setAtLeastOneNumberOrSPLChar(s)
                 } else {
                     mSignUpViewModel.resetPasswordRequirementValidation()
                 }
