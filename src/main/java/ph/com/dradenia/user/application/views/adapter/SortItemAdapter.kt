@@ -149,7 +149,7 @@ class SortItemAdapter @Inject constructor(
                     object : AdapterView.OnItemSelectedListener {
                         private var isInitialSelection = true
 
-                        override fun onNothingSelected(p0: AdapterView<*>?) {
+                        override fun onNothingSelected(parent: AdapterView<*>?) {
                         }
 
                         override fun onItemSelected(

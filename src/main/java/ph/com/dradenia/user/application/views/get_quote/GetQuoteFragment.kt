@@ -421,7 +421,7 @@ class GetQuoteFragment : BaseFragment() {
         }
         mBinding?.spModels?.adapter = mFormSpinnerModelAdapter
         mBinding?.spModels?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, selectedItemId: Long) {

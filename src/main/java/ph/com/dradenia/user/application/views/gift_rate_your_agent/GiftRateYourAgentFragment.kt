@@ -299,7 +299,7 @@ class GiftRateYourAgentFragment : BaseFragment(preserveBinding = true) {
         // unchecks the box, which keeps the two choices mutually exclusive. mSalesAgentId becomes
         // 0 when the item has no id.
         mBinding?.spSalesAgent?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, selectedItemId: Long) {
                 if(position == 0){
                     var rating = mBinding?.rbRateAgent?.rating
 
@@ -314,7 +314,7 @@ class GiftRateYourAgentFragment : BaseFragment(preserveBinding = true) {
                 mSalesAgentId = mFormSpinnerAgentAdapter?.getSpinnerItem(position)?.id ?: 0
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
 

@@ -458,11 +458,11 @@ class InquiryFragment : BaseFragment() {
 
         // behavior for: make, model and variant with isPrefilled = true
         mBinding?.spModels?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
-                InquiryFragmentModelSpinnerListener(isPrefilled, this@InquiryFragment).onItemSelected(p0, p1, position, p3)
+            override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, selectedItemId: Long) {
+                InquiryFragmentModelSpinnerListener(isPrefilled, this@InquiryFragment).onItemSelected(parent, selectedView, position, selectedItemId)
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
     }
@@ -502,10 +502,10 @@ class InquiryFragment : BaseFragment() {
             )
 
             mBinding?.spVariants?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, selectedItemId: Long) {
                     setOptionalMessage()
                 }
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
             }
 

@@ -429,7 +429,7 @@ class TestDriveFragment : BaseFragment() {
                 resources.getStringArray(R.array.preferred_time))
         mBinding?.spPreferredTime?.setAdapter(mFormSpinnerPreferredTimeAdapter)
         mBinding?.spPreferredTime?.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, selectedItemId: Long) {
                 // Row 0 of the preferred-time array is the placeholder. It maps to an empty
                 // string, and any other row sends its index as a string, for example row 2 gives
                 // "2".
