@@ -79,18 +79,17 @@ class ListNewCarsAdapter @Inject constructor(private val mContext: Context) : Fo
 
 
         viewHolder.vpCarModelPhoto.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {}
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrollStateChanged(state: Int) {}
+            override fun onPageScrolled(pagePosition: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // A NaN offset on page 0 snaps the indicator back to the first dot, so a recycled
                 // row doesn't show the previous row's page.
-                if (p0 == 0 && p1.isNaN()) {
-                    viewHolder.spIndicator.setCurrentPosition(p0)
+                if (pagePosition == 0 && positionOffset.isNaN()) {
+                    viewHolder.spIndicator.setCurrentPosition(pagePosition)
                 }
             }
 
-            override fun onPageSelected(p0: Int) {
-                // p0 is the photo page index, not the row position.
-                onItemSwipeListener.invoke(item, p0)
+            override fun onPageSelected(pagePosition: Int) {
+                onItemSwipeListener.invoke(item, pagePosition)
             }
 
         })

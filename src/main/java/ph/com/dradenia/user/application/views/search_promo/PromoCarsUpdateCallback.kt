@@ -6,7 +6,7 @@ package ph.com.dradenia.user.application.views.search_promo
 internal class PromoCarsUpdateCallback(
     private val outer: SearchPromoFragment
 ) : ((Int, Int) -> Unit) {
-    override fun invoke(p1: Int, p2: Int) {
-        outer.mSearchPromoAdapter.updateData(p1, p2)
+    override fun invoke(savedItemId: Int, position: Int) {
+        outer.mSearchPromoAdapter.updateData(savedItemId, position)
     }
 }

@@ -6,6 +6,6 @@ import ph.com.dradenia.user.domain.model.SortItem
  * Sort selections are ignored; the callback does nothing.
  */
 internal object SortingSelectionCallback : ((Set<SortItem>) -> Unit) {
-    override fun invoke(p1: Set<SortItem>) {
+    override fun invoke(sortItems: Set<SortItem>) {
     }
 }

@@ -528,10 +528,10 @@ class VariantsFragment : BaseFragment(hasLazyLoad = true) {
 		mBinding?.vpVariantPhoto?.setAdapter(mImagePagerAdapter)
 
 		mBinding?.vpVariantPhoto?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-			override fun onPageScrollStateChanged(p0: Int) {
+			override fun onPageScrollStateChanged(state: Int) {
 			}
 
-			override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+			override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 			}
 
 			override fun onPageSelected(position: Int) {
