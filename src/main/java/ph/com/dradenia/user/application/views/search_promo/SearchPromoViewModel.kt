@@ -49,7 +49,7 @@ class SearchPromoViewModel @Inject constructor(
         /** save op **/
         private const val CONTEXT_TYPE = "contextType"
         private const val ACCOUNT_ID = "accountId"
-        private const val CONTEXT_TYPE_MODEL = "4"
+        private const val CONTEXT_TYPE_DEAL = "4"
         private const val DEAL_ID = "dealId"
         private const val NOTE = "note"
         private const val FIELDS = "fields"
@@ -251,7 +251,7 @@ class SearchPromoViewModel @Inject constructor(
         // with an empty map.
         if (accountId != 0L) {
             // Only items saved from this list are fetched.
-            val contextList = arrayListOf(CONTEXT_TYPE_MODEL.toInt())
+            val contextList = arrayListOf(CONTEXT_TYPE_DEAL.toInt())
 
             savedItemListMap[ACCOUNT_ID] = accountId
             savedItemListMap[CONTEXT_TYPE] = contextList
@@ -411,7 +411,7 @@ class SearchPromoViewModel @Inject constructor(
         val accountID = user.accountId.toString()
 
         val saveItemMap = HashMap<String, Any>()
-        saveItemMap[CONTEXT_TYPE] = CONTEXT_TYPE_MODEL
+        saveItemMap[CONTEXT_TYPE] = CONTEXT_TYPE_DEAL
         saveItemMap[DEAL_ID] = dealId
         saveItemMap[NOTE] = ""
         addSingleDisposable(
