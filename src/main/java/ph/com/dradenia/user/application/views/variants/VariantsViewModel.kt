@@ -46,7 +46,7 @@ class VariantsViewModel @Inject constructor(
         private const val CAR_MODEL_VARIANT_ID = "carModelVariantId"
         private const val CONTEXT_TYPE = "contextType"
         private const val CAR_MODEL_ID = "carModelId"
-        private const val CONTEXT_TYPE_MODEL = "2"
+        private const val CONTEXT_TYPE_VARIANT = "2"
         private const val DEAL_ID = "dealId"
         private const val NOTE = "note"
         private const val LEVEL = "level"
@@ -89,7 +89,7 @@ class VariantsViewModel @Inject constructor(
         isItemSaved.set(true)
         val modelSavedItemContext = user.accountId.toString()
         val modelSavedItemRequest = hashMapOf<String, Any>(
-            CONTEXT_TYPE to CONTEXT_TYPE_MODEL,
+            CONTEXT_TYPE to CONTEXT_TYPE_VARIANT,
             CAR_MODEL_VARIANT_ID to carModelVariantId,
             NOTE to ""
         )
