@@ -46,7 +46,7 @@ class PromoViewModel @Inject constructor(
         private const val ACCOUNT_ID = "accountId"
         private const val LIMIT = "limit"
         private const val CONTEXT_TYPE = "contextType"
-        private const val CONTEXT_TYPE_MODEL = "4"
+        private const val CONTEXT_TYPE_DEAL = "4"
         private const val DEAL_ID = "dealId"
         private const val NOTE = "note"
         private const val REVIEW_COUNT = "-reviewCount"
@@ -336,7 +336,7 @@ class PromoViewModel @Inject constructor(
         isItemSaved.set(true)
         val accountId = user.accountId.toString()
         val map = hashMapOf<String, Any>(
-            CONTEXT_TYPE to CONTEXT_TYPE_MODEL,
+            CONTEXT_TYPE to CONTEXT_TYPE_DEAL,
             DEAL_ID to dealId,
             NOTE to ""
         )
