@@ -8,18 +8,14 @@ import javax.inject.Provider;
  * Factory for MessageInquiriesListMapper, pairing an item mapper with a paging mapper.
  */
 public final class MessageInquiriesListMapper_Factory implements Factory<MessageInquiriesListMapper> {
-  /**
-   * Despite its name, this field holds the provider of the single-item MessageInquiriesMapper, as
-   * create() shows.
-   */
-  private final Provider<MessageInquiriesMapper> messageInquiriesListProvider;
+  private final Provider<MessageInquiriesMapper> messageInquiriesMapperProvider;
 
   private final Provider<PagingMapper> pagingMapperProvider;
 
   public MessageInquiriesListMapper_Factory(
-      Provider<MessageInquiriesMapper> messageInquiriesListProvider,
+      Provider<MessageInquiriesMapper> messageInquiriesMapperProvider,
       Provider<PagingMapper> pagingMapperProvider) {
-    this.messageInquiriesListProvider = messageInquiriesListProvider;
+    this.messageInquiriesMapperProvider = messageInquiriesMapperProvider;
     this.pagingMapperProvider = pagingMapperProvider;
   }
 
@@ -28,7 +24,7 @@ public final class MessageInquiriesListMapper_Factory implements Factory<Message
    */
   @Override
   public MessageInquiriesListMapper get() {
-    return newInstance(messageInquiriesListProvider.get(), pagingMapperProvider.get());
+    return newInstance(messageInquiriesMapperProvider.get(), pagingMapperProvider.get());
   }
 
   public static MessageInquiriesListMapper_Factory create(
