@@ -8,7 +8,7 @@ import ph.com.dradenia.user.domain.model.CarMakeDeals
 class CarMakeDealsMapper @Inject constructor(
     private val carMakeDealPrimaryPhotoMapper: CarMakeDealPrimaryPhotoMapper,
     private val primaryPhotoMapper: PrimaryPhotoMapper,
-    private val carMakeMapper: CarMakesMapper,
+    private val carMakesMapper: CarMakesMapper,
     private val dealsCarModelMapper: DealsCarModelMapper,
     private val dealsCarModelVariantMapper: DealsCarModelVariantMapper,
     private val dealHighlightsMapper: DealHighlightsMapper,
@@ -49,8 +49,7 @@ class CarMakeDealsMapper @Inject constructor(
                 photos = carMakeDealPrimaryPhotoMapper.map(it.photos)
                 // providerLogo uses PrimaryPhotoMapper rather than the deal photo mapper.
                 providerLogo = primaryPhotoMapper.map(it.providerLogo)
-                // carMake is mapped by CarMakesMapper, not CarMakeMapper, despite the field name.
-                carMake = carMakeMapper.map(it.carMake)
+                carMake = carMakesMapper.map(it.carMake)
                 carModel = dealsCarModelMapper.map(it.carModel)
                 carModelVariant = dealsCarModelVariantMapper.map(it.carModelVariant)
                 carBodyTypes = carBodyTypeMapper.map(it.carBodyTypes)

@@ -13,11 +13,7 @@ public final class CarMakeDealsMapper_Factory implements Factory<CarMakeDealsMap
 
   private final Provider<PrimaryPhotoMapper> primaryPhotoMapperProvider;
 
-  /**
-   * The field is named carMakeMapperProvider but holds a CarMakesMapper provider, not a
-   * CarMakeMapper one.
-   */
-  private final Provider<CarMakesMapper> carMakeMapperProvider;
+  private final Provider<CarMakesMapper> carMakesMapperProvider;
 
   private final Provider<DealsCarModelMapper> dealsCarModelMapperProvider;
 
@@ -33,7 +29,7 @@ public final class CarMakeDealsMapper_Factory implements Factory<CarMakeDealsMap
 
   public CarMakeDealsMapper_Factory(Provider<CarMakeDealPrimaryPhotoMapper> carMakeDealPrimaryPhotoMapperProvider,
       Provider<PrimaryPhotoMapper> primaryPhotoMapperProvider,
-      Provider<CarMakesMapper> carMakeMapperProvider,
+      Provider<CarMakesMapper> carMakesMapperProvider,
       Provider<DealsCarModelMapper> dealsCarModelMapperProvider,
       Provider<DealsCarModelVariantMapper> dealsCarModelVariantMapperProvider,
       Provider<DealHighlightsMapper> dealHighlightsMapperProvider,
@@ -42,7 +38,7 @@ public final class CarMakeDealsMapper_Factory implements Factory<CarMakeDealsMap
       Provider<CarBodyTypeMapper> carBodyTypeMapperProvider) {  
     this.carMakeDealPrimaryPhotoMapperProvider = carMakeDealPrimaryPhotoMapperProvider;
     this.primaryPhotoMapperProvider = primaryPhotoMapperProvider;
-    this.carMakeMapperProvider = carMakeMapperProvider;
+    this.carMakesMapperProvider = carMakesMapperProvider;
     this.dealsCarModelMapperProvider = dealsCarModelMapperProvider;
     this.dealsCarModelVariantMapperProvider = dealsCarModelVariantMapperProvider;
     this.dealHighlightsMapperProvider = dealHighlightsMapperProvider;
@@ -53,30 +49,29 @@ public final class CarMakeDealsMapper_Factory implements Factory<CarMakeDealsMap
 
   @Override
   public CarMakeDealsMapper get() {  
-    return newInstance(carMakeDealPrimaryPhotoMapperProvider.get(), primaryPhotoMapperProvider.get(), carMakeMapperProvider.get(), dealsCarModelMapperProvider.get(), dealsCarModelVariantMapperProvider.get(), dealHighlightsMapperProvider.get(), financialDetailsMapperProvider.get(), carDealerMapperProvider.get(), carBodyTypeMapperProvider.get());
+    return newInstance(carMakeDealPrimaryPhotoMapperProvider.get(), primaryPhotoMapperProvider.get(), carMakesMapperProvider.get(), dealsCarModelMapperProvider.get(), dealsCarModelVariantMapperProvider.get(), dealHighlightsMapperProvider.get(), financialDetailsMapperProvider.get(), carDealerMapperProvider.get(), carBodyTypeMapperProvider.get());
   }
 
   public static CarMakeDealsMapper_Factory create(Provider<CarMakeDealPrimaryPhotoMapper> carMakeDealPrimaryPhotoMapperProvider,
       Provider<PrimaryPhotoMapper> primaryPhotoMapperProvider,
-      Provider<CarMakesMapper> carMakeMapperProvider,
+      Provider<CarMakesMapper> carMakesMapperProvider,
       Provider<DealsCarModelMapper> dealsCarModelMapperProvider,
       Provider<DealsCarModelVariantMapper> dealsCarModelVariantMapperProvider,
       Provider<DealHighlightsMapper> dealHighlightsMapperProvider,
       Provider<FinancialDetailsMapper> financialDetailsMapperProvider,
       Provider<CarDealerMapper> carDealerMapperProvider,
       Provider<CarBodyTypeMapper> carBodyTypeMapperProvider) {  
-    return new CarMakeDealsMapper_Factory(carMakeDealPrimaryPhotoMapperProvider, primaryPhotoMapperProvider, carMakeMapperProvider, dealsCarModelMapperProvider, dealsCarModelVariantMapperProvider, dealHighlightsMapperProvider, financialDetailsMapperProvider, carDealerMapperProvider, carBodyTypeMapperProvider);
+    return new CarMakeDealsMapper_Factory(carMakeDealPrimaryPhotoMapperProvider, primaryPhotoMapperProvider, carMakesMapperProvider, dealsCarModelMapperProvider, dealsCarModelVariantMapperProvider, dealHighlightsMapperProvider, financialDetailsMapperProvider, carDealerMapperProvider, carBodyTypeMapperProvider);
   }
 
   /**
-   * Static constructor path taking the nine resolved mappers, with the CarMakesMapper passed third
-   * as carMakeMapper.
+   * Static constructor path taking the nine resolved mappers.
    */
   public static CarMakeDealsMapper newInstance(CarMakeDealPrimaryPhotoMapper carMakeDealPrimaryPhotoMapper,
-      PrimaryPhotoMapper primaryPhotoMapper, CarMakesMapper carMakeMapper,
+      PrimaryPhotoMapper primaryPhotoMapper, CarMakesMapper carMakesMapper,
       DealsCarModelMapper dealsCarModelMapper, DealsCarModelVariantMapper dealsCarModelVariantMapper,
       DealHighlightsMapper dealHighlightsMapper, FinancialDetailsMapper financialDetailsMapper,
       CarDealerMapper carDealerMapper, CarBodyTypeMapper carBodyTypeMapper) {  
-    return new CarMakeDealsMapper(carMakeDealPrimaryPhotoMapper, primaryPhotoMapper, carMakeMapper, dealsCarModelMapper, dealsCarModelVariantMapper, dealHighlightsMapper, financialDetailsMapper, carDealerMapper, carBodyTypeMapper);
+    return new CarMakeDealsMapper(carMakeDealPrimaryPhotoMapper, primaryPhotoMapper, carMakesMapper, dealsCarModelMapper, dealsCarModelVariantMapper, dealHighlightsMapper, financialDetailsMapper, carDealerMapper, carBodyTypeMapper);
   }
 }
