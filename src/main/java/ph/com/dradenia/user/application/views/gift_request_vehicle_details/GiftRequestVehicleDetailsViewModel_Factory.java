@@ -25,9 +25,7 @@ public final class GiftRequestVehicleDetailsViewModel_Factory implements Factory
   // depends on its binding.
   private final Provider<User> userProvider;
 
-  // The field is named carMake, but its type is GetCarMakesPromoUseCase. Go by the type when
-  // rewiring.
-  private final Provider<GetCarMakesPromoUseCase> carMakeUseCaseProvider;
+  private final Provider<GetCarMakesPromoUseCase> getCarMakesPromoUseCaseProvider;
 
   private final Provider<CarModelUseCase> carModelUseCaseProvider;
 
@@ -38,13 +36,13 @@ public final class GiftRequestVehicleDetailsViewModel_Factory implements Factory
   private final Provider<GiftRequestUseCase> giftRequestUseCaseProvider;
 
   public GiftRequestVehicleDetailsViewModel_Factory(Provider<User> userProvider,
-      Provider<GetCarMakesPromoUseCase> carMakeUseCaseProvider,
+      Provider<GetCarMakesPromoUseCase> getCarMakesPromoUseCaseProvider,
       Provider<CarModelUseCase> carModelUseCaseProvider,
       Provider<GetVariantListByCarModelIdUseCase> getVariantListByCarModelIdUseCaseProvider,
       Provider<GetTopFiveDealerUseCase> getTopFiveDealerUseCaseProvider,
       Provider<GiftRequestUseCase> giftRequestUseCaseProvider) {
     this.userProvider = userProvider;
-    this.carMakeUseCaseProvider = carMakeUseCaseProvider;
+    this.getCarMakesPromoUseCaseProvider = getCarMakesPromoUseCaseProvider;
     this.carModelUseCaseProvider = carModelUseCaseProvider;
     this.getVariantListByCarModelIdUseCaseProvider = getVariantListByCarModelIdUseCaseProvider;
     this.getTopFiveDealerUseCaseProvider = getTopFiveDealerUseCaseProvider;
@@ -55,26 +53,26 @@ public final class GiftRequestVehicleDetailsViewModel_Factory implements Factory
   public GiftRequestVehicleDetailsViewModel get() {
     // Every provider is read on every get() call, in constructor order. A provider that throws
     // stops the build before the view model exists.
-    return newInstance(userProvider.get(), carMakeUseCaseProvider.get(), carModelUseCaseProvider.get(), getVariantListByCarModelIdUseCaseProvider.get(), getTopFiveDealerUseCaseProvider.get(), giftRequestUseCaseProvider.get());
+    return newInstance(userProvider.get(), getCarMakesPromoUseCaseProvider.get(), carModelUseCaseProvider.get(), getVariantListByCarModelIdUseCaseProvider.get(), getTopFiveDealerUseCaseProvider.get(), giftRequestUseCaseProvider.get());
   }
 
   // A static entry point that lets generated components build the factory without calling its
   // constructor directly.
   public static GiftRequestVehicleDetailsViewModel_Factory create(Provider<User> userProvider,
-      Provider<GetCarMakesPromoUseCase> carMakeUseCaseProvider,
+      Provider<GetCarMakesPromoUseCase> getCarMakesPromoUseCaseProvider,
       Provider<CarModelUseCase> carModelUseCaseProvider,
       Provider<GetVariantListByCarModelIdUseCase> getVariantListByCarModelIdUseCaseProvider,
       Provider<GetTopFiveDealerUseCase> getTopFiveDealerUseCaseProvider,
       Provider<GiftRequestUseCase> giftRequestUseCaseProvider) {
-    return new GiftRequestVehicleDetailsViewModel_Factory(userProvider, carMakeUseCaseProvider, carModelUseCaseProvider, getVariantListByCarModelIdUseCaseProvider, getTopFiveDealerUseCaseProvider, giftRequestUseCaseProvider);
+    return new GiftRequestVehicleDetailsViewModel_Factory(userProvider, getCarMakesPromoUseCaseProvider, carModelUseCaseProvider, getVariantListByCarModelIdUseCaseProvider, getTopFiveDealerUseCaseProvider, giftRequestUseCaseProvider);
   }
 
   // Builds the view model from instances already resolved, so tests can pass them without
   // providers.
   public static GiftRequestVehicleDetailsViewModel newInstance(User user,
-      GetCarMakesPromoUseCase carMakeUseCase, CarModelUseCase carModelUseCase,
+      GetCarMakesPromoUseCase getCarMakesPromoUseCase, CarModelUseCase carModelUseCase,
       GetVariantListByCarModelIdUseCase getVariantListByCarModelIdUseCase,
       GetTopFiveDealerUseCase getTopFiveDealerUseCase, GiftRequestUseCase giftRequestUseCase) {
-    return new GiftRequestVehicleDetailsViewModel(user, carMakeUseCase, carModelUseCase, getVariantListByCarModelIdUseCase, getTopFiveDealerUseCase, giftRequestUseCase);
+    return new GiftRequestVehicleDetailsViewModel(user, getCarMakesPromoUseCase, carModelUseCase, getVariantListByCarModelIdUseCase, getTopFiveDealerUseCase, giftRequestUseCase);
   }
 }

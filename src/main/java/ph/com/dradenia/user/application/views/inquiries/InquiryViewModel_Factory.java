@@ -35,9 +35,7 @@ public final class InquiryViewModel_Factory implements Factory<InquiryViewModel>
 
   private final Provider<InquiryUseCase> inquiryUseCaseProvider;
 
-  // The field is named suggestion, but its type is SearchSuggestionUseCase. The constructor
-  // parameter is suggestionUseCase.
-  private final Provider<SearchSuggestionUseCase> suggestionUseCaseProvider;
+  private final Provider<SearchSuggestionUseCase> searchSuggestionUseCaseProvider;
 
   private final Provider<CountriesUseCase> countriesUseCaseProvider;
 
@@ -50,7 +48,7 @@ public final class InquiryViewModel_Factory implements Factory<InquiryViewModel>
       Provider<GetVariantListByCarModelIdUseCase> getVariantListByCarModelIdUseCaseProvider,
       Provider<GetTopFiveDealerUseCase> getTopFiveDealerUseCaseProvider,
       Provider<InquiryUseCase> inquiryUseCaseProvider,
-      Provider<SearchSuggestionUseCase> suggestionUseCaseProvider,
+      Provider<SearchSuggestionUseCase> searchSuggestionUseCaseProvider,
       Provider<CountriesUseCase> countriesUseCaseProvider,
       Provider<CarModelUseCase> carModelUseCaseProvider,
       Provider<GetDradeniaAccountUseCase> getDradeniaAccountUseCaseProvider) {
@@ -59,7 +57,7 @@ public final class InquiryViewModel_Factory implements Factory<InquiryViewModel>
     this.getVariantListByCarModelIdUseCaseProvider = getVariantListByCarModelIdUseCaseProvider;
     this.getTopFiveDealerUseCaseProvider = getTopFiveDealerUseCaseProvider;
     this.inquiryUseCaseProvider = inquiryUseCaseProvider;
-    this.suggestionUseCaseProvider = suggestionUseCaseProvider;
+    this.searchSuggestionUseCaseProvider = searchSuggestionUseCaseProvider;
     this.countriesUseCaseProvider = countriesUseCaseProvider;
     this.carModelUseCaseProvider = carModelUseCaseProvider;
     this.getDradeniaAccountUseCaseProvider = getDradeniaAccountUseCaseProvider;
@@ -70,7 +68,7 @@ public final class InquiryViewModel_Factory implements Factory<InquiryViewModel>
     // All nine providers are read on every call, in the same order as the constructor's
     // parameters. Reordering the constructor means updating this call, create and newInstance
     // together.
-    return newInstance(userProvider.get(), getCarModelProvider.get(), getVariantListByCarModelIdUseCaseProvider.get(), getTopFiveDealerUseCaseProvider.get(), inquiryUseCaseProvider.get(), suggestionUseCaseProvider.get(), countriesUseCaseProvider.get(), carModelUseCaseProvider.get(), getDradeniaAccountUseCaseProvider.get());
+    return newInstance(userProvider.get(), getCarModelProvider.get(), getVariantListByCarModelIdUseCaseProvider.get(), getTopFiveDealerUseCaseProvider.get(), inquiryUseCaseProvider.get(), searchSuggestionUseCaseProvider.get(), countriesUseCaseProvider.get(), carModelUseCaseProvider.get(), getDradeniaAccountUseCaseProvider.get());
   }
 
   // Its parameter order matches the constructor's. Callers pass providers by position, so any
@@ -80,11 +78,11 @@ public final class InquiryViewModel_Factory implements Factory<InquiryViewModel>
       Provider<GetVariantListByCarModelIdUseCase> getVariantListByCarModelIdUseCaseProvider,
       Provider<GetTopFiveDealerUseCase> getTopFiveDealerUseCaseProvider,
       Provider<InquiryUseCase> inquiryUseCaseProvider,
-      Provider<SearchSuggestionUseCase> suggestionUseCaseProvider,
+      Provider<SearchSuggestionUseCase> searchSuggestionUseCaseProvider,
       Provider<CountriesUseCase> countriesUseCaseProvider,
       Provider<CarModelUseCase> carModelUseCaseProvider,
       Provider<GetDradeniaAccountUseCase> getDradeniaAccountUseCaseProvider) {
-    return new InquiryViewModel_Factory(userProvider, getCarModelProvider, getVariantListByCarModelIdUseCaseProvider, getTopFiveDealerUseCaseProvider, inquiryUseCaseProvider, suggestionUseCaseProvider, countriesUseCaseProvider, carModelUseCaseProvider, getDradeniaAccountUseCaseProvider);
+    return new InquiryViewModel_Factory(userProvider, getCarModelProvider, getVariantListByCarModelIdUseCaseProvider, getTopFiveDealerUseCaseProvider, inquiryUseCaseProvider, searchSuggestionUseCaseProvider, countriesUseCaseProvider, carModelUseCaseProvider, getDradeniaAccountUseCaseProvider);
   }
 
   // Builds the view model directly from dependencies already resolved. The order is user,
@@ -92,8 +90,8 @@ public final class InquiryViewModel_Factory implements Factory<InquiryViewModel>
   public static InquiryViewModel newInstance(User user, GetCarModel getCarModel,
       GetVariantListByCarModelIdUseCase getVariantListByCarModelIdUseCase,
       GetTopFiveDealerUseCase getTopFiveDealerUseCase, InquiryUseCase inquiryUseCase,
-      SearchSuggestionUseCase suggestionUseCase, CountriesUseCase countriesUseCase,
+      SearchSuggestionUseCase searchSuggestionUseCase, CountriesUseCase countriesUseCase,
       CarModelUseCase carModelUseCase, GetDradeniaAccountUseCase getDradeniaAccountUseCase) {
-    return new InquiryViewModel(user, getCarModel, getVariantListByCarModelIdUseCase, getTopFiveDealerUseCase, inquiryUseCase, suggestionUseCase, countriesUseCase, carModelUseCase, getDradeniaAccountUseCase);
+    return new InquiryViewModel(user, getCarModel, getVariantListByCarModelIdUseCase, getTopFiveDealerUseCase, inquiryUseCase, searchSuggestionUseCase, countriesUseCase, carModelUseCase, getDradeniaAccountUseCase);
   }
 }
