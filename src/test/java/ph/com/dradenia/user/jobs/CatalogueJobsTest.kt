@@ -120,6 +120,7 @@ class CatalogueJobsTest {
         AppHarness.tapText(activity, "Toyota Vios")
         assertTrue(sees(activity, "Toyota Vios 2024"))
         assertFalse(AppHarness.text(activity).toString(), "Loading…" in AppHarness.text(activity).takeWhile { it != "Toyota Vios 2024" })
+        AppHarness.scrollTo(activity, "We spent a week with the Toyota Vios.") // the expert review, which the reviews pages are handed
         AppHarness.scrollTo(activity, "Mark S.")
         AppHarness.scrollTo(activity, "Nissan Almera")
         return activity
