@@ -328,6 +328,25 @@ class AccountJobsTest {
         assertEquals(null, AppHarness.shown(activity, R.id.btnGetStarted))
     }
 
+    /** Signs in with the fingerprint reader from the login screen, as the last password sign-in. */
+    private fun biometricSignIn(activity: FragmentActivity) {
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        AppHarness.tap(activity, R.id.btnLogin)
+        fun prompt(fs: List<androidx.fragment.app.Fragment>): Boolean =
+            fs.any { it is androidx.biometric.BiometricFragment || prompt(it.childFragmentManager.fragments) }
+        assertTrue(AppHarness.waitUntil { prompt(activity.supportFragmentManager.fragments) })
+        // The fingerprint reader answers: BiometricPrompt hands its callback the result.
+        val model = androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel::class.java)
+        val callback = model.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
+            .invoke(model) as androidx.biometric.BiometricPrompt.AuthenticationCallback
+        val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.newInstance(null, 2)
+        callback.onAuthenticationSucceeded(result)
+        assertTrue(AppHarness.text(activity).toString() + ShadowToast.getTextOfLatestToast(),
+            AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+    }
+
     @Test
     fun signInWithBiometricsAfterAPasswordSignIn() {
         java.security.Security.insertProviderAt(TestKeyStore, 1)
@@ -336,20 +355,7 @@ class AccountJobsTest {
             AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
             assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
             signOut(activity)
-            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-            AppHarness.tap(activity, R.id.btnLogin)
-            fun prompt(fs: List<androidx.fragment.app.Fragment>): Boolean =
-                fs.any { it is androidx.biometric.BiometricFragment || prompt(it.childFragmentManager.fragments) }
-            assertTrue(AppHarness.waitUntil { prompt(activity.supportFragmentManager.fragments) })
-            // The fingerprint reader answers: BiometricPrompt hands its callback the result.
-            val model = androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel::class.java)
-            val callback = model.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
-                .invoke(model) as androidx.biometric.BiometricPrompt.AuthenticationCallback
-            val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
-                .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
-                .apply { isAccessible = true }.newInstance(null, 2)
-            callback.onAuthenticationSucceeded(result)
-            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            biometricSignIn(activity)
         } finally {
             java.security.Security.removeProvider(TestKeyStore.name)
         }
@@ -474,20 +480,7 @@ class AccountJobsTest {
             AppHarness.signIn(activity, "josefa.escoda@mail.example", "Pass/word789!")
             assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
             signOut(activity)
-            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-            AppHarness.tap(activity, R.id.btnLogin)
-            fun prompt(fs: List<androidx.fragment.app.Fragment>): Boolean =
-                fs.any { it is androidx.biometric.BiometricFragment || prompt(it.childFragmentManager.fragments) }
-            assertTrue(AppHarness.waitUntil { prompt(activity.supportFragmentManager.fragments) })
-            val model = androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel::class.java)
-            val callback = model.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
-                .invoke(model) as androidx.biometric.BiometricPrompt.AuthenticationCallback
-            val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
-                .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
-                .apply { isAccessible = true }.newInstance(null, 2)
-            callback.onAuthenticationSucceeded(result)
-            assertTrue(AppHarness.text(activity).toString() + ShadowToast.getTextOfLatestToast(),
-                AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            biometricSignIn(activity)
         } finally {
             java.security.Security.removeProvider(TestKeyStore.name)
         }
@@ -533,19 +526,7 @@ class AccountJobsTest {
                 Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
             assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
             signOut(activity)
-            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-            AppHarness.tap(activity, R.id.btnLogin)
-            fun prompt(fs: List<androidx.fragment.app.Fragment>): Boolean =
-                fs.any { it is androidx.biometric.BiometricFragment || prompt(it.childFragmentManager.fragments) }
-            assertTrue(AppHarness.waitUntil { prompt(activity.supportFragmentManager.fragments) })
-            val model = androidx.lifecycle.ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel::class.java)
-            val callback = model.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
-                .invoke(model) as androidx.biometric.BiometricPrompt.AuthenticationCallback
-            val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
-                .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
-                .apply { isAccessible = true }.newInstance(null, 2)
-            callback.onAuthenticationSucceeded(result)
-            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            biometricSignIn(activity)
         } finally {
             java.security.Security.removeProvider(TestKeyStore.name)
         }
