@@ -247,6 +247,11 @@ class AccountJobsTest {
     fun signInWithFacebookThroughItsLoginScreen() {
         val activity = AppHarness.launch().get()
         AppHarness.openMenu(activity)
+        signInWithFacebook(activity)
+    }
+
+    /** From the menu, taps Login and then the Facebook button; Facebook's login screen answers with a token. */
+    private fun signInWithFacebook(activity: FragmentActivity) {
         AppHarness.tap(activity, R.id.btnLogin)
         AppHarness.tap(activity, R.id.llFbButton)
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -328,6 +333,16 @@ class AccountJobsTest {
         assertEquals(null, AppHarness.shown(activity, R.id.btnGetStarted))
     }
 
+    /** Runs [block] with the device's AndroidKeyStore in place, which the biometric sign-in keeps its key in. */
+    private fun withKeyStore(block: () -> Unit) {
+        java.security.Security.insertProviderAt(TestKeyStore, 1)
+        try {
+            block()
+        } finally {
+            java.security.Security.removeProvider(TestKeyStore.name)
+        }
+    }
+
     /** Signs in with the fingerprint reader from the login screen, as the last password sign-in. */
     private fun biometricSignIn(activity: FragmentActivity) {
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
@@ -349,15 +364,12 @@ class AccountJobsTest {
 
     @Test
     fun signInWithBiometricsAfterAPasswordSignIn() {
-        java.security.Security.insertProviderAt(TestKeyStore, 1)
-        try {
+        withKeyStore {
             val activity = AppHarness.launch().get()
             AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
             assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
             signOut(activity)
             biometricSignIn(activity)
-        } finally {
-            java.security.Security.removeProvider(TestKeyStore.name)
         }
     }
 
@@ -402,8 +414,8 @@ class AccountJobsTest {
     }
 
     /** Signs up a new account, verifies it and leaves the success screen. */
-    private fun signedUp(activity: FragmentActivity, email: String) {
-        signUp(activity, email)
+    private fun signedUp(activity: FragmentActivity, email: String, password: String = "Password789!") {
+        signUp(activity, email, password = password)
         AppHarness.tap(activity, R.id.btnGetStarted)
     }
 
@@ -430,14 +442,14 @@ class AccountJobsTest {
     }
 
     /** Signs up from the menu and types the code the stand-in sent into the OTP view. */
-    private fun signUp(activity: FragmentActivity, email: String, typeCode: Boolean = true) {
+    private fun signUp(activity: FragmentActivity, email: String, typeCode: Boolean = true, password: String = "Password789!") {
         AppHarness.openMenu(activity)
         AppHarness.tap(activity, R.id.btnSignUp)
         AppHarness.type(activity, R.id.etFirstName, "Jose")
         AppHarness.type(activity, R.id.etLastName, "Rizal")
         AppHarness.type(activity, R.id.etEmailAddress, email)
-        AppHarness.type(activity, R.id.etPassword, "Password789!")
-        AppHarness.type(activity, R.id.etConfirmPassword, "Password789!")
+        AppHarness.type(activity, R.id.etPassword, password)
+        AppHarness.type(activity, R.id.etConfirmPassword, password)
         AppHarness.tap(activity, R.id.btnSignUp)
         assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
         if (typeCode) AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo(email)!!)
@@ -462,27 +474,14 @@ class AccountJobsTest {
 
     @Test
     fun signInWithBiometricsWhenThePasswordHasASlash() {
-        java.security.Security.insertProviderAt(TestKeyStore, 1)
-        try {
+        withKeyStore {
             val activity = AppHarness.launch().get()
-            AppHarness.openMenu(activity)
-            AppHarness.tap(activity, R.id.btnSignUp)
-            AppHarness.type(activity, R.id.etFirstName, "Josefa")
-            AppHarness.type(activity, R.id.etLastName, "Escoda")
-            AppHarness.type(activity, R.id.etEmailAddress, "josefa.escoda@mail.example")
-            AppHarness.type(activity, R.id.etPassword, "Pass/word789!")
-            AppHarness.type(activity, R.id.etConfirmPassword, "Pass/word789!")
-            AppHarness.tap(activity, R.id.btnSignUp)
-            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { AppHarness.shown(activity, R.id.otpView) != null })
-            AppHarness.type(activity, R.id.otpView, AppHarness.backend.lastCodeSentTo("josefa.escoda@mail.example")!!)
-            AppHarness.tap(activity, R.id.btnGetStarted)
+            signedUp(activity, "josefa.escoda@mail.example", "Pass/word789!")
             signOut(activity)
             AppHarness.signIn(activity, "josefa.escoda@mail.example", "Pass/word789!")
             assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
             signOut(activity)
             biometricSignIn(activity)
-        } finally {
-            java.security.Security.removeProvider(TestKeyStore.name)
         }
     }
 
@@ -509,26 +508,14 @@ class AccountJobsTest {
 
     @Test
     fun signInWithBiometricsAfterAFacebookSignInUsesTheLastPasswordSignIn() {
-        java.security.Security.insertProviderAt(TestKeyStore, 1)
-        try {
+        withKeyStore {
             val activity = AppHarness.launch().get()
             AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
             assertTrue(AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
             signOut(activity)
-            AppHarness.tap(activity, R.id.btnLogin)
-            AppHarness.tap(activity, R.id.llFbButton)
-            val started = shadowOf(activity).nextStartedActivityForResult
-            val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
-                .getParcelable<LoginClient.Request>("request")
-            val token = AccessToken("facebook-token-pedro", "app-id", "pedro-fb-id", listOf("public_profile", "email"),
-                null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
-            assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil { "Log Out" in AppHarness.text(activity) })
+            signInWithFacebook(activity)
             signOut(activity)
             biometricSignIn(activity)
-        } finally {
-            java.security.Security.removeProvider(TestKeyStore.name)
         }
     }
 }

@@ -317,14 +317,19 @@ class DealersAgentsPromosJobsTest {
         assertEquals("Maria Santos", nav.currentBackStackEntry?.arguments?.getString("formContextName"))
     }
 
-    @Test
-    fun aTypedDealerLocationDeletedBeforeApplyingFiltersNothing() {
-        val a = start("Dealers", "Toyota Makati")
+    /** On a list's filter screen, picks a suggested location, deletes it from the field again and applies. */
+    private fun applyFiltersWithATypedLocationDeleted(a: FragmentActivity) {
         openFilters(a)
         AppHarness.type(a, R.id.etLocation, "Cebu Ci")
         pick(a, "Cebu City")
         AppHarness.type(a, R.id.etLocation, "")
         AppHarness.tap(a, R.id.llApply)
+    }
+
+    @Test
+    fun aTypedDealerLocationDeletedBeforeApplyingFiltersNothing() {
+        val a = start("Dealers", "Toyota Makati")
+        applyFiltersWithATypedLocationDeleted(a)
         // The list reloads unfiltered: no location chip, and a dealer from elsewhere than Cebu.
         assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { AppHarness.text(a).let {
             "Loading…" !in it && "Location: Cebu City" !in it && "Toyota Makati" in it } })
@@ -333,11 +338,7 @@ class DealersAgentsPromosJobsTest {
     @Test
     fun aTypedAgentLocationDeletedBeforeApplyingFiltersNothing() {
         val a = start("Agents", "Maria Santos")
-        openFilters(a)
-        AppHarness.type(a, R.id.etLocation, "Cebu Ci")
-        pick(a, "Cebu City")
-        AppHarness.type(a, R.id.etLocation, "")
-        AppHarness.tap(a, R.id.llApply)
+        applyFiltersWithATypedLocationDeleted(a)
         // The list reloads unfiltered: no location chip, and an agent from elsewhere than Cebu.
         assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { AppHarness.text(a).let {
             "Loading…" !in it && "Location: Cebu City" !in it && "Maria Santos" in it } })
