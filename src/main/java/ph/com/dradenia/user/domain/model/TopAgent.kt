@@ -30,8 +30,8 @@ class TopAgent {
     }
 
     /**
-     * Computed once from firstName and lastName at construction time. Later assignments to those
-     * fields do not update it.
+     * Built from firstName and lastName when read, unless a name was set directly.
      */
-    var name: String = "$firstName $lastName"
+    var name: String = ""
+        get() = field.ifEmpty { "$firstName $lastName" }
 }
