@@ -422,4 +422,14 @@ class RequestsMessagesJobsTest {
         assertEquals("video.mp4 must not exceed 5MB.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(AppHarness.text(activity).toString(), AppHarness.text(activity).any { it.startsWith("idcard.pdf") })
     }
+
+    @Test
+    fun theListingInquiriesBringTheirNextPagesWhenScrolledToTheEnd() {
+        val activity = signedIn()
+        toTab(activity, R.id.messageLandingFragment)
+        AppHarness.tapText(activity, "LISTING INQUIRIES")
+        assertTrue(AppHarness.waitUntil { AppHarness.find(activity, "Can I view the City this weekend?") != null })
+        // The seller has more threads than one answer holds: the oldest comes with a later page.
+        AppHarness.scrollTo(activity, "Does the City come with its spare key?")
+    }
 }

@@ -37,7 +37,7 @@ interface MessageService {
      * @return single observable of [MessageInquiriesListResponse]
      */
     @GET("my-listing-message-inquiries")
-    fun getSellerMessageInquiries(): Single<MessageInquiriesListResponse>
+    fun getSellerMessageInquiries(@QueryMap params: Map<String, Any>): Single<MessageInquiriesListResponse>
 
     /**
      * Get Archive inquiries

@@ -13,7 +13,7 @@ import ph.com.dradenia.user.domain.model.Status
  */
 interface MessageRepository {
     fun getMessageInquiries(context: Map<String, Any>): Single<MessageInquiriesList>
-    fun getSellerMessageInquiries(): Single<MessageInquiriesList>
+    fun getSellerMessageInquiries(filterParams: Map<String, Any>): Single<MessageInquiriesList>
     fun getArchiveMessageInquiries(): Single<MessageInquiriesList>
     fun getArchiveSellerInquiries(): Single<MessageInquiriesList>
     fun archiveMessage(userId: Int, leadId: String): Single<Status>

@@ -21,10 +21,11 @@ class MessageSellerInquiriesUseCase @Inject constructor(private val repository: 
   }
 
   /**
-   * Takes no filters; emits Loading, then one Success or Failure wrapping the thrown error.
+   * filterParams go to the repository unchanged; emits Loading, then one Success or Failure
+   * wrapping the thrown error.
    */
-  fun executeSellerMessageInquiries(): Observable<Result> =
-      repository.getSellerMessageInquiries()
+  fun executeSellerMessageInquiries(filterParams: Map<String, Any>): Observable<Result> =
+      repository.getSellerMessageInquiries(filterParams)
           .toObservable()
           .map(::toSuccess)
           .onErrorReturn(::toFailure)

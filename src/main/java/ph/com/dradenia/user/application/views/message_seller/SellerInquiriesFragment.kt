@@ -154,7 +154,11 @@ class SellerInquiriesFragment : BaseFragment(isFullScreen = false, hasLazyLoad =
                 toggleShimmer(isLoading = false, view!!.findViewById(R.id.shimmerSellerInquiries))
                 // Null or empty data reports that there are no private-seller inquiries.
                 MessageLandingFragment.mHasPrivateSeller.onNext(it.data?.isNotEmpty() == true)
-                mMessageInquiriesAdapter.setData(it.data?.toMutableSet())
+                // A page asked for by scrolling, while the footer loader shows, follows the rows
+                // already listed; any other answer replaces them.
+                val listed = if (mMessageInquiriesAdapter.isLoading()) mMessageInquiriesAdapter.data else emptySet()
+                mMessageInquiriesAdapter.showLoading(false)
+                mMessageInquiriesAdapter.setData((listed + it.data.orEmpty()).toMutableSet())
                 /**Set Total Count*/
                 mMessageInquiriesAdapter.setTotalCount(it.paging?.totalCount ?: 0)
 
@@ -246,6 +250,9 @@ class SellerInquiriesFragment : BaseFragment(isFullScreen = false, hasLazyLoad =
 
     private fun refreshData() {
         toggleShimmer(isLoading = true, view!!.findViewById(R.id.shimmerSellerInquiries))
+        // The reload starts from the first page, so its answer replaces the rows even when a later
+        // page was still on its way.
+        mMessageInquiriesAdapter.showLoading(false)
 
         mSellerInquiriesViewModel.refreshData()
     }

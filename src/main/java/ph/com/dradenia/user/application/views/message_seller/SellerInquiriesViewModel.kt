@@ -55,7 +55,7 @@ class SellerInquiriesViewModel
         // Disposes any earlier request so only the newest subscription delivers results.
         onCleared()
         addDisposable(
-            observable = messageSellerInquiriesUseCase.executeSellerMessageInquiries(),
+            observable = messageSellerInquiriesUseCase.executeSellerMessageInquiries(params),
             onSuccess = { handle(it) },
             onError = { onErrorResult(TAG,"getDealerById" , it) })
     }

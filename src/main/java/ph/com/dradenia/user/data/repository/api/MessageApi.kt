@@ -55,8 +55,8 @@ class MessageApi @Inject constructor(private val messageService: MessageService)
         return messageService.setAsReadMessage(accountId, threadId)
     }
 
-    fun getSellerMessageInquiries(): Single<MessageInquiriesListResponse> {
-        return messageService.getSellerMessageInquiries()
+    fun getSellerMessageInquiries(filterParams: Map<String, Any>): Single<MessageInquiriesListResponse> {
+        return messageService.getSellerMessageInquiries(filterParams)
     }
 
     fun getArchiveMessageInquiries(): Single<MessageInquiriesListResponse> {

@@ -59,8 +59,8 @@ class MessageRepositoryImpl(
     override fun setAsReadMessage(accountId: Int, threadId: String): Single<MessageInquiries> =
             messageApi.setAsReadMessage(accountId, threadId).map { it: MessageInquiriesResponse -> messageInquiriesMapper.map(it) }
 
-    override fun getSellerMessageInquiries(): Single<MessageInquiriesList> =
-            messageApi.getSellerMessageInquiries().map { it: MessageInquiriesListResponse -> messageInquiriesListMapper.map(it) }
+    override fun getSellerMessageInquiries(filterParams: Map<String, Any>): Single<MessageInquiriesList> =
+            messageApi.getSellerMessageInquiries(filterParams).map { it: MessageInquiriesListResponse -> messageInquiriesListMapper.map(it) }
 
     override fun getArchiveMessageInquiries(): Single<MessageInquiriesList> =
             messageApi.getArchiveMessageInquiries().map { it: MessageInquiriesListResponse -> messageInquiriesListMapper.map(it) }
