@@ -68,16 +68,16 @@ class MessageThreadAdapter @Inject constructor(
     }
 
     fun addData(item: MessageInquiries) {
-        // When mItems is null nothing is added and mItems stays null, but notifyItemInserted still
-        // runs.
-        var originalList = mItems?.toMutableList()
+        // When mItems is null the item starts a new list.
+        val oldCount = itemCount
+        var originalList = mItems?.toMutableList() ?: mutableListOf()
 
-        originalList?.add(0, item)
+        originalList.add(0, item)
         // Rebuilding through a list and back into a set keeps insertion order, so the new item
         // comes first; if an equal item is already present, the later copy is dropped and the size
-        // is unchanged even though an insertion at 0 is still reported.
-        mItems = originalList?.toMutableSet()
-        notifyItemInserted(0)
+        // is unchanged, so the rows are redrawn instead of an insertion being reported.
+        mItems = originalList.toMutableSet()
+        if (itemCount > oldCount) notifyItemInserted(0) else notifyDataSetChanged()
 
 
     }
