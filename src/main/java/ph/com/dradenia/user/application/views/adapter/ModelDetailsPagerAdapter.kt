@@ -25,6 +25,9 @@ class ModelDetailsPagerAdapter(
     private var mVariantDifference: VariantDifferenceFragment? = null
 
 
+    // A new model page has a new FragmentManager: pages cached for an earlier one can't be added to it.
+    init { fragmentList.clear() }
+
     val keySpecs: KeySpecFragment? get() = mKeySpec
 
     val variantDifference: VariantDifferenceFragment? get() = mVariantDifference
