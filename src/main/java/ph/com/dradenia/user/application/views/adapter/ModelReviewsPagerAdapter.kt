@@ -18,6 +18,9 @@ class ModelReviewsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private var reviewObject: String = ""
     private var mCarModelTitle = ""
 
+    // A new reviews page has a new FragmentManager: pages cached for an earlier one can't be added to it.
+    init { fragmentList.clear() }
+
     fun setData(articleId: Int, carModelId: Int = 0, reviewObject: String, carModelTitle: String) {
         mArticleId = articleId
         mCarModelId = carModelId
