@@ -27,9 +27,12 @@ class SavedItemLandingPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(f
     private var mSavedItemsVariantsFragment: SavedItemsVariantsFragment? = null
     private var mCarModelId = ""
 
+    // A new saved items page has a new FragmentManager: pages cached for an earlier one can't be added to it.
+    init { fragmentList.clear() }
+
     fun initFragments() {
-        // Reuses a fragment already cached for the page, so a new adapter instance does not create
-        // a second one for the same position.
+        // Reuses a fragment this adapter already cached for the page, so it does not create a
+        // second one for the same position.
         mSavedItemsFragment = getRegisteredFragment(ITEMS_CAR_MODELS) as SavedItemsFragment?
         mSavedItemsPromoFragment =
                 getRegisteredFragment(ITEMS_CAR_PROMO) as SavedItemsPromoFragment?
