@@ -59,6 +59,7 @@ class CarMakeDealsMapper @Inject constructor(
                 // Null dealers in recipientDealers become default CarDealer objects.
                 recipientDealers = carDealerMapper.map(it.recipientDealers)
                 savedItemId = it.savedItemId
+                isSaved = it.savedItemId != null
                 shareUrl = it.shareUrl
             }
         }
