@@ -11,6 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.Year
@@ -342,5 +343,17 @@ class DealersAgentsPromosJobsTest {
         // The list reloads unfiltered: no location chip, and an agent from elsewhere than Cebu.
         assertTrue(AppHarness.text(a).toString(), AppHarness.waitUntil { AppHarness.text(a).let {
             "Loading…" !in it && "Location: Cebu City" !in it && "Maria Santos" in it } })
+    }
+
+    @Test
+    fun theSortSheetOpenWhileTheScreenTurnsShowsAgain() {
+        val controller = AppHarness.launch()
+        AppHarness.tapText(controller.get(), "Promos")
+        waitFor(controller.get(), "Total of 8 results")
+        AppHarness.tapText(controller.get(), "Sort") // the sort card
+        waitFor(controller.get(), "Lowest Downpayment")
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        waitFor(controller.get(), "Lowest Downpayment")
     }
 }

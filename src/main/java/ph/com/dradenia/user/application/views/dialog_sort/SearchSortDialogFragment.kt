@@ -99,7 +99,7 @@ class SearchSortDialogFragment : BottomSheetDialogFragment(), ISearchSortNewCars
 
     override fun onDestroy() {
         super.onDestroy()
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
