@@ -1,7 +1,10 @@
 package ph.com.dradenia.user.jobs
 
+import android.graphics.Rect
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import org.junit.After
@@ -311,4 +314,49 @@ class CatalogueJobsTest {
         AppHarness.tapText(activity, "Price (Low to High)")
         assertTrue(AppHarness.text(activity).toString(), firstCars(activity, "Toyota Wigo", "Toyota Vios", "Nissan Almera"))
     }
+
+    /** The Toyota Vios expert review, opened from its model page, with its first sections shown. */
+    private fun expertReview(): MainActivity {
+        val activity = modelPage()
+        AppHarness.tapText(activity, "Read Review")
+        assertTrue(AppHarness.text(activity).toString(), sees(activity, "EXPERT REVIEWS", "Design", "Driving"))
+        return activity
+    }
+
+    /** Swipes the photos of the expert review section headed [header] toward the start, as a finger does. */
+    private fun swipePhotos(activity: MainActivity, header: String) {
+        var row: View = AppHarness.scrollTo(activity, header)
+        while (row.id != R.id.cvRootView) row = row.parent as View
+        val photos = row.findViewById<View>(R.id.vpCarModelViewPager)
+        val rect = Rect()
+        assertTrue(photos.getGlobalVisibleRect(rect))
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) {
+            val event = MotionEvent.obtain(start, start + at, action, x, rect.exactCenterY(), 0)
+            photos.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, rect.right - 10f, 0)
+        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, rect.right - 10f - i * rect.width() / 12f, i * 16L)
+        touch(MotionEvent.ACTION_UP, rect.left + rect.width() / 12f, 176)
+        AppHarness.idle()
+    }
+
+    @Test
+    fun theExpertReviewShowsItsNextSectionWhenScrolledToItsEnd() {
+        val activity = expertReview()
+        // The last section shown is turned to its second photo before the user reads on.
+        swipePhotos(activity, "Driving")
+        assertTrue(AppHarness.text(activity).toString(), sees(activity, "2/2"))
+        assertFalse(AppHarness.text(activity).contains("Verdict"))
+        AppHarness.scrollTo(activity, "Verdict")
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil {
+            AppHarness.text(activity).any { "A sensible buy for the daily commute." in it }
+        })
+        assertEquals(listOf("Design", "Driving", "Verdict"), AppHarness.visibleText(AppHarness.shown(activity, R.id.rvReviewDetails)!!)
+            .filter { it in listOf("Design", "Driving", "Verdict") })
+        // The section already shown stays on the photo it was turned to.
+        assertTrue(AppHarness.text(activity).toString(), "2/2" in AppHarness.text(activity))
+    }
+
 }

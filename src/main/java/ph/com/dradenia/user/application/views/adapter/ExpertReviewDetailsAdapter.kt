@@ -82,9 +82,9 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
         if (mItems.isNullOrEmpty().not()) {
             val item =
                 mItems?.let { getNLimit(2, it.toMutableList())?.toMutableSet() }
-            // This is the index of the last shown row before adding. For example, with 2 shown it
-            // is 1, so rows 1 and 2 are refreshed below.
-            val oldSize = (mLazyLoadItems?.size ?: 0) - 1
+            // This is the number of shown rows before adding, which is also the position of the
+            // first new row. For example, with 2 shown the new rows are inserted from position 2.
+            val oldSize = mLazyLoadItems?.size ?: 0
             if (item != null) {
                 mLazyLoadItems?.addAll(item)
                 for (i in 0 until item.size) {
@@ -92,7 +92,7 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
                 }
             }
 
-            notifyItemRangeChanged(oldSize, 2)
+            notifyItemRangeInserted(oldSize, (mLazyLoadItems?.size ?: 0) - oldSize)
             itemChanged()
         }
     }
