@@ -105,7 +105,7 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
         if (mItems.isNullOrEmpty().not()) {
             val item =
                 mItems?.let { getNLimit(2, it.toMutableList())?.toMutableSet() }
-            val oldSize = (mLazyLoadItems?.size ?: 0) - 1
+            val oldSize = mLazyLoadItems?.size ?: 0
             if (item != null) {
                 mLazyLoadItems?.addAll(item)
                 for (i in 0 until item.size) {
@@ -113,7 +113,7 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
                 }
             }
 
-            notifyItemRangeChanged(oldSize, 2)
+            notifyItemRangeInserted(oldSize, (mLazyLoadItems?.size ?: 0) - oldSize)
             onLazyLoad()
         }
     }
