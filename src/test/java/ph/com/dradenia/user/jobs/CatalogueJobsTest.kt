@@ -359,4 +359,11 @@ class CatalogueJobsTest {
         assertTrue(AppHarness.text(activity).toString(), "2/2" in AppHarness.text(activity))
     }
 
+    @Test
+    fun theExpertReviewKeepsTextInParentheses() {
+        val activity = expertReview()
+        assertTrue(AppHarness.text(activity).toString(), AppHarness.waitUntil {
+            AppHarness.text(activity).any { "Clean lines and a practical shape (a boot that swallows two suitcases)." in it }
+        })
+    }
 }

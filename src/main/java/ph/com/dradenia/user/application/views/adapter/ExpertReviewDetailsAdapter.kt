@@ -233,8 +233,8 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
             val cleanMarkdown = markwon.toMarkdown(
                 Util.adjustMarkdownLineSpacing(
                     item?.textMarkdown?.replace("\\[".toRegex(), "")
-                        ?.replace("]".toRegex(), "")
-                        ?.replace("\\((.+?)\\)".toRegex(), "").orEmpty()
+                        ?.replace("]\\((.+?)\\)".toRegex(), "")
+                        ?.replace("]".toRegex(), "").orEmpty()
                 )
             )
 
