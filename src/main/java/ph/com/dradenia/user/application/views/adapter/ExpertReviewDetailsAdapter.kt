@@ -176,6 +176,9 @@ class ExpertReviewDetailsAdapter(private val mContext: Activity) :
 
             // The indicator starts on the first page, for example "1/5".
             holder.tvIndicator.text = getIndicatorValue(totalSize = photosSize)
+            // Listeners from an earlier binding of this holder are dropped before the new ones are
+            // added.
+            holder.vpCarModelViewPager.clearOnPageChangeListeners()
             holder.vpCarModelViewPager.setIndicator(holder.tvIndicator, photosSize)
 
             holder.vpCarModelViewPager.addOnPageChangeListener(object :
