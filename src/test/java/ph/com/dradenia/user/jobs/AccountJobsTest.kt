@@ -518,6 +518,26 @@ class AccountJobsTest {
             biometricSignIn(activity)
         }
     }
+
+    @Test
+    fun signInWhenTheServerCannotBeReachedShowsTheOfflineMessage() {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        val property = ph.com.dradenia.user.stub.backend.BackendStub.URL_PROPERTY
+        val url = System.getProperty(property)
+        // The app is pointed at a port where nothing listens, so each request is refused.
+        System.setProperty(property, "http://127.0.0.1:$closedPort/")
+        try {
+            val activity = AppHarness.launch().get()
+            AppHarness.waitUntil(1_000) { false }
+            ShadowToast.reset()
+            AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+            assertTrue(AppHarness.waitUntil { ShadowToast.showedToast("You are offline. Please check your internet connection.") })
+            assertTrue(AppHarness.shown(activity, R.id.etUsername) != null)
+        } finally {
+            System.setProperty(property, url)
+        }
+    }
+
 }
 
 /** The device's AndroidKeyStore, which the JVM lacks: AES keys generated and kept in memory. */

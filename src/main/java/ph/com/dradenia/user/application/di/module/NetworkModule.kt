@@ -232,15 +232,13 @@ class NetworkModule {
 
                     return response
                 } catch (ex: Throwable) {
-                    val response = Response.Builder()
-                            .build()
                     Log.w(TAG, "provideErrorInterceptor()", ex)
-                    // Only a ConnectException shows the offline toast. Other failures are just
-                    // logged.
+                    // Only a ConnectException shows the offline toast. Every failure is thrown on,
+                    // so the call fails with it.
                     if (ex is ConnectException) {
                         onConnectException(context)
                     }
-                    return response
+                    throw ex
                 }
             }
         }
