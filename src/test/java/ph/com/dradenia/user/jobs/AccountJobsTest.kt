@@ -538,6 +538,30 @@ class AccountJobsTest {
         }
     }
 
+    @Test
+    fun aFailedAccountLoadAfterTheAppRestartsAlsoEndsTheFacebookSession() {
+        val activity = AppHarness.launch().get()
+        AppHarness.openMenu(activity)
+        signInWithFacebook(activity)
+        assertTrue(AccessToken.getCurrentAccessToken() != null)
+        AppHarness.closeAll()
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        val property = ph.com.dradenia.user.stub.backend.BackendStub.URL_PROPERTY
+        val url = System.getProperty(property)
+        System.setProperty(property, "http://127.0.0.1:$closedPort/")
+        try {
+            // A new process: the app's objects are made anew, while what it stored stays.
+            val app = org.robolectric.RuntimeEnvironment.getApplication() as ph.com.dradenia.user.BaseApplication
+            ph.com.dradenia.user.application.di.component.DaggerApplicationComponent.factory().create(app).inject(app)
+            val restarted = AppHarness.launch().get()
+            // The menu cannot load the account, so the app ends the session it kept.
+            AppHarness.openMenu(restarted)
+            assertTrue(AppHarness.text(restarted).toString(), AppHarness.waitUntil { AppHarness.shown(restarted, R.id.btnLogin) != null })
+            assertEquals(null, AccessToken.getCurrentAccessToken())
+        } finally {
+            System.setProperty(property, url)
+        }
+    }
 }
 
 /** The device's AndroidKeyStore, which the JVM lacks: AES keys generated and kept in memory. */

@@ -22,16 +22,16 @@ class User @Inject constructor(private val mPrefs: PreferenceProvider,
 
     /**
      * Runs on construction, when the account is still null. At that point accountId is 0 and both
-     * social-login flags are written as false before the account is loaded.
+     * stored social-login flags are kept as they are before the account is loaded.
      */
     private fun initUser() {
         val email = mPrefs.getCurrentUser()
         // A null account or a missing id both yield 0, which forces initDradeniaAccount to reload.
         val accountId = dradeniaAccount?.id ?: 0
         // These flags are taken from the account held before the reload below, not from the one
-        // about to be loaded.
-        mPrefs.setIsFaceBook(dradeniaAccount?.isFacebookAccountConnected ?: false)
-        mPrefs.setIsGoogle(dradeniaAccount?.isGoogleAccountConnected ?: false)
+        // about to be loaded; without one, the stored flags stay.
+        mPrefs.setIsFaceBook(dradeniaAccount?.isFacebookAccountConnected ?: mPrefs.isFaceBook())
+        mPrefs.setIsGoogle(dradeniaAccount?.isGoogleAccountConnected ?: mPrefs.isGoogleLogin())
 
         initDradeniaAccount(accountId,email)
     }
