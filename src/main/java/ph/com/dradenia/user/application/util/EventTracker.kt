@@ -15,7 +15,7 @@ object EventTracker {
      * elements. The suffix is part of the logged string, so keep it when adding new names.
      */
     const val SEARCH_NEW_CAR_PAGE = "search_new_car_page"
-    const val SEARCH_NEW_CAR_RESULT_PAGE = "search_new_car_page"
+    const val SEARCH_NEW_CAR_RESULT_PAGE = "search_car_page"
     const val SEARCH_CAR_SALES_AGENT_PAGE = "search_car_sales_agent_page"
     const val SEARCH_NEW_CAR_DEALER_PAGE = "search_new_car_dealer_page"
     const val SEARCH_CAR_DEALER_RESULT_PAGE = "search_car_dealer_page"
