@@ -96,12 +96,13 @@ class AppAccountManagerHelper @Inject constructor(
      * Call this if updating account data and account email address.
      */
     fun updateAccountDataAndEmail(result: DradeniaAccount?) {
-        // Only the DradeniaAccount is serialized here, not a full Authentication, so getAuthResult
-        // may not recover the tokens from this entry.
+        // The saved Authentication keeps its tokens and takes the new account. An Android account
+        // under another email address is removed first; one under the same address is written
+        // over.
         result?.emailAddress?.let {
-            val androidAccount = Account(it, ACCOUNT_TYPE)
-            mAccountManager.addAccountExplicitly(androidAccount, null, null)
-            mAccountManager.setUserData(androidAccount, AUTH_RESULT, JsonHelper.toJsonString(result))
+            val authentication = getAuthenticationData()?.apply { account = result }
+            if (it != getAccount()?.name) removeAccountData()
+            addAccount(authentication)
         }
     }
 
