@@ -519,23 +519,27 @@ class AccountJobsTest {
         }
     }
 
-    @Test
-    fun signInWhenTheServerCannotBeReachedShowsTheOfflineMessage() {
+    /** Runs [steps] with the app pointed at a port where nothing listens, so each request is refused. */
+    private fun withTheServerUnreachable(steps: () -> Unit) {
         val closedPort = java.net.ServerSocket(0).use { it.localPort }
         val property = ph.com.dradenia.user.stub.backend.BackendStub.URL_PROPERTY
         val url = System.getProperty(property)
-        // The app is pointed at a port where nothing listens, so each request is refused.
         System.setProperty(property, "http://127.0.0.1:$closedPort/")
         try {
-            val activity = AppHarness.launch().get()
-            AppHarness.waitUntil(1_000) { false }
-            ShadowToast.reset()
-            AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
-            assertTrue(AppHarness.waitUntil { ShadowToast.showedToast("You are offline. Please check your internet connection.") })
-            assertTrue(AppHarness.shown(activity, R.id.etUsername) != null)
+            steps()
         } finally {
             System.setProperty(property, url)
         }
+    }
+
+    @Test
+    fun signInWhenTheServerCannotBeReachedShowsTheOfflineMessage() = withTheServerUnreachable {
+        val activity = AppHarness.launch().get()
+        AppHarness.waitUntil(1_000) { false }
+        ShadowToast.reset()
+        AppHarness.signIn(activity, "juan.delacruz@mail.example", "Password123")
+        assertTrue(AppHarness.waitUntil { ShadowToast.showedToast("You are offline. Please check your internet connection.") })
+        assertTrue(AppHarness.shown(activity, R.id.etUsername) != null)
     }
 
     @Test
@@ -545,11 +549,7 @@ class AccountJobsTest {
         signInWithFacebook(activity)
         assertTrue(AccessToken.getCurrentAccessToken() != null)
         AppHarness.closeAll()
-        val closedPort = java.net.ServerSocket(0).use { it.localPort }
-        val property = ph.com.dradenia.user.stub.backend.BackendStub.URL_PROPERTY
-        val url = System.getProperty(property)
-        System.setProperty(property, "http://127.0.0.1:$closedPort/")
-        try {
+        withTheServerUnreachable {
             // A new process: the app's objects are made anew, while what it stored stays.
             val app = org.robolectric.RuntimeEnvironment.getApplication() as ph.com.dradenia.user.BaseApplication
             ph.com.dradenia.user.application.di.component.DaggerApplicationComponent.factory().create(app).inject(app)
@@ -558,8 +558,6 @@ class AccountJobsTest {
             AppHarness.openMenu(restarted)
             assertTrue(AppHarness.text(restarted).toString(), AppHarness.waitUntil { AppHarness.shown(restarted, R.id.btnLogin) != null })
             assertEquals(null, AccessToken.getCurrentAccessToken())
-        } finally {
-            System.setProperty(property, url)
         }
     }
 }
